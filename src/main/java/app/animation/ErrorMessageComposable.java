@@ -1,0 +1,33 @@
+package app.animation;
+
+import K3.Unit;
+import O.Composer;
+import O.d_2;
+import X3.Function2;
+import Y3.Lambda;
+import app.order.ui2.AbstractItemNavigator;
+
+/**
+ * Captures size, text and flags for drawProgressRow and replays that call, with the lowest flag
+ * bit set, whenever the Composer invokes it.
+ */
+public final class ErrorMessageComposable extends Lambda implements Function2 {
+    public final int changedFlags;
+    public final String text;
+    public final float size;
+
+    public ErrorMessageComposable(float f, String str, int i) {
+        super(2);
+        this.size = f;
+        this.text = str;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        AbstractItemNavigator.drawProgressRow(this.size, this.text, composer, d_2.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

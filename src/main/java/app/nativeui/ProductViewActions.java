@@ -1,0 +1,89 @@
+package app.nativeui;
+
+import app.cart.CartStore;
+import app.cart.Ticket;
+import app.common.AppCommon;
+import app.prompt.ActionPrompt;
+
+/**
+ * Product screen actions by kind: 0 adds to the cart, 1 launches ComputeStatusTask, 2 and 3 step
+ * the quantity, 4 dismisses the prompt, and the default confirms it.
+ */
+public final class ProductViewActions extends Y3.Lambda implements X3.Function0 {
+    public final int kind;
+    public final TaskHost viewModel;
+
+    public ProductViewActions(TaskHost taskHost, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = taskHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        K3.Unit unit = K3.Unit.INSTANCE;
+        TaskHost taskHost = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                if (taskHost.canSubmit()) {
+                    // Without a selected option, the ticket gets a null option id, an empty name
+                    // and price 0. A selected option with a null name also gets "".
+                    CartStore.INSTANCE.add(new Ticket(taskHost.product.imageUrl, taskHost.product.id, taskHost.product.name, taskHost.product.price, taskHost.quantity, taskHost.describeSelection(), taskHost.selectedOption != null ? Long.valueOf(taskHost.selectedOption.id) : null, taskHost.selectedOption != null && taskHost.selectedOption.name != null ? taskHost.selectedOption.name : "", taskHost.selectedOption != null ? taskHost.selectedOption.price : 0L));
+                    taskHost.updateState();
+                    taskHost.onDone.invoke();
+                    AppCommon.showToast(taskHost.context, taskHost.context.getString(2131689973));
+                }
+                break;
+            case 1:
+                if (taskHost.canSubmit()) {
+                    i4.A_2.r(taskHost.scope, null, null, new ComputeStatusTask(taskHost, null), 3);
+                }
+                break;
+            case 2: {
+                int next = taskHost.quantity - 1;
+                // Quantity stays within 1..999. Decrementing 1 leaves 1, and incrementing 999
+                // leaves 999.
+                taskHost.quantity = next >= 1 ? next : 1;
+                taskHost.updateState();
+                break;
+            }
+            case 3: {
+                int next = taskHost.quantity + 1;
+                taskHost.quantity = next > 999 ? 999 : next;
+                taskHost.updateState();
+                break;
+            }
+            case 4:
+                // The prompt cannot be dismissed while a submission is running.
+                if (!taskHost.submitting) {
+                    taskHost.pendingAction.setValue(null);
+                }
+                break;
+            default: {
+                ActionPrompt value = (ActionPrompt) taskHost.pendingAction.getValue();
+                if (value != null) {
+                    // A disallowed prompt shows its message as a toast and submits nothing.
+                    if (!value.allowed) {
+                        AppCommon.showToast(taskHost.context, value.message);
+                    } else {
+                        boolean submitting = taskHost.submitting;
+                        if (!submitting) {
+                            kotlinx.serialization.d_2 callback = new kotlinx.serialization.d_2(13, taskHost);
+                            if (submitting) {
+                                callback.o(Boolean.FALSE);
+                            } else {
+                                // submitting is set and published before the task starts, so a
+                                // repeated tap finds it true and does nothing.
+                                taskHost.submitting = true;
+                                taskHost.updateState();
+                                i4.A_2.r(taskHost.scope, null, null, new SubmitTask(taskHost, callback, null), 3);
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

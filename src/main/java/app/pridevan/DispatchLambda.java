@@ -1,0 +1,42 @@
+package app.pridevan;
+
+import K3.G_2;
+
+/**
+ * When invoked, passes selection to callback and returns G_2.a. Every variant does the same, so
+ * the value of variant does not change the result.
+ */
+public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
+    public final X3.c_2 callback;
+    public final TierSelection selection;
+    public final int variant;
+
+    public DispatchLambda(X3.c_2 callback, TierSelection selection, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0: {
+                this.callback.o(this.selection);
+                return G_2.a;
+            }
+            case 1: {
+                this.callback.o(this.selection);
+                return G_2.a;
+            }
+            case 2: {
+                this.callback.o(this.selection);
+                return G_2.a;
+            }
+            default: {
+                this.callback.o(this.selection);
+                return G_2.a;
+            }
+        }
+    }
+}

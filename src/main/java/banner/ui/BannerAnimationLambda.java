@@ -1,0 +1,65 @@
+package banner.ui;
+
+import animspec.AnimationDefaults;
+
+import app.common.ComposeKeyUtils;
+
+import drawing.CanvasScope;
+
+import functions.Function1;
+
+import graphics.Color2;
+
+import helpers.ComposerHelpers;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lang.Unit;
+
+import mall.EnterExitTransitions;
+import mall.TransitionState;
+
+import util.SizeModifierKt;
+
+/**
+ * One function object with two roles, chosen by variant. Variant 0 draws the background circles on
+ * a canvas scope. Any other value returns the page transition for an animated-content scope, so
+ * the cast must match the variant.
+ */
+public final class BannerAnimationLambda extends Lambda implements Function1 {
+    public static final BannerAnimationLambda INSTANCE = new BannerAnimationLambda(1, 0);
+    /**
+     * BannerPager passes this instance as the transition spec for the banner content.
+     */
+    public static final BannerAnimationLambda TRANSITION = new BannerAnimationLambda(1, 1);
+    public final int variant;
+
+    public BannerAnimationLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override // functions.Function1
+    public final Object o(Object obj) {
+        switch (variant) {
+            case 0:
+                // Decorative circles behind the banner
+                CanvasScope Canvas = (CanvasScope) obj;
+                Intrinsics.f(Canvas, "$this$Canvas");
+                // Positions are derived from fractions of the canvas size, so the pattern scales
+                // with the banner. The radii step down from 230 to 210 to 190.
+                CanvasScope.drawCircle(Canvas, Color2.fromArgb(378169906), Canvas.toPx(230), SizeModifierKt.offsetOf(ComposerHelpers.sizeFraction(Canvas, 0.98f), -Canvas.toPx(24)), null, 120);
+                CanvasScope.drawCircle(Canvas, Color2.fromArgb(314088026), Canvas.toPx(210), ComposerHelpers.offsetAt(Canvas, 0.36f, -Canvas.toPx(42)), null, 120);
+                CanvasScope.drawCircle(Canvas, Color2.fromArgb(243952178), Canvas.toPx(190), ComposerHelpers.offsetAt(Canvas, 0.78f, ComposerHelpers.sizeFraction(Canvas, 0.88f)), null, 120);
+                return Unit.a;
+            default:
+                TransitionState AnimatedContent = (TransitionState) obj;
+                Intrinsics.f(AnimatedContent, "$this$AnimatedContent");
+                // The new page fades in over 220 ms and the old one fades out over 140 ms, both
+                // with no delay, so the outgoing banner is gone before the incoming one is fully
+                // shown.
+                return ComposeKeyUtils.togetherWith(EnterExitTransitions.fadeIn(AnimationDefaults.tween(220, 0, null, 6), 2), EnterExitTransitions.fadeOut(AnimationDefaults.tween(140, 0, null, 6), 2));
+        }
+    }
+}

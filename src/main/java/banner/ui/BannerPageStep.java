@@ -1,0 +1,86 @@
+package banner.ui;
+
+import app.nativeui.NativeActionHandler;
+
+import functions.Callback;
+import functions.Function1;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+import member.network.ApiErrorKt;
+
+import serial.EmptyDescriptorBuilder;
+import serial.SerialDescriptor;
+import serial.StructureKind;
+
+import serialimpl.EnumDescriptor;
+
+import java.util.List;
+
+/**
+ * Parameterless callback with three variants. Variant 0 steps to the previous banner page and
+ * variant 1 to the next. Variant 2 builds one serial descriptor per enum entry. The types of
+ * target and source depend on the variant.
+ */
+public final class BannerPageStep extends Lambda implements Callback {
+    public final int variant;
+    public final int page;
+    public final Object target;
+    public final Object source;
+
+    public BannerPageStep(NativeActionHandler nativeActionHandler, int page, List list, int variant) {
+        super(0);
+        this.variant = variant;
+        this.target = nativeActionHandler;
+        this.page = page;
+        this.source = list;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                // Previous page, wrapping around to the last one
+                List pages = (List) this.source;
+                // Adding the size before the modulo keeps the result non-negative: page 0 of 3
+                // gives (−1 + 3) % 3 = 2. The list must not be empty.
+                int previous = (this.page - 1) + pages.size();
+                Integer valueOf = Integer.valueOf(previous % pages.size());
+                ((Function1) this.target).o(valueOf);
+                return Unit.a;
+            }
+            case 1: {
+                // Next page, wrapping around to the first one
+                int next = this.page + 1;
+                // Page 2 of 3 gives 3 % 3 = 0.
+                Integer valueOf2 = Integer.valueOf(next % ((List) this.source).size());
+                ((Function1) this.target).o(valueOf2);
+                return Unit.a;
+            }
+            default: {
+                // count must not exceed the number of entry names. Each descriptor is named
+                // "<name>.<entry>".
+                int count = this.page;
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
+                for (int index = 0; index < count; index++) {
+                    serialDescriptorArr[index] = ApiErrorKt.buildDescriptor((String) this.target + '.' + ((EnumDescriptor) this.source).e[index],
+                            StructureKind.f, new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
+                }
+                return serialDescriptorArr;
+            }
+        }
+    }
+
+    /**
+     * Constructor for variant 2 only.
+     */
+    public BannerPageStep(int count, String name, EnumDescriptor descriptor) {
+        super(0);
+        this.variant = 2;
+        this.page = count;
+        this.target = name;
+        this.source = descriptor;
+    }
+}

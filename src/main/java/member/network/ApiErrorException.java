@@ -1,0 +1,27 @@
+package member.network;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Unchecked error holding the status code and trace id of a failed call. getMessage returns the
+ * non-null message given.
+ */
+public final class ApiErrorException extends RuntimeException {
+
+    public final String errorMessage;
+    public final String traceId;
+    public final int statusCode;
+
+
+    public final String getMessage() {
+        return this.errorMessage;
+    }
+
+    public ApiErrorException(int statusCode, String traceId, String code, String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.statusCode = statusCode;
+        this.traceId = traceId;
+        this.errorMessage = message;
+    }
+}

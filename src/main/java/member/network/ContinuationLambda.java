@@ -1,0 +1,43 @@
+package member.network;
+
+/**
+ * Suspend lambda that removes the pending lottery draw keys from the given preferences.
+ */
+public final class ContinuationLambda extends Q3.i_2 implements X3.e_2 {
+    public Object state;
+
+    public ContinuationLambda(int arity, O3.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object l(Object preferences, Object continuation) {
+        G1.b_2 pref = (G1.b_2) preferences;
+        // Binds the preferences to a fresh instance and runs its body at once, so one instance
+        // never serves two calls.
+        ContinuationLambda lambda = (ContinuationLambda) p((O3.d_2) continuation, pref);
+        K3.G_2 unit = K3.G_2.a;
+        lambda.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final O3.d_2 p(O3.d_2 completion, Object state) {
+        ContinuationLambda lambda = new ContinuationLambda(2, completion);
+        lambda.state = state;
+        return lambda;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        K3.a_2.e(result);
+        G1.b_2 pref = (G1.b_2) this.state;
+        // The four pending draw keys are removed in one pass, so none of them is left behind on
+        // its own.
+        pref.d(MemberSessionStore.pendingLotteryDrawPrincipalTypeKey);
+        pref.d(MemberSessionStore.pendingLotteryDrawPrincipalIdKey);
+        pref.d(MemberSessionStore.pendingLotteryDrawSessionTokenKey);
+        pref.d(MemberSessionStore.pendingLotteryDrawKeyKey);
+        return K3.G_2.a;
+    }
+}

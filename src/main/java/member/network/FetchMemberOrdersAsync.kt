@@ -1,0 +1,21 @@
+package member.network
+
+/**
+ * 会员订单 API 数据获取
+ */
+suspend fun fetchMemberOrdersAsync(
+    repository: MemberRepository,
+    memberId: Long,
+    startDate: String,
+    endDate: String,
+    orderType: String
+) = safeApiCall {
+    // Page size is fixed at 300; dates and type pass through unchecked.
+    repository.apiService.fetchMemberOrders(
+        memberId = memberId,
+        startDate = startDate,
+        endDate = endDate,
+        type = orderType,
+        pageSize = 300
+    )
+}

@@ -1,0 +1,34 @@
+package member.network;
+
+/**
+ * variant selects the branch in o. Both branches set the builder flag c to true, so DEFAULT_JSON
+ * and TOLERANT_JSON configure alike.
+ */
+public final class JsonConfigBlock extends Y3.s_2 implements X3.c_2 {
+
+    public static final JsonConfigBlock DEFAULT_JSON = new JsonConfigBlock(1, 0);
+    public static final JsonConfigBlock TOLERANT_JSON = new JsonConfigBlock(1, 1);
+    public final int variant;
+
+    public JsonConfigBlock(int arity, int variant) {
+        this.variant = variant;
+        super(arity);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.variant) {
+            case 0:
+                u4.f_2 builder = (u4.f_2) obj;
+                // The receiver name passed here labels the argument that is checked.
+                Y3.r_2.f(builder, "$this$Json");
+                builder.c = true;
+                return K3.G_2.a;
+            default:
+                u4.f_2 builder2 = (u4.f_2) obj;
+                Y3.r_2.f(builder2, "$this$Json");
+                builder2.c = true;
+                return K3.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package update;
+
+import K3.Unit;
+
+import X3.Function1;
+
+import u4.JsonBuilder;
+
+/**
+ * Json configuration for UpdateRepository. It sets the builder's c flag and nothing else.
+ */
+public final class JsonConfigBlock extends Y3.Lambda implements Function1 {
+    public static final JsonConfigBlock INSTANCE = new JsonConfigBlock(1);
+
+    public JsonConfigBlock(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(final Object $this$Json) {
+        JsonBuilder builder = (JsonBuilder) $this$Json;
+        Y3.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.c = true;
+        return Unit.INSTANCE;
+    }
+}
