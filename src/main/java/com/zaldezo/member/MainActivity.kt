@@ -66,7 +66,7 @@ internal class MainActivity : ComponentActivity() {
         // Fails early if the application container is not initialized.
         container
         // With no lines there is nothing to check, so the state shows unavailable.
-        val empty = ApiLines.all().isEmpty()
+        val empty = ApiLines.lines.isEmpty()
         if (empty) {
             selectedItem.value = null
             message.value = getString(R.string.app_line_unavailable)
