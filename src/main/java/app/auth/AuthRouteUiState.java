@@ -4,7 +4,7 @@ import support.HashHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import routes.AuthRoute;
+import member.network.ApiLine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,11 +12,11 @@ import java.util.List;
 public final class AuthRouteUiState {
 
     public final List routes;
-    public final AuthRoute selectedRoute;
+    public final ApiLine selectedRoute;
     public final String statusText;
     public final StatusKind statusKind;
 
-    public AuthRouteUiState(ArrayList routes, AuthRoute selectedRoute, String statusText, StatusKind statusKind) {
+    public AuthRouteUiState(ArrayList routes, ApiLine selectedRoute, String statusText, StatusKind statusKind) {
         // Only statusText and statusKind are checked for null. selectedRoute may be null.
         Intrinsics.checkNotNullParameter(statusText, "statusText");
         Intrinsics.checkNotNullParameter(statusKind, "statusKind");
@@ -45,7 +45,7 @@ public final class AuthRouteUiState {
     @Override
     public final int hashCode() {
         int i1 = routes.hashCode() * 31;
-        AuthRoute route = selectedRoute;
+        ApiLine route = selectedRoute;
         // A null selectedRoute contributes 0. Each field is folded in with a multiplier of 31
         // before statusKind's hash is added, so field order changes the result.
         return statusKind.hashCode() + HashHelpers.hashStep((i1 + (route == null ? 0 : route.hashCode())) * 31, 31, statusText);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import composition.ComposerHandle;
 import composition.RuntimeHelpers;
 
-import routes.AuthRoute;
+import member.network.ApiLine;
 
 import ui.AuthScreens;
 
@@ -22,11 +22,11 @@ public final class RouteSelectorLambda extends Lambda implements Function2 {
 
     public final float progress;
     public final List routes;
-    public final AuthRoute selectedRoute;
+    public final ApiLine selectedRoute;
     public final Function1 onSelect;
     public final int changed;
 
-    public RouteSelectorLambda(float progress, List routes, AuthRoute selectedRoute, Function1 onSelect, int changed) {
+    public RouteSelectorLambda(float progress, List routes, ApiLine selectedRoute, Function1 onSelect, int changed) {
         super(2);
         this.progress = progress;
         this.routes = routes;
@@ -42,7 +42,7 @@ public final class RouteSelectorLambda extends Lambda implements Function2 {
 
         // Bit 0 is set on the captured flags before updateChangedFlags. selectedRoute may be null.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-        AuthRoute route = this.selectedRoute;
+        ApiLine route = this.selectedRoute;
         Function1 select = this.onSelect;
         AuthScreens.routeSelector(progress, routes, route, select, receiver, flags);
         return Unit.INSTANCE;

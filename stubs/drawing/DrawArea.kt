@@ -1,0 +1,42 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name; wraps the real scope.
+package drawing
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
+import graphics.GraphicsFactory
+import graphics.PathBuilder
+import ui.PackedSize
+import util.NumberHelpers
+
+class DrawArea(@JvmField val real: DrawScope) {
+    /** The area's Size, packed. */
+    fun getSize(): Long = PackedSize.pack(real.size)
+
+    /** dp to pixels at the scope's density. */
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    companion object {
+        /** drawPath(path, color, alpha, style); mask bit 2 leaves alpha at 1. */
+        @JvmStatic
+        fun drawPath(area: DrawArea, path: PathBuilder, color: Long, alpha: Float, style: StrokeStyle, mask: Int) {
+            area.real.drawPath(path.real, GraphicsFactory.toColor(color), if (mask and 4 != 0) 1f else alpha, style.real)
+        }
+
+        /** drawCircle(color, radius, center); the rest keep their defaults. */
+        @JvmStatic
+        fun drawCircle(area: DrawArea, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            area.real.drawCircle(GraphicsFactory.toColor(color), radius, NumberHelpers.toOffset(center))
+        }
+
+        @JvmStatic
+        fun drawRect(area: DrawArea, color: Long, topLeft: Long, size: Long) {
+            area.real.drawRect(GraphicsFactory.toColor(color), NumberHelpers.toOffset(topLeft), PackedSize(size).toSize())
+        }
+
+        /** drawLine(color, start, end, strokeWidth); cap and the rest keep their defaults. */
+        @JvmStatic
+        fun drawLine(area: DrawArea, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            area.real.drawLine(GraphicsFactory.toColor(color), NumberHelpers.toOffset(start), NumberHelpers.toOffset(end), strokeWidth)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.AnimatedContentScope under an invented name; wraps the real scope.
+package transitions
+
+import androidx.compose.animation.AnimatedContentScope
+
+class AnimatedScope(@JvmField val real: AnimatedContentScope)
