@@ -12,7 +12,7 @@ public final class AllKeysLambda extends lambdas.SuspendLambdaBase implements fu
 
         // Each call gets a fresh instance from create, so scope holds only the preferences passed
         // to this call.
-        return ((AllKeysLambda) create((coroutines.Continuation) object2, (preferences.MutablePreferences) object)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((AllKeysLambda) create((coroutines.Continuation) object2, (androidx.datastore.preferences.core.MutablePreferences) object)).invokeSuspend(runtime.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AllKeysLambda extends lambdas.SuspendLambdaBase implements fu
         // Rethrows on a failed resume before any removal, so the keys are either all attempted or
         // none are.
         runtime.ResultKt.throwOnFailure(object);
-        preferences.MutablePreferences mutablePreferences = (preferences.MutablePreferences) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         // This list is the whole set of keys this lambda clears. A key added to MemberSessionStore
         // must also be listed here, or it survives this clear. Removing a key that is absent is
         // harmless, so an empty store is fine.

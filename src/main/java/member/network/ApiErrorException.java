@@ -18,8 +18,8 @@ public final class ApiErrorException extends RuntimeException {
     }
 
     public ApiErrorException(int statusCode, String traceId, String code, String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.traceId = traceId;
         this.errorMessage = message;

@@ -9,12 +9,12 @@ public final class ApiRouteManager {
      * Starts empty. It is volatile so a write from another thread is seen by readers without
      * locking.
      */
-    public volatile String currentRoute;
+    public volatile String selectedRoute;
 
     public ApiRouteManager(Context context) {
         this.context = context;
         this.scope = i4.A_2.a(N2.a_2.T(i4.A_2.b(), i4.G_2.b));
-        this.currentRoute = "";
+        this.selectedRoute = "";
         i4.A_2.v(O3.j.j, new ApiRouteInitBlock(this, null));
     }
 }

@@ -3,7 +3,7 @@ package member.network;
 public abstract class ApiRouteStore {
     public static final e4.e_2[] delegatedProperties;
     public static final F1.b_2 apiRouteDataStoreDelegate;
-    public static final G1.e_2 selectedRouteIdKey;
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> selectedRouteIdKey;
 
     static {
         // The reference records getApiRouteDataStore(Context) returning an androidx DataStore, the
@@ -12,6 +12,6 @@ public abstract class ApiRouteStore {
         Y3.E_2.a.getClass();
         delegatedProperties = new e4.e_2[]{reference};
         apiRouteDataStoreDelegate = r0.f_2.C0("member_api_route");
-        selectedRouteIdKey = new G1.e_2("selected_route_id");
+        selectedRouteIdKey = new androidx.datastore.preferences.core.Preferences.Key<>("selected_route_id");
     }
 }

@@ -12,11 +12,11 @@ public final class ContinuationLambda extends Q3.i_2 implements X3.e_2 {
 
     @Override
     public final Object l(Object preferences, Object continuation) {
-        G1.b_2 pref = (G1.b_2) preferences;
+        androidx.datastore.preferences.core.MutablePreferences pref = (androidx.datastore.preferences.core.MutablePreferences) preferences;
         // Binds the preferences to a fresh instance and runs its body at once, so one instance
         // never serves two calls.
         ContinuationLambda lambda = (ContinuationLambda) p((O3.d_2) continuation, pref);
-        K3.G_2 unit = K3.G_2.a;
+        Object unit = K3.G_2.a;
         lambda.s(unit);
         return unit;
     }
@@ -31,13 +31,13 @@ public final class ContinuationLambda extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object s(Object result) {
         K3.a_2.e(result);
-        G1.b_2 pref = (G1.b_2) this.state;
+        androidx.datastore.preferences.core.MutablePreferences pref = (androidx.datastore.preferences.core.MutablePreferences) this.state;
         // The four pending draw keys are removed in one pass, so none of them is left behind on
         // its own.
-        pref.d(MemberSessionStore.pendingLotteryDrawPrincipalTypeKey);
-        pref.d(MemberSessionStore.pendingLotteryDrawPrincipalIdKey);
-        pref.d(MemberSessionStore.pendingLotteryDrawSessionTokenKey);
-        pref.d(MemberSessionStore.pendingLotteryDrawKeyKey);
+        pref.remove(MemberSessionStore.pendingLotteryDrawPrincipalTypeKey);
+        pref.remove(MemberSessionStore.pendingLotteryDrawPrincipalIdKey);
+        pref.remove(MemberSessionStore.pendingLotteryDrawSessionTokenKey);
+        pref.remove(MemberSessionStore.pendingLotteryDrawKeyKey);
         return K3.G_2.a;
     }
 }

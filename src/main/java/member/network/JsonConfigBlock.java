@@ -11,8 +11,8 @@ public final class JsonConfigBlock extends Y3.s_2 implements X3.c_2 {
     public final int variant;
 
     public JsonConfigBlock(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PrimaryKeysLambda extends lambdas.SuspendLambdaBase implement
         // Each call gets a fresh instance from create, so the preferences bound to scope are never
         // shared between edits. The first argument is the preferences being edited and the second
         // is the continuation.
-        return ((PrimaryKeysLambda) create((coroutines.Continuation) object2, (preferences.MutablePreferences) object)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((PrimaryKeysLambda) create((coroutines.Continuation) object2, (androidx.datastore.preferences.core.MutablePreferences) object)).invokeSuspend(runtime.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PrimaryKeysLambda extends lambdas.SuspendLambdaBase implement
         // Rethrows if the coroutine was resumed with a failure, so in that case neither key is
         // removed.
         runtime.ResultKt.throwOnFailure(object);
-        preferences.MutablePreferences mutablePreferences = (preferences.MutablePreferences) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         // Only the two pending native recharge entries go. Token, member and lottery draw entries
         // are left in place.
         mutablePreferences.remove(MemberSessionStore.pendingNativeRechargeUserIdKey);

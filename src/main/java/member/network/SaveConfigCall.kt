@@ -1,8 +1,9 @@
 package member.network
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
-private class SaveConfigCall(
+class SaveConfigCall(
     private val state: ApiRouteManager,
     private val key: String
 ) {
@@ -10,7 +11,7 @@ private class SaveConfigCall(
     suspend operator fun CoroutineScope.invoke() {
         // Writes the same preference key that LoadConfigCall reads, so a later load picks up this
         // route.
-        state.context.apiRouteNamePrefs.executeAsync { preferences ->
+        state.context.apiRouteNamePrefs.edit { preferences ->
             preferences[ApiRouteStore.selectedRouteIdKey] = key
         }
     }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.common.AppCommon
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import java.time.Instant
 import java.time.OffsetDateTime
 
@@ -17,19 +20,19 @@ import java.time.OffsetDateTime
  * follow-up work on the IO scope. SupervisorJob keeps one failed launch from cancelling the
  * others.
  */
-class SessionManager(private val context: Context) {
-    private val json = buildJson(JsonConfigBlock.TOLERANT_JSON)
+class SessionManager(val context: Context) {
+    private val json = AppCommon.buildJson(JsonConfigBlock.TOLERANT_JSON)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val state = MutableStateFlow(SessionState())
-    val stateFlow: StateFlow<SessionState> = state
+    val state = MutableStateFlow(SessionSnapshot())
+    val stateFlow: StateFlow<SessionSnapshot> = state
 
-    private val loading = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading
 
     init {
         scope.launch {
-            InitCoroutine(this@SessionManager)
+            with(UpdateStateCall(this@SessionManager)) { invoke() }
         }
     }
 
@@ -39,37 +42,37 @@ class SessionManager(private val context: Context) {
         val normalizedMember = member.orEmpty().trim()
         // Acts only when all three trimmed values equal the pending ones, with a null member
         // counting as empty. Any mismatch leaves the state untouched.
-        if (cur.pendingToken != normalizedToken || cur.pendingExpiredAt != expiredAt || cur.pendingMember != normalizedMember) {
+        if (cur.pendingLotteryDrawSessionToken != normalizedToken || cur.pendingLotteryDrawPrincipalId != expiredAt || cur.pendingLotteryDrawPrincipalType != normalizedMember) {
             return
         }
 
-        state.update { it.copy(pendingToken = "", pendingExpiredAt = 0L, pendingValue = "", pendingMember = "") }
+        state.update { it.copy(pendingLotteryDrawSessionToken = "", pendingLotteryDrawPrincipalId = 0L, pendingLotteryDrawKey = "", pendingLotteryDrawPrincipalType = "") }
         scope.launch {
-            VerifyCoroutine(this@SessionManager)
+            editSession(ContinuationLambda(2, null))
         }
     }
 
     fun onTokenRefresh(newExpiredAt: Long, newExpiredDate: String?) {
         val expiredDate = newExpiredDate.orEmpty().trim()
         val cur = state.value
-        val parsed = parseMemberInfo(cur.profileJson)
+        val parsed = parseMemberInfo(cur.pendingNativeRechargeOrderJson)
         // A non-positive id or a blank date counts as a match, so calling with 0 and null always
         // clears the cached profile.
-        val sameExpiredAt = newExpiredAt <= 0 || cur.profileMemberId == newExpiredAt
+        val sameExpiredAt = newExpiredAt <= 0 || cur.pendingNativeRechargeUserId == newExpiredAt
         val sameExpiredDate = expiredDate.isBlank() || parsed?.memberCode?.trim() == expiredDate
 
         if (sameExpiredAt && sameExpiredDate) {
-            state.update { it.copy(profileMemberId = 0L, profileJson = "") }
+            state.update { it.copy(pendingNativeRechargeUserId = 0L, pendingNativeRechargeOrderJson = "") }
             scope.launch {
-                UpdateCoroutine(this@SessionManager)
+                editSession(PrimaryKeysLambda(2, null))
             }
         }
     }
 
     fun reset() {
-        state.value = SessionState()
+        state.value = SessionSnapshot()
         scope.launch {
-            ResetCoroutine(this@SessionManager)
+            editSession(AllKeysLambda(2, null))
         }
     }
 
@@ -78,20 +81,20 @@ class SessionManager(private val context: Context) {
         val cur = state.value
         // A matching in-memory profile skips the data store read. The stored profile is used only
         // if its id equals memberId.
-        if (cur.profileMemberId == memberId) return parseMemberInfo(cur.profileJson)
+        if (cur.pendingNativeRechargeUserId == memberId) return parseMemberInfo(cur.pendingNativeRechargeOrderJson)
 
-        val data = context.sessionDataStore.data.first()
+        val data = MemberSessionStore.getDataStore(context).data.first()
 
-        val returnedMemberId = data[PROFILE_MEMBER_ID_KEY] ?: 0L
+        val returnedMemberId = data[MemberSessionStore.pendingNativeRechargeUserIdKey] ?: 0L
         if (returnedMemberId != memberId) return null
-        return parseMemberInfo(data[PROFILE_JSON_KEY] ?: "")
+        return parseMemberInfo(data[MemberSessionStore.pendingNativeRechargeOrderJsonKey] ?: "")
     }
 
     fun isOwnedBy(memberId: Long, target: String): Boolean {
         val cur = state.value
         // Any target other than "member" is checked against temporaryMemberId.
-        val expiredAt = if (target == "member") cur.memberId else cur.temporaryMemberId
-        return memberId > 0 && cur.accountType == target && expiredAt == memberId
+        val expiredAt = if (target == "member") cur.memberUserId else cur.temporaryMemberId
+        return memberId > 0 && cur.principalType == target && expiredAt == memberId
     }
 
     fun parseMemberInfo(value: String): MemberInfo? {
@@ -109,15 +112,15 @@ class SessionManager(private val context: Context) {
             reset()
             return 0
         }
-        if (cur.memberId > 0) return cur.memberId
+        if (cur.memberUserId > 0) return cur.memberUserId
 
-        val data = context.sessionDataStore.data.first()
+        val data = MemberSessionStore.getDataStore(context).data.first()
 
-        if (isExpired(data[EXPIRES_AT_KEY] ?: "")) {
+        if (isExpired(data[MemberSessionStore.expiresAtKey] ?: "")) {
             reset()
             return 0
         }
-        return data[MEMBER_ID_KEY] ?: 0L
+        return data[MemberSessionStore.memberUserIdKey] ?: 0L
     }
 
     fun updateToken(token: String, expiredAt: Long, member: String?) {
@@ -130,28 +133,28 @@ class SessionManager(private val context: Context) {
         val cur = state.value
         // The cached profile is dropped only when one positive id replaces a different positive
         // id, e.g. 7 to 9, but not 0 to 9.
-        val shouldClearInfo = cur.memberId > 0 && normalizedExpiredAt > 0 && cur.memberId != normalizedExpiredAt
+        val shouldClearInfo = cur.memberUserId > 0 && normalizedExpiredAt > 0 && cur.memberUserId != normalizedExpiredAt
         // True unless the same member keeps the same token; pending data is then dropped.
         val isTempToken = !(isOwnedBy(normalizedExpiredAt, "member") && state.value.token == normalizedToken)
 
         state.update {
             it.copy(
                 token = normalizedToken,
-                memberId = normalizedExpiredAt,
-                accountType = "member",
+                memberUserId = normalizedExpiredAt,
+                principalType = "member",
                 temporaryMemberId = 0L,
-                temporaryToken = "",
+                temporaryNo = "",
                 expiresAt = normalizedMember,
-                profileMemberId = if (shouldClearInfo) 0L else it.profileMemberId,
-                profileJson = if (shouldClearInfo) "" else it.profileJson,
-                pendingToken = if (isTempToken) "" else it.pendingToken,
-                pendingExpiredAt = if (isTempToken) 0L else it.pendingExpiredAt,
-                pendingValue = if (isTempToken) "" else it.pendingValue,
-                pendingMember = if (isTempToken) "" else it.pendingMember
+                pendingNativeRechargeUserId = if (shouldClearInfo) 0L else it.pendingNativeRechargeUserId,
+                pendingNativeRechargeOrderJson = if (shouldClearInfo) "" else it.pendingNativeRechargeOrderJson,
+                pendingLotteryDrawSessionToken = if (isTempToken) "" else it.pendingLotteryDrawSessionToken,
+                pendingLotteryDrawPrincipalId = if (isTempToken) 0L else it.pendingLotteryDrawPrincipalId,
+                pendingLotteryDrawKey = if (isTempToken) "" else it.pendingLotteryDrawKey,
+                pendingLotteryDrawPrincipalType = if (isTempToken) "" else it.pendingLotteryDrawPrincipalType
             )
         }
         scope.launch {
-            TokenCoroutine(this@SessionManager, normalizedToken, normalizedExpiredAt, normalizedMember, shouldClearInfo, isTempToken)
+            editSession(SaveMemberSessionAction(normalizedToken, normalizedExpiredAt, normalizedMember, shouldClearInfo, isTempToken, null))
         }
     }
 
@@ -167,3 +170,27 @@ class SessionManager(private val context: Context) {
         }
     }
 }
+
+/** Runs one of the decompiled edit blocks (a Function2 over MutablePreferences) on member_session. */
+internal suspend fun SessionManager.editSession(block: Function2<Any?, Any?, Any?>) {
+    MemberSessionStore.getDataStore(context).edit { preferences: MutablePreferences -> block(preferences, null) }
+}
+
+internal fun SessionSnapshot.copy(
+    token: String = this.token,
+    memberUserId: Long = this.memberUserId,
+    principalType: String = this.principalType,
+    temporaryMemberId: Long = this.temporaryMemberId,
+    temporaryNo: String = this.temporaryNo,
+    expiresAt: String = this.expiresAt,
+    pendingNativeRechargeUserId: Long = this.pendingNativeRechargeUserId,
+    pendingNativeRechargeOrderJson: String = this.pendingNativeRechargeOrderJson,
+    pendingLotteryDrawPrincipalType: String = this.pendingLotteryDrawPrincipalType,
+    pendingLotteryDrawPrincipalId: Long = this.pendingLotteryDrawPrincipalId,
+    pendingLotteryDrawSessionToken: String = this.pendingLotteryDrawSessionToken,
+    pendingLotteryDrawKey: String = this.pendingLotteryDrawKey,
+) = SessionSnapshot(
+    token, memberUserId, principalType, temporaryMemberId, temporaryNo, expiresAt, pendingNativeRechargeUserId,
+    pendingNativeRechargeOrderJson, pendingLotteryDrawPrincipalType, pendingLotteryDrawPrincipalId,
+    pendingLotteryDrawSessionToken, pendingLotteryDrawKey,
+)

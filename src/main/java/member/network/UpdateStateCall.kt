@@ -3,11 +3,11 @@ package member.network
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-private class UpdateStateCall(private val store: SessionManager) {
+internal class UpdateStateCall(private val store: SessionManager) {
 
     suspend operator fun CoroutineScope.invoke() {
         // A failed read is treated like no stored session: state is left unchanged.
-        val snapshot = runCatching { store.context.memberSessionPrefs.data.first() }.getOrNull()
+        val snapshot = runCatching { MemberSessionStore.getDataStore(store.context).data.first() }.getOrNull()
         if (snapshot != null) {
             val expiresAt = snapshot[MemberSessionStore.expiresAtKey].orEmpty()
             // An expired session is cleared instead of being restored into state.
@@ -30,7 +30,7 @@ private class UpdateStateCall(private val store: SessionManager) {
                         pendingLotteryDrawPrincipalType = snapshot[MemberSessionStore.pendingLotteryDrawPrincipalTypeKey].orEmpty(),
                         pendingLotteryDrawPrincipalId = snapshot[MemberSessionStore.pendingLotteryDrawPrincipalIdKey] ?: 0L,
                         pendingLotteryDrawSessionToken = snapshot[MemberSessionStore.pendingLotteryDrawSessionTokenKey].orEmpty(),
-                        pendingLotteryDrawSessionTokenKey = snapshot[MemberSessionStore.pendingLotteryDrawKeyKey].orEmpty(),
+                        pendingLotteryDrawKey = snapshot[MemberSessionStore.pendingLotteryDrawKeyKey].orEmpty(),
                     )
                     if (store.state.compareAndSet(currentState, nextState)) {
                         break

@@ -59,7 +59,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
         int index = this.caseIndex;
         a0.e_2 horizontalAlignment = a0.b_2.n;
         a0_2 empty = O.m_2.b;
-        K3.G_2 unit = K3.G_2.a;
+        Object unit = K3.G_2.a;
         // This default is used by case 8 when the span has no font style.
         int styleValue = 0;
         Object capturedValue = this.captured;

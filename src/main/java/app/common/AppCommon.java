@@ -1,0 +1,44 @@
+package app.common;
+
+import android.content.Context;
+import android.widget.Toast;
+import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import member.network.ApiErrorException;
+
+/**
+ * App-wide helpers: the current API base URL, toasts, error texts and the Json setup.
+ */
+public final class AppCommon {
+    /** Base URL of the selected line; set when a line is chosen. */
+    public static String baseUrl = "";
+
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The text shown for a failed action: the server's message, or a network or generic text. */
+    public static String errorMessage(Throwable error) {
+        if (error instanceof ApiErrorException) {
+            return ((ApiErrorException) error).errorMessage;
+        }
+        if (error instanceof IOException) {
+            return "网络连接失败，请检查网络后重试";
+        }
+        String message = error.getMessage();
+        return message == null || message.isBlank() ? "操作失败，请稍后重试" : message;
+    }
+
+    /** Runs a decompiled Json { ... } block on a builder and builds the Json it describes. */
+    public static Json buildJson(Function1 block) {
+        u4.f_2 builder = new u4.f_2();
+        block.invoke(builder);
+        return JsonKt.Json(Json.Default, json -> {
+            json.setIgnoreUnknownKeys(builder.c);
+            return Unit.INSTANCE;
+        });
+    }
+}

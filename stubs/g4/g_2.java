@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt under its minified name.
+package g4;
+
+import kotlin.text.StringsKt;
+
+public final class g_2 {
+    /** isBlank */
+    public static boolean H0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

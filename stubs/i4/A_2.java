@@ -1,0 +1,26 @@
+// Stands for merged kotlinx.coroutines statics under a minified name
+// (a = CoroutineScope(context), b = SupervisorJob(), v = runBlocking(context, block)).
+package i4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class A_2 {
+    public static n4.d_2 a(CoroutineContext context) {
+        return new n4.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static CoroutineContext b() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static Object v(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
