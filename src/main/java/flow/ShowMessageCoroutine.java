@@ -22,7 +22,7 @@ import text.StringUtils;
 import async.CoroutineScope;
 
 /**
- * Shows LoginUiState.registerError as a toast. The body never suspends, so invoke finishes it
+ * Shows LoginUiState.errorMessage as a toast. The body never suspends, so invoke finishes it
  * before returning Unit.
  */
 public final class ShowMessageCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
@@ -57,8 +57,8 @@ public final class ShowMessageCoroutine extends SuspendLambdaBase implements Sus
         BooleanState booleanState = this.state;
         // A null or empty error shows nothing. state must hold a LoginUiState, or the cast throws.
         // A change between the two reads shows the newer text.
-        if (!StringUtils.isNullOrEmpty(((LoginUiState) booleanState.getValue()).registerError)) {
-            String str = ((LoginUiState) booleanState.getValue()).registerError;
+        if (!StringUtils.isNullOrEmpty(((LoginUiState) booleanState.getValue()).errorMessage)) {
+            String str = ((LoginUiState) booleanState.getValue()).errorMessage;
             int requestCode = MainActivity.REQUEST_CODE;
             MainActivity mainActivity = this.activity;
             mainActivity.getClass();

@@ -32,7 +32,7 @@ import lifecycle.LazyValue;
 import state.MutableState;
 
 /**
- * Acts only on a non-empty LoginUiState.loginError. It shows the error, fills the login form and
+ * Acts only on a non-empty LoginUiState.successMessage. It shows the error, fills the login form and
  * remember-me setting, selects the Login tab, then resets the register form.
  */
 public final class SubmitLoginCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
@@ -65,16 +65,16 @@ public final class SubmitLoginCoroutine extends SuspendLambdaBase implements Sus
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BooleanState booleanState = this.state;
-        if (!StringUtils.isNullOrEmpty(((LoginUiState) booleanState.getValue()).loginError)) {
-            String str = ((LoginUiState) booleanState.getValue()).loginError;
+        if (!StringUtils.isNullOrEmpty(((LoginUiState) booleanState.getValue()).successMessage)) {
+            String str = ((LoginUiState) booleanState.getValue()).successMessage;
             int requestCode = MainActivity.REQUEST_CODE;
             MainActivity mainActivity = this.activity;
             mainActivity.getClass();
             AppCommon.showToast(mainActivity, str);
             LazyValue lazyViewModel = mainActivity.loginViewModel;
             LoginViewModel loginViewModel = (LoginViewModel) lazyViewModel.getValue();
-            String mobile = ((LoginUiState) booleanState.getValue()).mobile;
-            String password = ((LoginUiState) booleanState.getValue()).password;
+            String mobile = ((LoginUiState) booleanState.getValue()).savedPhone;
+            String password = ((LoginUiState) booleanState.getValue()).savedPassword;
             // A null mobile or password throws here, before either form state or the tab changes.
             Intrinsics.checkNotNullParameter(mobile, "mobile");
             Intrinsics.checkNotNullParameter(password, "password");

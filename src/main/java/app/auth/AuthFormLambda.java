@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import composition.ComposerHandle;
 import composition.RuntimeHelpers;
 
-import forms.LoginFormState;
-import forms.RegisterFormState;
+import app.member2.LoginState;
+import app.member2.LoginUiState;
 
 import status.StatusProvider;
 
@@ -25,8 +25,8 @@ import ui.AuthScreens;
 public final class AuthFormLambda extends Lambda implements Function2 {
 
     public final AuthTab tab;
-    public final LoginFormState uiState;
-    public final RegisterFormState modifier;
+    public final LoginState uiState;
+    public final LoginUiState modifier;
     public final AuthRouteUiState routes;
     public final Function0 statusIcon;
     public final Function1 emailInput;
@@ -49,7 +49,7 @@ public final class AuthFormLambda extends Lambda implements Function2 {
      * error is stored as statusIcon. action through action_13 fill the fields in declaration
      * order, and i and i2 are the two flag words.
      */
-    public AuthFormLambda(AuthTab a, LoginFormState context, RegisterFormState modifier, AuthRouteUiState state, StatusProvider error, ActionDispatcher action, ActionDispatcher action_2, ActionDispatcher action_3, ActionDispatcher action_4, ComposeTransitionState action_5, ActionDispatcher action_6, ActionDispatcher action_7, ActionDispatcher action_8, ActionDispatcher action_9, ActionDispatcher action_10, ActionDispatcher action_11, ActionDispatcher action_12, ComposeTransitionState action_13, int i, int i2) {
+    public AuthFormLambda(AuthTab a, LoginState context, LoginUiState modifier, AuthRouteUiState state, StatusProvider error, ActionDispatcher action, ActionDispatcher action_2, ActionDispatcher action_3, ActionDispatcher action_4, ComposeTransitionState action_5, ActionDispatcher action_6, ActionDispatcher action_7, ActionDispatcher action_8, ActionDispatcher action_9, ActionDispatcher action_10, ActionDispatcher action_11, ActionDispatcher action_12, ComposeTransitionState action_13, int i, int i2) {
         super(2);
         this.tab = a;
         this.uiState = context;

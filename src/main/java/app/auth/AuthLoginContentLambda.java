@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import composition.ComposerHandle;
 import composition.ComposerState;
 
-import forms.LoginFormState;
-import forms.RegisterFormState;
+import app.member2.LoginState;
+import app.member2.LoginUiState;
 
 import transitions.AnimatedScope;
 
@@ -26,14 +26,14 @@ import ui.AuthScreens;
  */
 public final class AuthLoginContentLambda extends Lambda implements Function4 {
 
-    public final LoginFormState sessionState;
+    public final LoginState sessionState;
     public final AuthRouteUiState uiState;
     public final Function1 emailInput;
     public final Function1 passwordInput;
     public final Function1 loginAction;
     public final Function1 registerAction;
     public final Function0 modifier;
-    public final RegisterFormState formState;
+    public final LoginUiState formState;
     public final Function1 emailError;
     public final Function1 passwordError;
     public final Function1 submitButton;
@@ -47,7 +47,7 @@ public final class AuthLoginContentLambda extends Lambda implements Function4 {
      * Holds every value both screens need, because only invoke knows which tab is current. The
      * fields keep the constructor's argument order.
      */
-    public AuthLoginContentLambda(LoginFormState sessionState, AuthRouteUiState uiState, ActionDispatcher emailInput, ActionDispatcher passwordInput, ActionDispatcher loginAction, ActionDispatcher registerAction, ComposeTransitionState modifier, RegisterFormState formState, ActionDispatcher emailError, ActionDispatcher passwordError, ActionDispatcher submitButton, ActionDispatcher footer, ActionDispatcher headerText, ActionDispatcher bottomLinks, ActionDispatcher extraAction, ComposeTransitionState action) {
+    public AuthLoginContentLambda(LoginState sessionState, AuthRouteUiState uiState, ActionDispatcher emailInput, ActionDispatcher passwordInput, ActionDispatcher loginAction, ActionDispatcher registerAction, ComposeTransitionState modifier, LoginUiState formState, ActionDispatcher emailError, ActionDispatcher passwordError, ActionDispatcher submitButton, ActionDispatcher footer, ActionDispatcher headerText, ActionDispatcher bottomLinks, ActionDispatcher extraAction, ComposeTransitionState action) {
         super(4);
         this.sessionState = sessionState;
         this.uiState = uiState;

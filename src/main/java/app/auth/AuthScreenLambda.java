@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import composition.ComposerHandle;
 import composition.RuntimeHelpers;
 
-import forms.LoginFormState;
-import forms.RegisterFormState;
+import app.member2.LoginState;
+import app.member2.LoginUiState;
 
 import ui.AuthScreens;
 
@@ -24,8 +24,8 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
 
     public final AuthTab tab;
     public final AuthRouteUiState uiState;
-    public final LoginFormState header;
-    public final RegisterFormState modifier;
+    public final LoginState header;
+    public final LoginUiState modifier;
     public final Function1 emailInput;
     public final Function1 passwordInput;
     public final Function1 loginAction;
@@ -46,7 +46,7 @@ public final class AuthScreenLambda extends Lambda implements Function2 {
      * The action parameters map to fields in order: action to scrollState, action_2 to action_8 to
      * the handlers, action_9 to extra. state2 and i4 become the flag words.
      */
-    public AuthScreenLambda(AuthTab a, AuthRouteUiState state, LoginFormState context, RegisterFormState modifier, ActionDispatcher emailInput, ActionDispatcher passwordInput, ActionDispatcher loginAction, ActionDispatcher registerAction, ComposeTransitionState action, ActionDispatcher action_2, ActionDispatcher action_3, ActionDispatcher action_4, ActionDispatcher action_5, ActionDispatcher action_6, ActionDispatcher action_7, ActionDispatcher action_8, ComposeTransitionState action_9, int state2, int i4) {
+    public AuthScreenLambda(AuthTab a, AuthRouteUiState state, LoginState context, LoginUiState modifier, ActionDispatcher emailInput, ActionDispatcher passwordInput, ActionDispatcher loginAction, ActionDispatcher registerAction, ComposeTransitionState action, ActionDispatcher action_2, ActionDispatcher action_3, ActionDispatcher action_4, ActionDispatcher action_5, ActionDispatcher action_6, ActionDispatcher action_7, ActionDispatcher action_8, ComposeTransitionState action_9, int state2, int i4) {
         super(2);
         this.tab = a;
         this.uiState = state;

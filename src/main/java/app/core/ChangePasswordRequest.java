@@ -497,8 +497,8 @@ public final class ChangePasswordRequest extends AbstractLambda implements Callb
                     // The phone is trimmed before it is checked. The invite code is trimmed and
                     // upper-cased with Locale.ROOT, so the result does not depend on the device
                     // locale. Passwords are used as typed, untrimmed.
-                    String obj2 = StringUtils.trim(loginUiState.phone).toString();
-                    String upperCase = StringUtils.trim(loginUiState.inviteCode).toString().toUpperCase(Locale.ROOT);
+                    String obj2 = StringUtils.trim(loginUiState.phoneInput).toString();
+                    String upperCase = StringUtils.trim(loginUiState.inviteCodeInput).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Checks run in a fixed order and only the first failure is reported: phone,
                     // password length, password match, pay password length, pay password match,
@@ -512,7 +512,7 @@ public final class ChangePasswordRequest extends AbstractLambda implements Callb
                             value = stateFlowImpl.getValue();
                         }
                     } else {
-                        String str = loginUiState.password;
+                        String str = loginUiState.passwordInput;
                         int length4 = str.length();
                         // Accepts lengths 6 to 64 inclusive. For example, 5 and 65 are rejected,
                         // while 6 and 64 pass.
@@ -530,7 +530,7 @@ public final class ChangePasswordRequest extends AbstractLambda implements Callb
                         } else {
                             // The pay password follows the same 6-to-64 rule and the same match
                             // rule as the password.
-                            String str2 = loginUiState.payPassword;
+                            String str2 = loginUiState.payPasswordInput;
                             int length5 = str2.length();
                             if (6 > length5 || length5 >= 65) {
                                 Object value4 = stateFlowImpl.getValue();
@@ -543,7 +543,7 @@ public final class ChangePasswordRequest extends AbstractLambda implements Callb
                                     value5 = stateFlowImpl.getValue();
                                 }
                             } else {
-                                String str3 = loginUiState.memberType;
+                                String str3 = loginUiState.mode;
                                 // "temporary_member" requires a non-blank invite code.
                                 if (!Intrinsics.areEqual(str3, "temporary_member") || !StringUtils.isBlank(upperCase)) {
                                     // "member" accepts a blank code, but a code that is present

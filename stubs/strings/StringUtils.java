@@ -1,0 +1,14 @@
+// Stands for kotlin.text.StringsKt under an invented name; hands on to the real one.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public class StringUtils {
+    public static CharSequence trim(CharSequence value) {
+        return StringsKt.trim(value);
+    }
+
+    public static boolean isBlank(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+}
