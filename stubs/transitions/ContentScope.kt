@@ -3,6 +3,6 @@ package transitions
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 
-class ContentScope(@JvmField val real: AnimatedContentTransitionScope<*>) {
+open class ContentScope(@JvmField val real: AnimatedContentTransitionScope<*>) {
     fun getTargetState(): Any? = real.targetState
 }

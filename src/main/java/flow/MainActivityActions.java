@@ -31,7 +31,7 @@ public final class MainActivityActions extends Lambda implements Callback {
 
     @Override // functions.Callback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

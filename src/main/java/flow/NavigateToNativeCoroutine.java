@@ -21,7 +21,7 @@ import com.zaldezo.member.nativeui.NativeMainActivity;
 
 import text.StringUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Leaves MainActivity for NativeMainActivity only when the logged-in flag is true and the session
@@ -50,7 +50,7 @@ public final class NavigateToNativeCoroutine extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         NavigateToNativeCoroutine navigateToNativeCoroutine = (NavigateToNativeCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         navigateToNativeCoroutine.invokeSuspend(unit);
         return unit;
     }

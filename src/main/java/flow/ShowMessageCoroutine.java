@@ -19,7 +19,7 @@ import com.zaldezo.member.MainActivity;
 
 import text.StringUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows LoginUiState.errorMessage as a toast. The body never suspends, so invoke finishes it
@@ -46,7 +46,7 @@ public final class ShowMessageCoroutine extends SuspendLambdaBase implements Sus
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ShowMessageCoroutine showMessageCoroutine = (ShowMessageCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         showMessageCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import com.zaldezo.member.MainActivity;
 
 import text.StringUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows LoginState.errorMessage as a toast. The body never suspends, so invoke runs it to
@@ -46,7 +46,7 @@ public final class ShowPopupMessageCoroutine extends SuspendLambdaBase implement
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ShowPopupMessageCoroutine showPopupMessageCoroutine = (ShowPopupMessageCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         showPopupMessageCoroutine.invokeSuspend(unit);
         return unit;
     }

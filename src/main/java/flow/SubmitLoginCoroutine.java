@@ -25,14 +25,14 @@ import com.zaldezo.member.MainActivity;
 
 import text.StringUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lifecycle.LazyValue;
 
 import state.MutableState;
 
 /**
- * Acts only on a non-empty LoginUiState.successMessage. It shows the error, fills the login form and
+ * Acts only on a non-empty LoginUiState.successMessage. It shows the message, fills the login form and
  * remember-me setting, selects the Login tab, then resets the register form.
  */
 public final class SubmitLoginCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
@@ -55,7 +55,7 @@ public final class SubmitLoginCoroutine extends SuspendLambdaBase implements Sus
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SubmitLoginCoroutine submitLoginCoroutine = (SubmitLoginCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         submitLoginCoroutine.invokeSuspend(unit);
         // The body never suspends, so invoke finishes all state updates before returning Unit.
         return unit;

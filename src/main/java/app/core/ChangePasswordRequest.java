@@ -67,7 +67,7 @@ public final class ChangePasswordRequest extends AbstractLambda implements Callb
         // Inactive is the fallback state reported to event nodes that are detached or have no
         // focus target of their own.
         FocusState2 focusState2 = FocusState2.Inactive;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (this.caseIndex) {
             case 0:
