@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -8,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -15,8 +19,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.AuthRouteUiState
+import app.auth.StatusKind
+import app.member2.LoginState
+import app.member2.LoginUiState
 import graphics.GraphicsFactory
 import graphics.PaintSourceImpl
 import member.network.ApiLine
@@ -82,5 +92,124 @@ object AuthScreens {
                 LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().padding(top = 6.dp))
             }
         }
+    }
+
+    /**
+     * The login tab: member type, account and password, and the submit button. onSelectRoute
+     * with the selected line checks it again.
+     */
+    @JvmStatic
+    @Composable
+    fun loginContent(
+        state: LoginState,
+        routes: AuthRouteUiState,
+        onSelectRoute: (ApiLine) -> Unit,
+        onAccountChange: (String) -> Unit,
+        onPasswordChange: (String) -> Unit,
+        onModeChange: (String) -> Unit,
+        onSubmit: () -> Unit,
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.fillMaxWidth()) {
+            Text("会员登录", fontSize = 22.sp, fontWeight = FontWeight.Bold, color = fieldText)
+            modeRow(state.mode, !state.isLoading, onModeChange)
+            authTextField(state.account, !state.isLoading, onAccountChange, "账号", "手机号或会员号")
+            secretField(state.password, !state.isLoading, onPasswordChange, "密码")
+            Button(onClick = onSubmit, enabled = !state.isLoading, modifier = Modifier.fillMaxWidth()) {
+                Text(if (state.isLoading) "登录中…" else "登录")
+            }
+            lineStatus(routes, onSelectRoute)
+        }
+    }
+
+    /**
+     * The register tab: member type, phone, login and pay passwords with their confirmations,
+     * the invite code, and the submit button.
+     */
+    @JvmStatic
+    @Composable
+    fun registerContent(
+        state: LoginUiState,
+        routes: AuthRouteUiState,
+        onSelectRoute: (ApiLine) -> Unit,
+        onPhoneChange: (String) -> Unit,
+        onPasswordChange: (String) -> Unit,
+        onConfirmPasswordChange: (String) -> Unit,
+        onPayPasswordChange: (String) -> Unit,
+        onConfirmPayPasswordChange: (String) -> Unit,
+        onInviteCodeChange: (String) -> Unit,
+        onModeChange: (String) -> Unit,
+        onSubmit: () -> Unit,
+    ) {
+        val enabled = !state.isLoading
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.fillMaxWidth()) {
+            Text("注册会员", fontSize = 22.sp, fontWeight = FontWeight.Bold, color = fieldText)
+            modeRow(state.mode, enabled, onModeChange)
+            authTextField(state.phoneInput, enabled, onPhoneChange, "手机号", "中国大陆手机号")
+            secretField(state.passwordInput, enabled, onPasswordChange, "登录密码")
+            secretField(state.confirmPassword, enabled, onConfirmPasswordChange, "确认登录密码")
+            secretField(state.payPasswordInput, enabled, onPayPasswordChange, "支付密码")
+            secretField(state.confirmPayPassword, enabled, onConfirmPayPasswordChange, "确认支付密码")
+            authTextField(
+                state.inviteCodeInput,
+                enabled,
+                onInviteCodeChange,
+                "邀请码",
+                if (state.mode == "temporary_member") "必填" else "选填",
+            )
+            Button(onClick = onSubmit, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+                Text(if (state.isLoading) "注册中…" else "注册")
+            }
+            lineStatus(routes, onSelectRoute)
+        }
+    }
+
+    @Composable
+    private fun secretField(text: String, enabled: Boolean, onValueChange: (String) -> Unit, label: String) {
+        OutlinedTextField(
+            value = text,
+            onValueChange = onValueChange,
+            enabled = enabled,
+            singleLine = true,
+            label = { Text(label) },
+            visualTransformation = PasswordVisualTransformation(),
+            shape = RoundedCornerShape(12.dp),
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+
+    /** Full member or temporary member. */
+    @Composable
+    private fun modeRow(mode: String, enabled: Boolean, onModeChange: (String) -> Unit) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((value, label) in listOf("member" to "会员", "temporary_member" to "临时会员")) {
+                val chosen = value == mode
+                SharedHelpers.routeButton(
+                    label = label,
+                    modifier = UiModifier(Modifier),
+                    textBrush = PaintSourceImpl(SolidColor(if (chosen) Color.White else fieldText)),
+                    backgroundColor = GraphicsFactory.color(if (chosen) 0xFF1F7A8C.toInt() else 0x1A1F7A8C),
+                    enabled = enabled && !chosen,
+                    onClick = { onModeChange(value) },
+                )
+            }
+        }
+    }
+
+    /** The selected line's status; tapping it checks the line again. */
+    @Composable
+    private fun lineStatus(routes: AuthRouteUiState, onSelectRoute: (ApiLine) -> Unit) {
+        val color = when (routes.statusKind) {
+            StatusKind.Available -> Color(0xFF2E7D32)
+            StatusKind.Unavailable -> Color(0xFFC62828)
+            else -> hintText
+        }
+        val line = routes.selectedRoute
+        Spacer(Modifier.height(2.dp))
+        Text(
+            text = if (line == null) routes.statusText else line.name + "  " + routes.statusText,
+            fontSize = 12.sp,
+            color = color,
+            modifier = if (line == null) Modifier else Modifier.clickable { onSelectRoute(line) },
+        )
     }
 }

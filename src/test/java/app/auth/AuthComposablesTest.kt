@@ -16,9 +16,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.unit.dp
+import app.member2.LoginState
 import composition.ComposerState
 import drawing.DrawArea
 import member.network.ApiLine
+import ui.AuthScreens
 import member.network.ApiLines
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -60,5 +62,32 @@ class AuthComposablesTest {
         val second = ApiLines.releaseLines()[1] as ApiLine
         rule.onNodeWithText(second.name).performClick()
         assertEquals(second.id, picked?.id)
+    }
+
+    @Test
+    fun loginContentEditsItsState() {
+        var state by mutableStateOf(LoginState())
+        var submitted = 0
+        val line = ApiLines.releaseLines()[0] as ApiLine
+        val routes = AuthRouteUiState(ArrayList(ApiLines.releaseLines()), line, "线路可用", StatusKind.Available)
+        rule.setContent {
+            AuthScreens.loginContent(
+                state,
+                routes,
+                {},
+                { text: String -> state = state.copy(account = text) },
+                { text: String -> state = state.copy(password = text) },
+                { mode: String -> state = state.copy(mode = mode) },
+                { submitted++ },
+            )
+        }
+        rule.onNodeWithText("会员登录").assertExists()
+        rule.onNodeWithText("账号").performTextInput("M10001")
+        rule.onNodeWithText("密码").performTextInput("secret1")
+        rule.onNodeWithText("临时会员").performClick()
+        rule.onNodeWithText("登录").performClick()
+        rule.waitForIdle()
+        assertEquals(LoginState("M10001", "secret1", "temporary_member"), state)
+        assertEquals(1, submitted)
     }
 }
