@@ -21,7 +21,6 @@ import app.member2.LoginUiState;
 import app.member2.LoginViewModel;
 import app.member2.LoginViewModelHolder;
 import app.order.ui2.AbstractItemNavigator;
-import app.ui.team.ComposeWidgets;
 import app.ui.team.KeyEventWrapper;
 import app.ui.team.KeyModifiers;
 import base.Unit;
@@ -172,7 +171,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function1 
                     // rejects it.
                     return Boolean.valueOf(consumed);
                 }
-                int keyType = ComposeWidgets.keyEventType(keyEvent);
+                int keyType = KeyModifiers.typeOf(keyEvent);
                 KeyModifiers.Companion.getClass();
                 if (KeyModifiers.matches(keyType, 2)) {
                     int command = textFieldController.keyMapping.map(keyEvent);

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.NodeCoordinator under an invented name.
+package functions;
+
+public class NodeCoordinator {
+}

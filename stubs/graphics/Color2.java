@@ -1,0 +1,10 @@
+// Stands for merged androidx.compose.ui.graphics statics (ColorKt, RectHelper_androidKt) under an invented name.
+package graphics;
+
+import app.common.Rect2;
+
+public class Color2 {
+    public static android.graphics.Rect toAndroidRect(Rect2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+}
