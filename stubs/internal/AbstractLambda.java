@@ -1,11 +1,25 @@
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under an invented name.
 package internal;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * A Lambda that keeps what a bound reference keeps (receiver, owner, name, signature), so its
+ * subclasses can implement the parameterised function interfaces the real reference class, raw,
+ * cannot.
+ */
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
+    protected final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
-public abstract class AbstractLambda extends FunctionReferenceImpl {
     /** The decompiled order: arity, flags, owner, receiver, name, signature. */
     public AbstractLambda(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 }

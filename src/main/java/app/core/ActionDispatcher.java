@@ -434,7 +434,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function1 
                         String trimmedRouteId = StringUtils.trim(routeId).toString();
                         // A route id that is blank after trimming is neither stored nor saved.
                         if (!StringUtils.isBlank(trimmedRouteId)) {
-                            apiRouteManager.currentRouteId = trimmedRouteId;
+                            apiRouteManager.selectedRoute = trimmedRouteId;
                             StrokeJoin.launch(apiRouteManager.scope, null, null, new SaveConfigCall(apiRouteManager, trimmedRouteId, null), 3);
                         }
                         String baseUrl = targetLine.baseUrl;
