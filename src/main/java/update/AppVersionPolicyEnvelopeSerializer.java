@@ -61,7 +61,7 @@ public final class AppVersionPolicyEnvelopeSerializer implements GeneratedSerial
         Y3.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean encodeAll = output.n(descriptor);
+        boolean encodeAll = output.shouldEncodeElementDefault(descriptor, 0);
         AppVersionPolicy data = value.data;
         // Null data is omitted unless all values are requested. Decoding an omitted element gives
         // null again.

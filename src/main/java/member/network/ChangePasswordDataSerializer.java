@@ -95,19 +95,19 @@ public final class ChangePasswordDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor1 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // Fields are written only when not default or when the encoder asks for defaults
-        boolean encodePrincipalId = compositeEncoder.n(descriptor1);
+        boolean encodePrincipalId = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
         long principalId = value.principalId;
         // Zero ids and an empty username are omitted. The decoder falls back to the same values,
         // so an encoded then decoded object equals the original.
         if (encodePrincipalId || principalId != 0L) {
             ((ApiUtils) compositeEncoder).encodeLongElement(descriptor1, 0, principalId);
         }
-        boolean encodeMemberUserId = compositeEncoder.n(descriptor1);
+        boolean encodeMemberUserId = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
         long memberUserId = value.memberUserId;
         if (encodeMemberUserId || memberUserId != 0L) {
             ((ApiUtils) compositeEncoder).encodeLongElement(descriptor1, 1, memberUserId);
         }
-        boolean encodeUsername = compositeEncoder.n(descriptor1);
+        boolean encodeUsername = compositeEncoder.shouldEncodeElementDefault(descriptor1, 2);
         String username = value.username;
         // areEqual is used here because it also handles a null username.
         if (encodeUsername || !Intrinsics.areEqual(username, "")) {

@@ -81,15 +81,15 @@ public final class CreateOrderDataSerializer implements t4.GeneratedSerializer {
         r4.SerialDescriptor descriptor2 = getDescriptor();
         s4.CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // A field holding its default value is written only when the encoder asks for it.
-        if (composite.n(descriptor2) || createOrderData.orderId != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || createOrderData.orderId != 0) {
             ApiUtils apiUtils = (ApiUtils) composite;
             apiUtils.encodeLongElement(descriptor2, 0, createOrderData.orderId);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(createOrderData.orderNo, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Y3.Intrinsics.areEqual(createOrderData.orderNo, "")) {
             ApiUtils apiUtils = (ApiUtils) composite;
             apiUtils.encodeStringElement(descriptor2, 1, createOrderData.orderNo);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(createOrderData.orderStatus, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Y3.Intrinsics.areEqual(createOrderData.orderStatus, "")) {
             ApiUtils apiUtils = (ApiUtils) composite;
             apiUtils.encodeStringElement(descriptor2, 2, createOrderData.orderStatus);
         }

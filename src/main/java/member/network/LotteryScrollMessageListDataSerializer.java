@@ -4,16 +4,16 @@ import com.zaldezo.member.core.network.LotteryScrollMessageListData$Companion;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import r4.SerialDescriptor;
+import s4.CompositeDecoder;
+import s4.CompositeEncoder;
+import s4.Decoder;
+import s4.Encoder;
+import t4.GeneratedSerializer;
+import t4.PluginGeneratedSerialDescriptor;
 
 /**
  * Converts LotteryScrollMessageListData to and from one optional items element.

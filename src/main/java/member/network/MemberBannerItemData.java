@@ -24,7 +24,7 @@ public final class MemberBannerItemData {
      * One position per element in constructor order. Only position 9, the List field detailImages,
      * has an entry; the rest are null.
      */
-    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, new c_2(o0_2.a, 0), null, null};
+    public static final kotlinx.serialization.a_2[] SERIALIZERS = {null, null, null, null, null, null, null, null, null, new c_2(o0_2.a, 0), null, null};
     public final long id;
     public final String imageMediumUrl;
     public final String imageOriginUrl;

@@ -97,14 +97,14 @@ public final class MemberLevelItemListDataSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         MemberLevelItemListData$Companion companion = MemberLevelItemListData.Companion;
         // 非默认值或编码器要求写出默认值时才写出字段
-        boolean encodeLevelPrice = compositeEncoder.n(descriptor1);
+        boolean encodeLevelPrice = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
         long levelPrice = value.levelPrice;
         // A levelPrice of 0 is left out, and the decoder restores 0 when the key is missing, so a
         // round trip keeps the value.
         if (encodeLevelPrice || levelPrice != 0L) {
             ((ApiUtils) compositeEncoder).encodeLongElement(descriptor1, 0, levelPrice);
         }
-        boolean encodeItems = compositeEncoder.n(descriptor1);
+        boolean encodeItems = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
         List items = value.items;
         // L3.x_2.j is the value the constructor uses for missing items. Skipping it here keeps a
         // round trip equal.

@@ -2,7 +2,7 @@ package member.network;
 
 import com.zaldezo.member.core.network.NativeRechargeOrderData$Companion;
 import app.core.GlobalTheme;
-import kotlin.jvm.internal.Intrinsics;
+import Y3.Intrinsics;
 
 /**
  * A recharge order with thirteen fields, each of them optional when decoded.

@@ -1,7 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.TemporaryMemberLoginRequest$Companion;
-import kotlin.jvm.internal.Intrinsics;
+import Y3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -39,7 +39,7 @@ public final class UpdateProfileRequestSerializer implements t4.C_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = BuiltinSerializersKt.b(t4.o0_2.a);
+        KSerializer stringSerializer = BuiltinSerializersKt.getNullable(t4.o0_2.a);
         // Every field is a String, so one instance fills all eight slots in descriptor order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }

@@ -1,0 +1,16 @@
+package com.zaldezo.member.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of the Java model member.network.AssetDetailItemData: kotlinx.serialization finds the
+ * model's serializer through its static Companion field and this serializer() method.
+ */
+public final class AssetDetailItemData$Companion {
+    public AssetDetailItemData$Companion() {
+    }
+
+    public KSerializer serializer() {
+        return member.network.AssetDetailItemDataSerializer.INSTANCE;
+    }
+}

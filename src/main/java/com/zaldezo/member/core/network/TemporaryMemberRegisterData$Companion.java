@@ -1,0 +1,16 @@
+package com.zaldezo.member.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of the Java model member.network.TemporaryMemberRegisterData: kotlinx.serialization
+ * finds the model's serializer through its static Companion field and this serializer() method.
+ */
+public final class TemporaryMemberRegisterData$Companion {
+    public TemporaryMemberRegisterData$Companion() {
+    }
+
+    public KSerializer serializer() {
+        return member.network.TemporaryMemberRegisterDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.zaldezo.member.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of the Java model member.network.TransferResolveData: kotlinx.serialization finds the
+ * model's serializer through its static Companion field and this serializer() method.
+ */
+public final class TransferResolveData$Companion {
+    public TransferResolveData$Companion() {
+    }
+
+    public KSerializer serializer() {
+        return member.network.TransferResolveDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for an R8 outline of data-class hashCode/toString steps (m.E_2); each is (acc + hash(value)) * multiplier or an append.
+package m;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class E_2 {
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(List value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String l(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

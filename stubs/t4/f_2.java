@@ -1,0 +1,30 @@
+// Stands for kotlinx.serialization.internal.BooleanSerializer under its minified name; hands on to the real one.
+package t4;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class f_2 implements kotlinx.serialization.a_2<Boolean> {
+    public static final f_2 a = new f_2();
+    private static final kotlinx.serialization.KSerializer<Boolean> REAL = BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
+
+    private f_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return REAL.getDescriptor();
+    }
+
+    @Override
+    public Boolean deserialize(Decoder decoder) {
+        return REAL.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Boolean value) {
+        REAL.serialize(encoder, value);
+    }
+}
