@@ -1,5 +1,49 @@
 package com.zaldezo.member.core.network
 
+import member.network.AssetDetailListData
+import member.network.AuthMeData
+import member.network.ChangePasswordData
+import member.network.ChangePasswordRequest
+import member.network.CreateCheckoutData
+import member.network.CreateCheckoutRequest
+import member.network.DirectReferralList
+import member.network.KangdouExchangeData
+import member.network.KangdouExchangeRequest
+import member.network.LotteryActivityData
+import member.network.LotteryDrawData
+import member.network.LotteryPointsExchangeData
+import member.network.LotteryRecordListData
+import member.network.LotteryRedeemData
+import member.network.LotteryRequest
+import member.network.LotteryScrollMessageListData
+import member.network.LotteryStatusData
+import member.network.MemberBannerListData
+import member.network.MemberInfo
+import member.network.MemberLevelItemListData
+import member.network.MemberLoginData
+import member.network.MemberLoginRequest
+import member.network.MemberNotificationItemData
+import member.network.MemberNotificationListData
+import member.network.MemberOrderListData
+import member.network.MemberProfile
+import member.network.NativeRechargeOrderData
+import member.network.NotificationUnreadCountData
+import member.network.ProductCatalogListData
+import member.network.RechargeRequest
+import member.network.RegisterMemberData
+import member.network.RegisterMemberRequest
+import member.network.TeamMetricsData
+import member.network.TemporaryMemberConvertData
+import member.network.TemporaryMemberConvertRequest
+import member.network.TemporaryMemberLoginData
+import member.network.TemporaryMemberLoginRequest
+import member.network.TemporaryMemberRegisterData
+import member.network.TemporaryMemberRegisterRequest
+import member.network.TransferApplyRequest
+import member.network.TransferResolveData
+import member.network.TransferResponse
+import member.network.UpdateProfileRequest
+import member.network.WithdrawApplyData
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -71,7 +115,7 @@ interface MemberApiService {
     @GET("users/{userId}/profile")
     suspend fun fetchProfile(
         @Path("userId") userId: Long,
-    ): Response<ApiEnvelope<ProfileData>>
+    ): Response<ApiEnvelope<MemberProfile>>
 
     /**
      * 会员端资料提交：保存手机号、邮箱、显示名和身份证号。
@@ -80,7 +124,7 @@ interface MemberApiService {
     suspend fun updateProfile(
         @Path("userId") userId: Long,
         @Body req: UpdateProfileRequest,
-    ): Response<ApiEnvelope<ProfileData>>
+    ): Response<ApiEnvelope<MemberProfile>>
 
     /**
      * 会员团队指标：读取钻石等级、直推数量等个人中心卡片数据。
@@ -96,7 +140,7 @@ interface MemberApiService {
     @GET("users/{userId}/summary")
     suspend fun fetchSummary(
         @Path("userId") userId: Long,
-    ): Response<ApiEnvelope<MemberSummaryData>>
+    ): Response<ApiEnvelope<MemberInfo>>
 
     /**
      * 会员端资产明细：按资产类型、收支方向和日期范围分页读取账户资金流水。
@@ -128,7 +172,7 @@ interface MemberApiService {
     suspend fun applyTransfer(
         @Path("userId") userId: Long,
         @Body req: TransferApplyRequest,
-    ): Response<ApiEnvelope<TransferApplyData>>
+    ): Response<ApiEnvelope<TransferResponse>>
 
     /**
      * 会员端提现申请：提交提现模式、资产类型与金额，返回提现回执。

@@ -1,0 +1,16 @@
+package com.zaldezo.member.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of the Java model member.network.AssetDetailListData: kotlinx.serialization finds the
+ * model's serializer through its static Companion field and this serializer() method.
+ */
+public final class AssetDetailListData$Companion {
+    public AssetDetailListData$Companion() {
+    }
+
+    public KSerializer serializer() {
+        return member.network.AssetDetailListDataSerializer.INSTANCE;
+    }
+}
