@@ -1,17 +1,17 @@
 package member.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import r4.SerialDescriptor;
+import s4.CompositeDecoder;
+import s4.CompositeEncoder;
+import s4.Decoder;
+import s4.Encoder;
+import t4.GeneratedSerializer;
+import t4.LongSerializer;
+import t4.PluginGeneratedSerialDescriptor;
+import t4.StringSerializer;
 
 /**
  * Serializer for the change member password response data.
@@ -95,19 +95,19 @@ public final class ChangePasswordDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor1 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // Fields are written only when not default or when the encoder asks for defaults
-        boolean encodePrincipalId = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
+        boolean encodePrincipalId = compositeEncoder.n(descriptor1);
         long principalId = value.principalId;
         // Zero ids and an empty username are omitted. The decoder falls back to the same values,
         // so an encoded then decoded object equals the original.
         if (encodePrincipalId || principalId != 0L) {
             ((ApiUtils) compositeEncoder).encodeLongElement(descriptor1, 0, principalId);
         }
-        boolean encodeMemberUserId = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
+        boolean encodeMemberUserId = compositeEncoder.n(descriptor1);
         long memberUserId = value.memberUserId;
         if (encodeMemberUserId || memberUserId != 0L) {
             ((ApiUtils) compositeEncoder).encodeLongElement(descriptor1, 1, memberUserId);
         }
-        boolean encodeUsername = compositeEncoder.shouldEncodeElementDefault(descriptor1, 2);
+        boolean encodeUsername = compositeEncoder.n(descriptor1);
         String username = value.username;
         // areEqual is used here because it also handles a null username.
         if (encodeUsername || !Intrinsics.areEqual(username, "")) {

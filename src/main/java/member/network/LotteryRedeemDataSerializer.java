@@ -1,17 +1,17 @@
 package member.network;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
+import r4.SerialDescriptor;
+import s4.CompositeDecoder;
+import s4.CompositeEncoder;
+import s4.Decoder;
+import s4.Encoder;
+import t4.GeneratedSerializer;
+import t4.PluginGeneratedSerialDescriptor;
+import t4.PluginHelperInterfacesKt;
+import t4.StringSerializer;
 
 /**
  * Serializer for LotteryRedeemData. Both elements are optional, and an absent element becomes an

@@ -4,17 +4,17 @@ import com.zaldezo.member.core.network.MemberLevelItemListData$Companion;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Y3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import r4.SerialDescriptor;
+import s4.CompositeDecoder;
+import s4.CompositeEncoder;
+import s4.Decoder;
+import s4.Encoder;
+import t4.GeneratedSerializer;
+import t4.LongSerializer;
+import t4.PluginGeneratedSerialDescriptor;
 
 /**
  * MemberLevelItemListData 的序列化器；level_price 与 items 均可缺省。
@@ -97,14 +97,14 @@ public final class MemberLevelItemListDataSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         MemberLevelItemListData$Companion companion = MemberLevelItemListData.Companion;
         // 非默认值或编码器要求写出默认值时才写出字段
-        boolean encodeLevelPrice = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
+        boolean encodeLevelPrice = compositeEncoder.n(descriptor1);
         long levelPrice = value.levelPrice;
         // A levelPrice of 0 is left out, and the decoder restores 0 when the key is missing, so a
         // round trip keeps the value.
         if (encodeLevelPrice || levelPrice != 0L) {
             ((ApiUtils) compositeEncoder).encodeLongElement(descriptor1, 0, levelPrice);
         }
-        boolean encodeItems = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
+        boolean encodeItems = compositeEncoder.n(descriptor1);
         List items = value.items;
         // L3.x_2.j is the value the constructor uses for missing items. Skipping it here keeps a
         // round trip equal.
