@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import member.network.ApiLine
 import member.network.ApiLines
 import member.network.ApiRouteManager
-import network.MemberRepository
+import member.network.MemberRepository
 import network.RequestInterceptor
 import member.network.SessionManager
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,8 +22,8 @@ import java.util.concurrent.TimeUnit
 class MemberServiceClient(
     context: Context,
 ) {
-    private val memberStore: SessionManager = SessionManager(context)
-    private val lineStore: ApiRouteManager = ApiRouteManager(context)
+    @JvmField val memberStore: SessionManager = SessionManager(context)
+    @JvmField val lineStore: ApiRouteManager = ApiRouteManager(context)
     /**
      * Unknown keys are ignored, so extra fields in a response do not fail decoding.
      */
@@ -32,7 +32,7 @@ class MemberServiceClient(
      * Interceptors run in the order added, so logging, added last, sees requests after both
      * RequestInterceptors; level NONE logs nothing.
      */
-    private val httpClient: OkHttpClient = run {
+    @JvmField val httpClient: OkHttpClient = run {
         val logging = HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.NONE
         }
@@ -56,21 +56,21 @@ class MemberServiceClient(
      * Uses the stored route if it matches a known line, else the first release line, else a
      * built-in default, so it is never null.
      */
-    private var currentLine: ApiLine =
+    @JvmField var currentLine: ApiLine =
         ApiLines.findLine(lineStore.selectedRoute)
         ?: ApiLines.releaseLines().firstOrNull()
         ?: ApiLine("line_default", "\u7ebf\u8def1", "https://api.member.example/", false)
-    private var memberApi: MemberApiService = createService(currentLine.baseUrl, httpClient)
+    @JvmField var memberApi: MemberApiService = createService(currentLine.baseUrl, httpClient)
     /**
      * The repository reaches the API through this holder's apiService.
      */
-    private val serviceHolder: MemberRepository = MemberRepository()
+    @JvmField val serviceHolder: MemberRepository = MemberRepository()
         .also { it.apiService = memberApi }
-    val repository: MemberApi = MemberApi(serviceHolder, memberStore)
+    @JvmField val repository: MemberApi = MemberApi(serviceHolder, memberStore)
 
     init {
         // A blank base URL leaves AppCommon.baseUrl as it was.
-        currentLine.baseUrl.trim().toString().let { baseUrl ->
+        apiBaseUrl(currentLine.baseUrl).trim().toString().let { baseUrl ->
             if (!baseUrl.isBlank()) {
                 AppCommon.baseUrl = baseUrl
             }
@@ -95,9 +95,19 @@ class MemberServiceClient(
         baseUrl: String,
         client: OkHttpClient,
     ): MemberApiService = Retrofit.Builder()
-        .baseUrl(baseUrl)
+        .baseUrl(apiBaseUrl(baseUrl))
         .client(client)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
         .build()
         .create(MemberApiService::class.java)
+
+    companion object {
+        /** System property that points every line at another server, e.g. a local stand-in. */
+        const val BASE_URL_PROPERTY = "member.api.baseUrl"
+
+        /** The line's base URL, or the one the property names when it is set. */
+        @JvmStatic
+        fun apiBaseUrl(lineBaseUrl: String): String =
+            System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: lineBaseUrl
+    }
 }

@@ -23,7 +23,7 @@ public abstract class ApiLines
     /**
      * builds a new list on each call, in the order of lines, without entries whose isTest is true
      */
-    public static ArrayList releaseLines() {
+    public static ArrayList<ApiLine> releaseLines() {
         Iterable iterableLines = lines;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterableLines) {

@@ -59,7 +59,7 @@ class SessionManager(val context: Context) {
         // A non-positive id or a blank date counts as a match, so calling with 0 and null always
         // clears the cached profile.
         val sameExpiredAt = newExpiredAt <= 0 || cur.pendingNativeRechargeUserId == newExpiredAt
-        val sameExpiredDate = expiredDate.isBlank() || parsed?.memberCode?.trim() == expiredDate
+        val sameExpiredDate = expiredDate.isBlank() || parsed?.requestNo?.trim() == expiredDate
 
         if (sameExpiredAt && sameExpiredDate) {
             state.update { it.copy(pendingNativeRechargeUserId = 0L, pendingNativeRechargeOrderJson = "") }
@@ -76,7 +76,7 @@ class SessionManager(val context: Context) {
         }
     }
 
-    suspend fun loadMemberInfo(memberId: Long): MemberInfo? {
+    suspend fun loadMemberInfo(memberId: Long): NativeRechargeOrderData? {
         if (memberId <= 0) return null
         val cur = state.value
         // A matching in-memory profile skips the data store read. The stored profile is used only
@@ -97,11 +97,11 @@ class SessionManager(val context: Context) {
         return memberId > 0 && cur.principalType == target && expiredAt == memberId
     }
 
-    fun parseMemberInfo(value: String): MemberInfo? {
+    fun parseMemberInfo(value: String): NativeRechargeOrderData? {
         val trimmed = value.trim()
         if (trimmed.isBlank()) return null
         // Malformed JSON gives null instead of throwing.
-        return runCatching { json.decodeFromString(MemberInfo.serializer(), trimmed) }.getOrNull()
+        return runCatching { json.decodeFromString(NativeRechargeOrderDataSerializer.INSTANCE, trimmed) as NativeRechargeOrderData }.getOrNull()
     }
 
     suspend fun getRemainingTime(): Long {
