@@ -13,7 +13,7 @@ internal object ApiCall {
      * Returns the envelope's data on a successful response that carries it; every other outcome
      * throws ApiErrorException.
      */
-    suspend fun callApi(block: suspend () -> Response<ApiEnvelope>): Any {
+    suspend fun callApi(block: suspend () -> Response<out ApiEnvelope<*>>): Any {
         val response = block()
         val envelope = response.body()
         val httpCode = response.code()
@@ -23,7 +23,7 @@ internal object ApiCall {
             val rawErrorText = response.errorBody()?.string().orEmpty().trim()
             // An error body that is not valid JSON decodes to null instead of throwing, so the
             // HTTP failure is still reported.
-            val errorEnvelope = runCatching { json.decodeFromString(ApiErrorEnvelope.serializer(), rawErrorText) }.getOrNull()
+            val errorEnvelope = runCatching { json.decodeFromString(ApiErrorEnvelopeSerializer.INSTANCE, rawErrorText) as ApiErrorEnvelope }.getOrNull()
             // Fields from the parsed body win over those from the error body; a blank value falls
             // back to the error body.
             val code = envelope?.code.orEmpty().ifBlank {
@@ -44,10 +44,10 @@ internal object ApiCall {
                     }
                 }
             throw ApiErrorException(
-                httpCode = httpCode,
-                code = code,
-                traceId = traceId,
-                message = MemberViewModel.buildErrorMessage(
+                httpCode,
+                traceId,
+                code,
+                MemberViewModel.buildErrorMessage(
                     httpCode = httpCode,
                     code = code,
                     message = message,
@@ -57,10 +57,10 @@ internal object ApiCall {
         // A 2xx response with no body or no data still throws, with a fixed fallback message when
         // the envelope has none.
         return envelope?.data ?: throw ApiErrorException(
-            httpCode = httpCode,
-            code = envelope?.code.orEmpty(),
-            traceId = envelope?.traceId.orEmpty(),
-            message = MemberViewModel.buildErrorMessage(
+            httpCode,
+            envelope?.traceId.orEmpty(),
+            envelope?.code.orEmpty(),
+            MemberViewModel.buildErrorMessage(
                 httpCode = httpCode,
                 code = envelope?.code.orEmpty(),
                 message = envelope?.message.orEmpty().ifBlank { "服务返回空数据" },

@@ -13,14 +13,14 @@ internal suspend fun authCall(
     // Variant 0 sends the credential as the temporary password. Only the temporary-member login
     // trims the credential.
     0 -> repository.apiService.changePassword(
-        ChangePasswordRequest(temporaryPassword = credential, newPassword = password),
+        ChangePasswordRequest(credential, password),
     )
 
     1 -> repository.apiService.loginMember(
-        MemberLoginRequest(displayNumber = credential, password = password),
+        MemberLoginRequest(credential, password),
     )
 
     else -> repository.apiService.loginTemporaryMember(
-        TemporaryMemberLoginRequest(displayNumber = credential.trim(), password = password),
+        TemporaryMemberLoginRequest(credential.trim(), password),
     )
 }

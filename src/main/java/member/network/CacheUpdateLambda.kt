@@ -1,6 +1,5 @@
 package member.network
 
-import app.ui.team.ComposeWidgets
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +15,6 @@ class CacheUpdateLambda(
     private val force: Boolean,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val dataStore = MemberSessionStore.getDataStore2(sessionManager.context)
         val action =
             SaveTemporaryMemberSessionAction(
                 cacheKey,
@@ -24,9 +22,10 @@ class CacheUpdateLambda(
                 payload,
                 subKey,
                 force,
+                null,
             )
         // Values reach the action by position; cacheKey, payload and subKey are all Strings, so
         // swapping them still compiles.
-        ComposeWidgets.executeAsync(dataStore, action)
+        sessionManager.editSession(action)
     }
 }

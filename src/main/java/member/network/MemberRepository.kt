@@ -2,8 +2,9 @@ package member.network
 
 import com.zaldezo.member.core.network.MemberApiService
 import kotlin.random.Random
+import kotlin.random.nextInt
 
-internal class MemberRepository {
+class MemberRepository {
 
     /**
      * Must be assigned before any call, or the lateinit access throws.
@@ -30,15 +31,15 @@ internal class MemberRepository {
     }
 
     suspend fun queryDraws(argument: String): Any {
-        return executeApi { apiService.queryDraws(argument) }
+        return ApiCall.callApi { apiService.fetchProductsByArea(argument) }
     }
 
     suspend fun queryDrawsByTime(memberId: Long): Any {
-        return executeApi { apiService.queryDrawsByTime(memberId) }
+        return ApiCall.callApi { apiService.fetchProfile(memberId) }
     }
 
     suspend fun queryDrawsSince(memberId: Long): Any {
-        return executeApi { apiService.queryDrawsSince(memberId) }
+        return ApiCall.callApi { apiService.fetchSummary(memberId) }
     }
 
     suspend fun checkout(request: CreateCheckoutRequest): Any {
@@ -74,8 +75,8 @@ internal class MemberRepository {
         }
         // resolveMemberType only returns these two values, so the else branch cannot be reached.
         return when (resolveMemberType(principalType)) {
-            "member" -> ApiCall.callApi { apiService.draw(token) }
-            "temporary_member" -> ApiCall.callApi { apiService.drawTemporaryMember(token) }
+            "member" -> ApiCall.callApi { apiService.drawLottery(token) }
+            "temporary_member" -> ApiCall.callApi { apiService.drawTemporaryLottery(token) }
             else -> throw IllegalStateException("unreachable")
         }
     }
@@ -88,7 +89,7 @@ internal class MemberRepository {
         val request = LotteryRequest(code = code)
         return when (resolveMemberType(principalType)) {
             "member" -> ApiCall.callApi { apiService.redeemLottery(request) }
-            "temporary_member" -> ApiCall.callApi { apiService.redeemLotteryTemporary(request) }
+            "temporary_member" -> ApiCall.callApi { apiService.redeemTemporaryLottery(request) }
             else -> throw IllegalStateException("unreachable")
         }
     }
@@ -98,7 +99,7 @@ internal class MemberRepository {
         if (principalType != "member") {
             throw IllegalArgumentException("仅正式会员可以兑换抽奖次数")
         }
-        return ApiCall.callApi { apiService.exchangeTimes() }
+        return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
 
 }

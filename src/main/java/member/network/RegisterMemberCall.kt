@@ -1,24 +1,20 @@
 package member.network
 
-private class RegisterMemberCall(
+internal class RegisterMemberCall(
     private val repository: MemberRepository,
     private val memberId: String,
-    private val nickname: String,
     private val mobile: String,
-    private val channel: String,
-    private val source: String
+    private val password: String,
+    private val payPassword: String,
+    private val inviteCode: String?,
 ) {
 
     /**
      * Fields are sent exactly as given, without the trimming done for temporary registration.
+     * memberId is the request's Idempotency-Key.
      */
     suspend operator fun invoke() = repository.apiService.registerMember(
-        memberId = memberId,
-        request = RegisterMemberRequest(
-            nickname = nickname,
-            mobile = mobile,
-            channel = channel,
-            source = source
-        )
+        idempotencyKey = memberId,
+        req = RegisterMemberRequest(mobile, password, payPassword, inviteCode),
     )
 }

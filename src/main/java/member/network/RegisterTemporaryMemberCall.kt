@@ -1,11 +1,11 @@
 package member.network
 
-private class RegisterTemporaryMemberCall(
+internal class RegisterTemporaryMemberCall(
     private val repository: MemberRepository,
+    private val inviteCode: String,
     private val mobile: String,
-    private val code: String,
-    private val channel: String,
-    private val source: String
+    private val password: String,
+    private val payPassword: String,
 ) {
 
     /**
@@ -13,12 +13,7 @@ private class RegisterTemporaryMemberCall(
      * distinct ids.
      */
     suspend operator fun invoke() = repository.apiService.registerTemporaryMember(
-        requestId = MemberRepository.newRequestId("temporary-register"),
-        request = TemporaryMemberRegisterRequest(
-            mobile = mobile.trim().uppercase(),
-            code = code.trim(),
-            channel = channel,
-            source = source
-        )
+        idempotencyKey = MemberRepository.newRequestId("temporary-register"),
+        req = TemporaryMemberRegisterRequest(inviteCode.trim().uppercase(), mobile.trim(), password, payPassword),
     )
 }

@@ -1,9 +1,0 @@
-package member.network
-
-import kotlinx.serialization.Serializable
-
-/**
- * The cached record SessionManager keeps as JSON beside the session, keyed by its member code.
- */
-@Serializable
-data class MemberInfo(val memberCode: String = "")
