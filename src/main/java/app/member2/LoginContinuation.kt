@@ -2,13 +2,15 @@ package app.member2
 
 import android.util.Log
 import app.common.errorMessage
+import coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.containsAny
 import member.network.userMessage
 
 private suspend fun loginContinuation(
-    holder: LoginViewModelHolder,
+    holder: LoginViewModel,
     loginParams: LoginParams
 ) {
     // Clears any earlier error before the request so a stale message is not shown while loading.
@@ -28,20 +30,20 @@ private suspend fun loginContinuation(
         // is 401 or 403.
         val message = when {
             raw.containsAny("请求体格式错误") -> "登录失败，请重试"
-            e.status == 401 ||
+            e.statusCode == 401 ||
                 raw.containsAny(
                     "invalidcredentials",
                     "账号或密码",
                     "用户名或密码",
                     "密码错误"
                 ) -> "登录失败，账号或密码错误"
-            e.status == 403 ||
+            e.statusCode == 403 ||
                 raw.containsAny(
                     "仅会员可登录",
                     "memberloginonlyformembers",
                     "无权限"
                 ) -> "登录失败，账号无权限"
-            e.status == 404 -> "登录失败，服务地址错误"
+            e.statusCode == 404 -> "登录失败，服务地址错误"
             else -> e.userMessage("登录失败")
         }
         holder.state.update { it.copy(isLoading = false, errorMessage = message) }
@@ -49,4 +51,16 @@ private suspend fun loginContinuation(
         Log.e("NovaMember", "member_login_exception", e)
         holder.state.update { it.copy(isLoading = false, errorMessage = e.errorMessage()) }
     }
+}
+
+/**
+ * The login as the submit action launches it, with the form state read at submit time.
+ */
+class LoginContinuation(
+    private val viewModel: LoginViewModel,
+    private val state: LoginState,
+    completion: Continuation?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loginContinuation(viewModel, LoginParams(state.account, state.password, state.mode))
 }

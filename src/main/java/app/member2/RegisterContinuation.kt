@@ -2,6 +2,8 @@ package app.member2
 
 import android.util.Log
 import app.common.errorMessage
+import coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.containsAny
@@ -48,8 +50,8 @@ private suspend fun registerContinuation(
             raw.containsAny("支付密码", "paypassword") -> "注册失败，支付密码不合法"
             // Status codes are consulted only after every text match, so a 409 whose text mentions
             // the invite code still reports the invite error.
-            e.status == 404 -> "注册失败，服务地址错误"
-            e.status == 409 -> "注册失败，账号已存在"
+            e.statusCode == 404 -> "注册失败，服务地址错误"
+            e.statusCode == 409 -> "注册失败，账号已存在"
             else -> e.userMessage("注册失败")
         }
         holder.state.update { it.copy(isLoading = false, errorMessage = message) }
@@ -82,4 +84,21 @@ private suspend fun registerContinuation(
             savedPassword = registerParams.password
         )
     }
+}
+
+/**
+ * The registration as the submit action launches it: the form state read at submit time, with the
+ * checked invite code, phone and passwords.
+ */
+class RegisterContinuation(
+    private val holder: LoginViewModelHolder,
+    private val state: LoginUiState,
+    private val inviteCode: String,
+    private val phone: String,
+    private val password: String,
+    private val payPassword: String,
+    completion: Continuation?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        registerContinuation(holder, RegisterParams(state.mode, inviteCode, phone, password, payPassword))
 }
