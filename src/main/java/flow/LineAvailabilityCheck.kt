@@ -11,7 +11,7 @@ import member.network.LineUnavailableException
  * Probes the line, then updates status only if that line is still selected, so a late answer for
  * an earlier choice is dropped.
  */
-suspend fun MainActivity.checkLineAvailability(line: ApiLine) {
+internal suspend fun MainActivity.checkLineAvailability(line: ApiLine) {
     try {
         container.probeLine(line)
     } catch (error: Exception) {

@@ -36,7 +36,7 @@ public final class MainActivityActions extends Lambda implements Callback {
         switch (this.kind) {
             case 0:
                 int requestCode = MainActivity.REQUEST_CODE;
-                MemberApi memberApi = mainActivity.getContainer().memberApi;
+                MemberApi memberApi = mainActivity.getContainer().repository;
                 Intrinsics.checkNotNullParameter(memberApi, "coordinator");
                 return new SingleViewModelFactory(LoginViewModel.class, new ViewModelFactory(0, memberApi));
             case 1:
@@ -57,7 +57,7 @@ public final class MainActivityActions extends Lambda implements Callback {
             default:
                 // Any kind other than 0 to 3 ends up here.
                 int requestCode2 = MainActivity.REQUEST_CODE;
-                MemberApi memberApi2 = mainActivity.getContainer().memberApi;
+                MemberApi memberApi2 = mainActivity.getContainer().repository;
                 Intrinsics.checkNotNullParameter(memberApi2, "coordinator");
                 return new SingleViewModelFactory(LoginViewModelHolder.class, new ViewModelFactory(1, memberApi2));
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class SingleViewModelFactory(
     private val viewModelClass: Class<*>,
-    private val viewModelProvider: () -> ViewModel,
+    private val viewModelProvider: () -> Any,
 ) : ViewModelProvider.Factory {
     /**
      * Serves only viewModelClass or a supertype of it, and throws for others. The cast relies on

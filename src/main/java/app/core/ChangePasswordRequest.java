@@ -46,7 +46,7 @@ import app.vector.MutableNodeList;
  * another type throws ClassCastException. Cases 18 to 24 and the default repeat the
  * LotteryViewModel actions of cases 9 to 16, and cases 3 and 4 are identical.
  */
-public final class ChangePasswordRequest extends AbstractLambda implements Callback {
+public class ChangePasswordRequest extends AbstractLambda implements Callback {
     public final int caseIndex;
 
     /**

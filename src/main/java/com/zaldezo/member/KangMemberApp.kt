@@ -1,5 +1,6 @@
 package com.zaldezo.member
 
+import android.app.Application
 import flow.MemberServiceClient
 import kotlinx.coroutines.launch
 import tickets.TicketStore

@@ -17,22 +17,25 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import member.network.ApiLine
 import member.network.ApiLines
+import member.network.SaveConfigCall
+import app.common.AppCommon
 import network.setLightStatusBars
 import app.member2.LoginViewModel
 import app.member2.LoginViewModelHolder
+import lifecycle.LazyValue
 
 internal class MainActivity : ComponentActivity() {
     /**
      * Both factories read container, which needs KangMemberApp.onCreate to have run.
      */
-    private val loginViewModel: LoginViewModel by viewModels { LoginViewModel.factory(container) }
-    private val memberViewModel: LoginViewModelHolder by viewModels { LoginViewModelHolder.factory(container) }
+    @JvmField val loginViewModel = LazyValue(viewModels<LoginViewModel> { LoginViewModel.factory(container) })
+    @JvmField val memberViewModel = LazyValue(viewModels<LoginViewModelHolder> { LoginViewModelHolder.factory(container) })
     private var checkJob: Job? = null
-    val tabState = mutableStateOf(AuthTab.Login)
-    val selectedItem = mutableStateOf<ApiLine?>(null)
-    val message = mutableStateOf("")
-    val checkStatus = mutableStateOf(StatusKind.Checking)
-    val isReady = mutableStateOf(true)
+    @JvmField val tabState = mutableStateOf(AuthTab.Login)
+    @JvmField val selectedItem = mutableStateOf<ApiLine?>(null)
+    @JvmField val message = mutableStateOf("")
+    @JvmField val checkStatus = mutableStateOf(StatusKind.Checking)
+    @JvmField val isReady = mutableStateOf(true)
 
     /**
      * Throws if the application class is not KangMemberApp or container is unset.
@@ -87,7 +90,42 @@ internal class MainActivity : ComponentActivity() {
         checkJob?.cancel()
         // lifecycleScope also cancels this check when the activity is destroyed.
         checkJob = lifecycleScope.launch {
-            checkLineAvailability(this@MainActivity, selected)
+            this@MainActivity.checkLineAvailability(selected)
+        }
+    }
+
+    /**
+     * Switches the app to line: the route is saved, the API service rebuilt on its base URL, and
+     * the line checked. ActionDispatcher 10 holds an inlined copy.
+     */
+    fun selectLine(line: ApiLine) {
+        val selected = synchronized(container) {
+            val target = ApiLines.findLine(line.id)
+                ?: ApiLines.releaseLines().firstOrNull()
+                ?: ApiLine("line_default", "\u7ebf\u8def1", "https://api.member-line.example/", false)
+            if (target.id != container.currentLine.id) {
+                container.currentLine = target
+                container.lineStore.selectedRoute = target.id.trim()
+                container.lineStore.scope.launch(block = SaveConfigCall(container.lineStore, target.id.trim(), null))
+                if (target.baseUrl.isNotBlank()) AppCommon.baseUrl = target.baseUrl.trim()
+                val service = container.createService(target.baseUrl, container.httpClient)
+                container.memberApi = service
+                synchronized(container.serviceHolder) { container.serviceHolder.apiService = service }
+            }
+            container.currentLine
+        }
+        selectedItem.value = selected
+        AppCommon.showToast(this, getString(R.string.selected_line, selected.name))
+        launchCheck(selected)
+    }
+
+    companion object {
+        const val REQUEST_CODE = 1001
+
+        /** Checks the selected line again, as a tab switch does. */
+        @JvmStatic
+        fun refresh(activity: MainActivity) {
+            activity.launchCheck(activity.selectedItem.value)
         }
     }
 }
