@@ -2,17 +2,28 @@ package com.zaldezo.member
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import flow.MemberServiceClient
 import memberapi.MemberApiServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -30,12 +41,49 @@ class MainActivityLoginTest {
         return ActivityScenario.launch(intent)
     }
 
+    /** Runs the main looper until condition holds: the login resumes there after the HTTP call. */
+    private fun awaitMain(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun launcherOpensTheLoginScreen() {
         launch().use {
             compose.onNodeWithText("会员登录").assertExists()
             compose.onNodeWithText("账号").assertExists()
             compose.onNodeWithText("线路1").assertExists()
+        }
+    }
+
+    @Test
+    fun loginThroughTheScreenSavesTheSession() {
+        launch().use { scenario ->
+            compose.onNodeWithText("账号").performTextInput("13800000001")
+            compose.onNodeWithText("密码").performTextInput("member123")
+            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            lateinit var container: MemberServiceClient
+            scenario.onActivity { container = (it.application as KangMemberApp).container }
+            awaitMain("the saved session") { container.memberStore.stateFlow.value.token.isNotEmpty() }
+            assertEquals(10001L, container.memberStore.stateFlow.value.memberUserId)
+        }
+    }
+
+    @Test
+    fun wrongPasswordLeavesTheFormWithoutSession() {
+        launch().use { scenario ->
+            compose.onNodeWithText("账号").performTextInput("13800000001")
+            compose.onNodeWithText("密码").performTextInput("wrong-pass")
+            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it as MainActivity }
+            awaitMain("the error message") { activity.loginViewModel.value.state.value.errorMessage.isNotEmpty() }
+            assertEquals("登录失败，账号或密码错误", activity.loginViewModel.value.state.value.errorMessage)
+            assertEquals("", activity.container.memberStore.stateFlow.value.token)
         }
     }
 
