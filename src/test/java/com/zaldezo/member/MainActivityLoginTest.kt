@@ -3,6 +3,7 @@ package com.zaldezo.member
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import app.auth.AuthTab
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -41,12 +42,13 @@ class MainActivityLoginTest {
         return ActivityScenario.launch(intent)
     }
 
-    /** Runs the main looper until condition holds: the login resumes there after the HTTP call. */
+    /** Runs the main looper and recomposes until condition holds: calls resume there after HTTP. */
     private fun awaitMain(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
             Thread.sleep(20)
         }
     }
@@ -84,6 +86,42 @@ class MainActivityLoginTest {
             awaitMain("the error message") { activity.loginViewModel.value.state.value.errorMessage.isNotEmpty() }
             assertEquals("登录失败，账号或密码错误", activity.loginViewModel.value.state.value.errorMessage)
             assertEquals("", activity.container.memberStore.stateFlow.value.token)
+        }
+    }
+
+    @Test
+    fun registrationHandsItsCredentialsToTheLoginForm() {
+        launch().use { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it as MainActivity }
+            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            compose.onNodeWithText("注册会员").assertExists()
+            compose.onNodeWithText("手机号").performTextInput("13700000009")
+            compose.onNodeWithText("登录密码").performTextInput("newpass1")
+            compose.onNodeWithText("确认登录密码").performScrollTo().performTextInput("newpass1")
+            compose.onNodeWithText("支付密码").performScrollTo().performTextInput("pay12345")
+            compose.onNodeWithText("确认支付密码").performScrollTo().performTextInput("pay12345")
+            compose.onNodeWithText("邀请码").performScrollTo().performTextInput("k7q2a")
+            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            // On success SubmitLoginCoroutine fills the login form and switches to the Login tab.
+            awaitMain("the login tab") { activity.tabState.value == AuthTab.Login }
+            val login = activity.loginViewModel.value.state.value
+            assertEquals("13700000009", login.account)
+            assertEquals("newpass1", login.password)
+            assertEquals("", activity.memberViewModel.value.state.value.successMessage)
+        }
+    }
+
+    @Test
+    fun registrationChecksTheFormFirst() {
+        launch().use { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it as MainActivity }
+            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            compose.onNodeWithText("手机号").performTextInput("12345")
+            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            awaitMain("the error") { activity.memberViewModel.value.state.value.errorMessage.isNotEmpty() }
+            assertEquals("请输入正确的中国大陆手机号", activity.memberViewModel.value.state.value.errorMessage)
         }
     }
 
