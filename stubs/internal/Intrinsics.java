@@ -2,4 +2,7 @@
 package internal;
 
 public class Intrinsics extends Y3.Intrinsics {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -445,7 +445,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function1 
                             AppCommon.baseUrl = trimmedBaseUrl;
                         }
                         MemberApiService memberApiService = container.memberApi = container.createService(targetLine.baseUrl, container.httpClient);
-                        MemberRepository memberRepository = container.repository;
+                        MemberRepository memberRepository = container.serviceHolder;
                         // The repository's own lock is taken inside the container lock, so the
                         // lock order is container, then repository.
                         synchronized (memberRepository) {
