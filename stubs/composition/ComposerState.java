@@ -1,145 +1,21 @@
 // Stands for androidx.compose.runtime.ComposerImpl under an invented name: the one composer object the Java casts to.
 package composition;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.tooling.CompositionData;
-
-import java.util.List;
-
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps the real composer at each boundary (a Kotlin entry point, a lambda an adapter invokes, a
- * restart scope) and hands every call on to it. It is itself a Composer, so Kotlin composables
- * and the real Compose functions take it as it is. The fields the decompiled code reads are
- * refreshed after each group call. Other names for the composer join this hierarchy as
- * superclasses or interfaces of this class, so one object is all of them.
+ * The bottom of the composer hierarchy (runtime.ComposerImpl, O.r_2, this), so the one object it
+ * creates is every composer name the code casts to. Wraps the real composer at each boundary (a
+ * Kotlin entry point, a lambda an adapter invokes, a restart scope); it is itself a Composer, so
+ * Kotlin composables and the real Compose functions take it as it is.
  */
-public class ComposerState implements ComposerHandle {
-    public final Composer real;
-    public boolean inserting;
-    public int compoundKeyHash;
-    public Applier applier;
-
+public class ComposerState extends O.r_2 {
     public ComposerState(Composer real) {
-        this.real = real;
-        refresh();
+        super(real);
     }
 
     /** The wrapper for a composer a Kotlin entry point or the runtime hands over. */
     public static ComposerState wrap(Composer composer) {
         return composer instanceof ComposerState ? (ComposerState) composer : new ComposerState(composer);
     }
-
-    protected void refresh() {
-        inserting = real.getInserting();
-        compoundKeyHash = real.getCompoundKeyHash();
-        applier = real.getApplier();
-    }
-
-    /** startReplaceGroup under the decompiled name. */
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode): false closes a replace group, true a node. */
-    public void endGroup(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    @Override public Applier<?> getApplier() { return real.getApplier(); }
-    @Override public boolean getInserting() { return real.getInserting(); }
-    @Override public boolean getSkipping() { return real.getSkipping(); }
-    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
-    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
-    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
-    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); refresh(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); refresh(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); refresh(); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
-    @Override public void startDefaults() { real.startDefaults(); refresh(); }
-    @Override public void endDefaults() { real.endDefaults(); refresh(); }
-
-    @Override
-    public ComposerState startRestartGroup(int key) {
-        real.startRestartGroup(key);
-        refresh();
-        return this;
-    }
-
-    @Override
-    public RestartScope endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        refresh();
-        return scope == null ? null : new RestartScope(scope);
-    }
-
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
-    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
-    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
-    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
-    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); refresh(); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); refresh(); }
-    @Override public void startNode() { real.startNode(); refresh(); }
-    @Override public void startReusableNode() { real.startReusableNode(); refresh(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); refresh(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); refresh(); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); refresh(); }
-    @Override public void disableReusing() { real.disableReusing(); }
-    @Override public void enableReusing() { real.enableReusing(); }
-    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { real.endToMarker(marker); refresh(); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
-    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
-    @Override public boolean changed(Object value) { return real.changed(value); }
-    @Override public boolean changed(boolean value) { return real.changed(value); }
-    @Override public boolean changed(char value) { return real.changed(value); }
-    @Override public boolean changed(byte value) { return real.changed(value); }
-    @Override public boolean changed(short value) { return real.changed(value); }
-    @Override public boolean changed(int value) { return real.changed(value); }
-    @Override public boolean changed(float value) { return real.changed(value); }
-    @Override public boolean changed(long value) { return real.changed(value); }
-    @Override public boolean changed(double value) { return real.changed(value); }
-    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
-    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
-    @Override public void endProviders() { real.endProviders(); refresh(); }
-    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); refresh(); }
-    @Override public void endProvider() { real.endProvider(); refresh(); }
-    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
-    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
-    @Override public CompositionContext buildContext() { return real.buildContext(); }
-    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
-    @Override public ControlledComposition getComposition() { return real.getComposition(); }
-    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 }

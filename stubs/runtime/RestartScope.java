@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.ScopeUpdateScope under another invented name; one hierarchy with composition.RestartScope.
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class RestartScope extends composition.RestartScope {
+    public RestartScope(ScopeUpdateScope real) {
+        super(real);
+    }
+}
