@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import app.auth.AuthTab
+import app.auth.StatusKind
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -17,7 +18,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import flow.MemberServiceClient
 import memberapi.MemberApiServer
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import member.network.ApiLines
+import member.network.MemberSessionStore
 import org.junit.AfterClass
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -25,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -40,6 +48,14 @@ class MainActivityLoginTest {
         val context = ApplicationProvider.getApplicationContext<Application>()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         return ActivityScenario.launch(intent)
+    }
+
+    /** Each test starts without a stored session (the session store outlives one test). */
+    @Before
+    @After
+    fun clearSession() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        runBlocking { MemberSessionStore.getDataStore(context).edit { it.clear() } }
     }
 
     /** Runs the main looper and recomposes until condition holds: calls resume there after HTTP. */
@@ -65,11 +81,12 @@ class MainActivityLoginTest {
     @Test
     fun loginThroughTheScreenSavesTheSession() {
         launch().use { scenario ->
+            lateinit var container: MemberServiceClient
+            scenario.onActivity { container = (it.application as KangMemberApp).container }
+            assertEquals("", container.memberStore.stateFlow.value.token)
             compose.onNodeWithText("账号").performTextInput("13800000001")
             compose.onNodeWithText("密码").performTextInput("member123")
             compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
-            lateinit var container: MemberServiceClient
-            scenario.onActivity { container = (it.application as KangMemberApp).container }
             awaitMain("the saved session") { container.memberStore.stateFlow.value.token.isNotEmpty() }
             assertEquals(10001L, container.memberStore.stateFlow.value.memberUserId)
         }
@@ -86,6 +103,38 @@ class MainActivityLoginTest {
             awaitMain("the error message") { activity.loginViewModel.value.state.value.errorMessage.isNotEmpty() }
             assertEquals("登录失败，账号或密码错误", activity.loginViewModel.value.state.value.errorMessage)
             assertEquals("", activity.container.memberStore.stateFlow.value.token)
+        }
+    }
+
+    @Test
+    fun temporaryMemberLogsInWithTheMemberTypeSwitched() {
+        launch().use { scenario ->
+            compose.onNodeWithText("临时会员").performClick()
+            compose.onNodeWithText("账号").performTextInput("13900000001")
+            compose.onNodeWithText("密码").performTextInput("temp123")
+            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            lateinit var container: MemberServiceClient
+            scenario.onActivity { container = (it.application as KangMemberApp).container }
+            awaitMain("the temporary session") { container.memberStore.stateFlow.value.principalType == "temporary_member" }
+            assertEquals("temporary_member", container.memberStore.stateFlow.value.principalType)
+            assertEquals(50001L, container.memberStore.stateFlow.value.temporaryMemberId)
+        }
+    }
+
+    @Test
+    fun choosingALineSwitchesTheServiceAndChecksIt() {
+        launch().use { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it as MainActivity }
+            awaitMain("the first check") { activity.checkStatus.value == StatusKind.Available }
+            // Another test may have left a line chosen; pick one that is not current.
+            val target = ApiLines.releaseLines().first { it.id != activity.container.currentLine.id }
+            compose.onNodeWithText(target.name).performClick()
+            assertEquals(target.id, activity.container.currentLine.id)
+            assertEquals(target.id, activity.selectedItem.value?.id)
+            assertEquals("已切换到" + target.name, ShadowToast.getTextOfLatestToast())
+            awaitMain("the check of the new line") { activity.checkStatus.value == StatusKind.Available }
+            compose.onNodeWithText(target.name + "  线路可用").assertExists()
         }
     }
 
