@@ -16,6 +16,8 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -24,9 +26,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.AuthRouteUiState
+import app.auth.AuthTextFieldLambda
+import app.auth.RouteSelectorLambda
 import app.auth.StatusKind
 import app.member2.LoginState
 import app.member2.LoginUiState
+import composition.ComposerState
 import graphics.GraphicsFactory
 import graphics.PaintSourceImpl
 import member.network.ApiLine
@@ -40,9 +45,13 @@ object AuthScreens {
     private val fieldText = Color(0xFF0E2A3B)
     private val hintText = Color(0xFF7A8C99)
 
-    /** One labelled single-line input of the auth forms. */
+    /**
+     * One labelled single-line input of the auth forms. Like the other screens with a decompiled
+     * restart lambda, it opens its own restart group and hands that lambda to the scope.
+     */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun authTextField(
         text: String,
         enabled: Boolean,
@@ -50,6 +59,7 @@ object AuthScreens {
         label: String,
         placeholder: String = "",
     ) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_170_316_201)
         OutlinedTextField(
             value = text,
             onValueChange = onValueChange,
@@ -60,6 +70,7 @@ object AuthScreens {
             shape = RoundedCornerShape(12.dp),
             modifier = Modifier.fillMaxWidth(),
         )
+        composer.endRestartGroup()?.block = AuthTextFieldLambda(text, enabled, onValueChange, label, placeholder, 0, 0)
     }
 
     /**
@@ -68,7 +79,9 @@ object AuthScreens {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun routeSelector(progress: Float, routes: List<*>, selected: ApiLine?, onSelect: (ApiLine) -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_634_290_777)
         Column(modifier = Modifier.fillMaxWidth()) {
             Text("线路", fontSize = 12.sp, color = hintText)
             Row(
@@ -92,6 +105,7 @@ object AuthScreens {
                 LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth().padding(top = 6.dp))
             }
         }
+        composer.endRestartGroup()?.block = RouteSelectorLambda(progress, routes, selected, onSelect, 0)
     }
 
     /**

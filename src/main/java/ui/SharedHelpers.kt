@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -13,7 +15,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.RouteButtonLambda
+import composition.ComposerState
 import graphics.PaintSourceImpl
+import modifiers.UiModifier
 import transitions.ContentTransition
 import transitions.EnterSpecImpl
 import transitions.ExitSpec
@@ -33,14 +38,16 @@ object SharedHelpers {
     /** One line chip of the route selector; the text is painted with textBrush. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun routeButton(
         label: String,
-        modifier: Modifier,
+        modifier: UiModifier,
         textBrush: PaintSourceImpl,
         backgroundColor: Long,
         enabled: Boolean,
         onClick: () -> Unit,
     ) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-907_143_512)
         Text(
             text = label,
             style = TextStyle(brush = textBrush.real, fontSize = 13.sp, fontWeight = FontWeight.Medium),
@@ -50,5 +57,6 @@ object SharedHelpers {
                 .clickable(enabled = enabled, onClick = onClick)
                 .padding(horizontal = 14.dp, vertical = 7.dp),
         )
+        composer.endRestartGroup()?.block = RouteButtonLambda(label, modifier, textBrush, backgroundColor, enabled, onClick, 0)
     }
 }
