@@ -1,6 +1,7 @@
 package com.zaldezo.member
 
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.core.updateTransition
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -47,7 +48,8 @@ import ui.AuthScreens
 
 /**
  * MainActivity's content: the login and register tabs over the drawn backdrop, the line selector,
- * and the tab's form, bound to the two view models. The messages of both forms show as toasts.
+ * and the tab's form, bound to the two view models. Tabs take no tap while a switch is settling
+ * (isReady). The messages of both forms show as toasts.
  */
 @Composable
 internal fun MemberRoot(activity: MainActivity) {
@@ -68,6 +70,12 @@ internal fun MemberRoot(activity: MainActivity) {
     }
 
     val tab = activity.tabState.value
+    val ready = activity.isReady.value
+    val tabTransition = updateTransition(tab, label = "authTab")
+    // A tab switch clears isReady; it is set again once the slide has settled.
+    LaunchedEffect(tabTransition.currentState == tabTransition.targetState, ready) {
+        if (!ready && tabTransition.currentState == tabTransition.targetState) MainActivityActions(activity, 3).invoke()
+    }
     val routes = AuthRouteUiState(ArrayList(ApiLines.releaseLines()), activity.selectedItem.value, activity.message.value, activity.checkStatus.value)
     val progress = animateFloatAsState(if (routes.statusKind == StatusKind.Checking) 1f else 0f, tween(600), label = "lineCheck")
     val selectLine: (ApiLine) -> Unit = activity::selectLine
@@ -84,15 +92,13 @@ internal fun MemberRoot(activity: MainActivity) {
                     .padding(horizontal = 24.dp, vertical = 20.dp),
             ) {
                 TabRow(selectedTabIndex = tab.ordinal, containerColor = Color.Transparent) {
-                    Tab(selected = tab == AuthTab.Login, onClick = { MainActivityActions(activity, 1).invoke() }, text = { Text("登录") })
-                    Tab(selected = tab == AuthTab.Register, onClick = { MainActivityActions(activity, 2).invoke() }, text = { Text("注册") })
+                    Tab(selected = tab == AuthTab.Login, enabled = ready, onClick = { MainActivityActions(activity, 1).invoke() }, text = { Text("登录") })
+                    Tab(selected = tab == AuthTab.Register, enabled = ready, onClick = { MainActivityActions(activity, 2).invoke() }, text = { Text("注册") })
                 }
                 RouteSelectorLambda(progress.value, routes.routes, routes.selectedRoute, selectLine, 0)
                     .invoke(ComposerState.wrap(currentComposer), 0)
-                AnimatedContent(
-                    targetState = tab,
+                tabTransition.AnimatedContent(
                     transitionSpec = { (AuthDecorationLambda.tabTransition.invoke(ContentScope(this)) as ContentTransition).toReal() },
-                    label = "authTab",
                 ) { target ->
                     if (target == AuthTab.Login) {
                         AuthScreens.loginContent(
