@@ -102,6 +102,8 @@ class MainActivityLoginTest {
             scenario.onActivity { activity = it as MainActivity }
             awaitMain("the error message") { activity.loginViewModel.value.state.value.errorMessage.isNotEmpty() }
             assertEquals("登录失败，账号或密码错误", activity.loginViewModel.value.state.value.errorMessage)
+            // ShowPopupMessageCoroutine shows it.
+            awaitMain("the toast") { ShadowToast.getTextOfLatestToast() == "登录失败，账号或密码错误" }
             assertEquals("", activity.container.memberStore.stateFlow.value.token)
         }
     }
@@ -171,6 +173,8 @@ class MainActivityLoginTest {
             compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
             awaitMain("the error") { activity.memberViewModel.value.state.value.errorMessage.isNotEmpty() }
             assertEquals("请输入正确的中国大陆手机号", activity.memberViewModel.value.state.value.errorMessage)
+            // ShowMessageCoroutine shows it.
+            awaitMain("the toast") { ShadowToast.getTextOfLatestToast() == "请输入正确的中国大陆手机号" }
         }
     }
 
