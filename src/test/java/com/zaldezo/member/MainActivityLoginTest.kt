@@ -164,6 +164,31 @@ class MainActivityLoginTest {
     }
 
     @Test
+    fun temporaryRegistrationNeedsAnInviteCode() {
+        launch().use { scenario ->
+            lateinit var activity: MainActivity
+            scenario.onActivity { activity = it as MainActivity }
+            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            compose.onNodeWithText("临时会员").performClick()
+            compose.onNodeWithText("手机号").performTextInput("13700000010")
+            compose.onNodeWithText("登录密码").performTextInput("temppw1")
+            compose.onNodeWithText("确认登录密码").performScrollTo().performTextInput("temppw1")
+            compose.onNodeWithText("支付密码").performScrollTo().performTextInput("tpay5678")
+            compose.onNodeWithText("确认支付密码").performScrollTo().performTextInput("tpay5678")
+            val submit = hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+            compose.onNode(submit).performScrollTo().performClick()
+            awaitMain("the error") { activity.memberViewModel.value.state.value.errorMessage.isNotEmpty() }
+            assertEquals("请输入邀请码", activity.memberViewModel.value.state.value.errorMessage)
+
+            compose.onNodeWithText("邀请码").performScrollTo().performTextInput("K7Q2A")
+            compose.onNode(submit).performScrollTo().performClick()
+            awaitMain("the login tab") { activity.tabState.value == AuthTab.Login }
+            assertEquals("13700000010", activity.loginViewModel.value.state.value.account)
+            assertEquals("临时会员注册成功，请使用手机号和登录密码登录", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
     fun registrationChecksTheFormFirst() {
         launch().use { scenario ->
             lateinit var activity: MainActivity
