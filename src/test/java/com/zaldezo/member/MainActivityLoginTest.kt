@@ -141,6 +141,24 @@ class MainActivityLoginTest {
     }
 
     @Test
+    fun anUnreachableLineIsShownUnavailable() {
+        // A loopback port with nothing listening: the health check fails at once.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, "http://127.0.0.1:$closed/api/v1/")
+        try {
+            launch().use { scenario ->
+                lateinit var activity: MainActivity
+                scenario.onActivity { activity = it as MainActivity }
+                awaitMain("the failed check") { activity.checkStatus.value == StatusKind.Unavailable }
+                compose.onNodeWithText(activity.selectedItem.value!!.name + "  线路不可用").assertExists()
+                assertEquals(true, ShadowToast.getTextOfLatestToast()?.isNotBlank())
+            }
+        } finally {
+            System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, server.baseUrl)
+        }
+    }
+
+    @Test
     fun registrationHandsItsCredentialsToTheLoginForm() {
         launch().use { scenario ->
             lateinit var activity: MainActivity
