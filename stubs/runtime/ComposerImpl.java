@@ -9,7 +9,6 @@ import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
@@ -51,6 +50,35 @@ public class ComposerImpl implements Composer, O.n_2, ComposerHandle {
         }
     }
 
+    // The minified names the decompiled code calls, each handing on to the real-named member.
+    public ComposerImpl X(int key) { startRestartGroup(key); return this; }
+    public RecomposeScope t() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope == null ? null : new RecomposeScope(scope);
+    }
+    public boolean A() { return getSkipping(); }
+    public void P() { skipToGroupEnd(); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public Object K() { return rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public void V(int key) { startReplaceGroup(key); }
+    public void W(int key) { startReplaceableGroup(key); }
+    public void r(boolean isNode) { end(isNode); }
+    public void Z() { startReusableNode(); }
+    public void m(Function0 factory) { createNode(factory); }
+    public void i0() { useNode(); }
+    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
+    public Object l(CompositionLocal key) { return consume(key); }
+    /** startReusableGroup with the key R8 folded in. */
+    public void Y(Object dataKey) { startReusableGroup(207, dataKey); }
+    public void o(boolean changed) { deactivateToEndGroup(changed); }
+    public void u() { endReusableGroup(); }
+
     /** end(isNode): false closes a replace group, true a node. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -89,7 +117,7 @@ public class ComposerImpl implements Composer, O.n_2, ComposerHandle {
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
-    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); refresh(); }
@@ -148,7 +176,7 @@ public class ComposerImpl implements Composer, O.n_2, ComposerHandle {
     @Override public boolean changed(long value) { return real.changed(value); }
     @Override public boolean changed(double value) { return real.changed(value); }
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
