@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import flow.MemberServiceClient
 import memberapi.MemberApiServer
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import member.network.ApiLines
 import member.network.MemberSessionStore
@@ -75,6 +76,56 @@ class MainActivityLoginTest {
             compose.onNodeWithText("会员登录").assertExists()
             compose.onNodeWithText("账号").assertExists()
             compose.onNodeWithText("线路1").assertExists()
+        }
+    }
+
+    /** Stores a session, then starts the app's container again as a new process would. */
+    private fun restartWithStoredSession(token: String, expiresAt: String): KangMemberApp {
+        val app = ApplicationProvider.getApplicationContext<Application>() as KangMemberApp
+        runBlocking {
+            MemberSessionStore.getDataStore(app).edit {
+                it[MemberSessionStore.tokenKey] = token
+                it[MemberSessionStore.memberUserIdKey] = 10001L
+                it[MemberSessionStore.principalTypeKey] = "member"
+                it[MemberSessionStore.expiresAtKey] = expiresAt
+            }
+        }
+        app.onCreate()
+        return app
+    }
+
+    @Test
+    fun validStoredSessionIsRestoredAtStart() {
+        val app = restartWithStoredSession("stored-token", "2099-01-01T00:00:00Z")
+        launch().use {
+            awaitMain("the restored session") { app.container.memberStore.loadingFlow.value }
+            assertEquals("stored-token", app.container.memberStore.stateFlow.value.token)
+            assertEquals(10001L, app.container.memberStore.stateFlow.value.memberUserId)
+        }
+    }
+
+    @Test
+    fun expiredStoredSessionIsWipedAndTheLoginScreenShows() {
+        val app = restartWithStoredSession("old-token", "2020-01-01T00:00:00Z")
+        launch().use {
+            awaitMain("the start-up read") { app.container.memberStore.loadingFlow.value }
+            assertEquals("", app.container.memberStore.stateFlow.value.token)
+            awaitMain("the wiped store") {
+                runBlocking { MemberSessionStore.getDataStore(app).data.first()[MemberSessionStore.tokenKey] } == null
+            }
+            compose.onNodeWithText("会员登录").assertExists()
+        }
+    }
+
+    @Test
+    fun emptyLoginFieldsShowThePrompt() {
+        launch().use { scenario ->
+            compose.onNodeWithText("账号").performTextInput("13800000001")
+            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            awaitMain("the prompt") { ShadowToast.getTextOfLatestToast() == "请输入账号和密码" }
+            lateinit var container: MemberServiceClient
+            scenario.onActivity { container = (it.application as KangMemberApp).container }
+            assertEquals("", container.memberStore.stateFlow.value.token)
         }
     }
 
