@@ -107,7 +107,7 @@ internal class MainActivity : ComponentActivity() {
                 container.currentLine = target
                 container.lineStore.selectedRoute = target.id.trim()
                 container.lineStore.scope.launch(block = SaveConfigCall(container.lineStore, target.id.trim(), null))
-                if (target.baseUrl.isNotBlank()) AppCommon.baseUrl = target.baseUrl.trim()
+                if (target.baseUrl.isNotBlank()) AppCommon.baseUrl = MemberServiceClient.apiBaseUrl(target.baseUrl).trim()
                 val service = container.createService(target.baseUrl, container.httpClient)
                 container.memberApi = service
                 synchronized(container.serviceHolder) { container.serviceHolder.apiService = service }
