@@ -59,6 +59,19 @@ class MainActivityLoginTest {
         runBlocking { MemberSessionStore.getDataStore(context).edit { it.clear() } }
     }
 
+    private val loginButton = hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    private val registerButton = hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    private val registerTab = hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    /** Types the register form's phone and both password pairs. */
+    private fun fillRegistration(phone: String, password: String, payPassword: String) {
+        compose.onNodeWithText("手机号").performTextInput(phone)
+        compose.onNodeWithText("登录密码").performTextInput(password)
+        compose.onNodeWithText("确认登录密码").performScrollTo().performTextInput(password)
+        compose.onNodeWithText("支付密码").performScrollTo().performTextInput(payPassword)
+        compose.onNodeWithText("确认支付密码").performScrollTo().performTextInput(payPassword)
+    }
+
     /** Runs the main looper and recomposes until condition holds: calls resume there after HTTP. */
     private fun awaitMain(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
@@ -121,7 +134,7 @@ class MainActivityLoginTest {
     fun emptyLoginFieldsShowThePrompt() {
         launch().use { scenario ->
             compose.onNodeWithText("账号").performTextInput("13800000001")
-            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            compose.onNode(loginButton).performScrollTo().performClick()
             awaitMain("the prompt") { ShadowToast.getTextOfLatestToast() == "请输入账号和密码" }
             lateinit var container: MemberServiceClient
             scenario.onActivity { container = (it.application as KangMemberApp).container }
@@ -137,7 +150,7 @@ class MainActivityLoginTest {
             assertEquals("", container.memberStore.stateFlow.value.token)
             compose.onNodeWithText("账号").performTextInput("13800000001")
             compose.onNodeWithText("密码").performTextInput("member123")
-            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            compose.onNode(loginButton).performScrollTo().performClick()
             awaitMain("the saved session") { container.memberStore.stateFlow.value.token.isNotEmpty() }
             assertEquals(10001L, container.memberStore.stateFlow.value.memberUserId)
         }
@@ -148,7 +161,7 @@ class MainActivityLoginTest {
         launch().use { scenario ->
             compose.onNodeWithText("账号").performTextInput("13800000001")
             compose.onNodeWithText("密码").performTextInput("wrong-pass")
-            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            compose.onNode(loginButton).performScrollTo().performClick()
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it as MainActivity }
             awaitMain("the error message") { activity.loginViewModel.value.state.value.errorMessage.isNotEmpty() }
@@ -165,7 +178,7 @@ class MainActivityLoginTest {
             compose.onNodeWithText("临时会员").performClick()
             compose.onNodeWithText("账号").performTextInput("13900000001")
             compose.onNodeWithText("密码").performTextInput("temp123")
-            compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            compose.onNode(loginButton).performScrollTo().performClick()
             lateinit var container: MemberServiceClient
             scenario.onActivity { container = (it.application as KangMemberApp).container }
             awaitMain("the temporary session") { container.memberStore.stateFlow.value.principalType == "temporary_member" }
@@ -214,15 +227,11 @@ class MainActivityLoginTest {
         launch().use { scenario ->
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it as MainActivity }
-            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            compose.onNode(registerTab).performClick()
             compose.onNodeWithText("注册会员").assertExists()
-            compose.onNodeWithText("手机号").performTextInput("13700000009")
-            compose.onNodeWithText("登录密码").performTextInput("newpass1")
-            compose.onNodeWithText("确认登录密码").performScrollTo().performTextInput("newpass1")
-            compose.onNodeWithText("支付密码").performScrollTo().performTextInput("pay12345")
-            compose.onNodeWithText("确认支付密码").performScrollTo().performTextInput("pay12345")
+            fillRegistration("13700000009", "newpass1", "pay12345")
             compose.onNodeWithText("邀请码").performScrollTo().performTextInput("k7q2a")
-            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            compose.onNode(registerButton).performScrollTo().performClick()
             // On success SubmitLoginCoroutine fills the login form and switches to the Login tab.
             awaitMain("the login tab") { activity.tabState.value == AuthTab.Login }
             val login = activity.loginViewModel.value.state.value
@@ -237,20 +246,15 @@ class MainActivityLoginTest {
         launch().use { scenario ->
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it as MainActivity }
-            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            compose.onNode(registerTab).performClick()
             compose.onNodeWithText("临时会员").performClick()
-            compose.onNodeWithText("手机号").performTextInput("13700000010")
-            compose.onNodeWithText("登录密码").performTextInput("temppw1")
-            compose.onNodeWithText("确认登录密码").performScrollTo().performTextInput("temppw1")
-            compose.onNodeWithText("支付密码").performScrollTo().performTextInput("tpay5678")
-            compose.onNodeWithText("确认支付密码").performScrollTo().performTextInput("tpay5678")
-            val submit = hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
-            compose.onNode(submit).performScrollTo().performClick()
+            fillRegistration("13700000010", "temppw1", "tpay5678")
+            compose.onNode(registerButton).performScrollTo().performClick()
             awaitMain("the error") { activity.memberViewModel.value.state.value.errorMessage.isNotEmpty() }
             assertEquals("请输入邀请码", activity.memberViewModel.value.state.value.errorMessage)
 
             compose.onNodeWithText("邀请码").performScrollTo().performTextInput("K7Q2A")
-            compose.onNode(submit).performScrollTo().performClick()
+            compose.onNode(registerButton).performScrollTo().performClick()
             awaitMain("the login tab") { activity.tabState.value == AuthTab.Login }
             assertEquals("13700000010", activity.loginViewModel.value.state.value.account)
             assertEquals("临时会员注册成功，请使用手机号和登录密码登录", ShadowToast.getTextOfLatestToast())
@@ -262,9 +266,9 @@ class MainActivityLoginTest {
         launch().use { scenario ->
             lateinit var activity: MainActivity
             scenario.onActivity { activity = it as MainActivity }
-            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            compose.onNode(registerTab).performClick()
             compose.onNodeWithText("手机号").performTextInput("12345")
-            compose.onNode(hasText("注册") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+            compose.onNode(registerButton).performScrollTo().performClick()
             awaitMain("the error") { activity.memberViewModel.value.state.value.errorMessage.isNotEmpty() }
             assertEquals("请输入正确的中国大陆手机号", activity.memberViewModel.value.state.value.errorMessage)
             // ShowMessageCoroutine shows it.
