@@ -3,15 +3,25 @@ package memberapi
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.zip.CRC32
+import java.util.zip.DeflaterOutputStream
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /**
@@ -67,6 +77,114 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
         Route("GET", "users/{}/profile", ::profile),
         Route("PUT", "users/{}/profile", ::updateProfile),
         Route("GET", "users/{}/summary", ::summary),
+        Route("GET", "users/{}/team-metrics") { c ->
+            val m = ownMember(c)
+            fun performance(list: List<Member>) = list.sumOf { it.levelProductPrice }
+            val (left, right) = store.directReferrals(m).partition { it.inviteSeq % 2 == 1 }
+            ok(c, mapOf(
+                "user_id" to m.userId, "team_total_count" to store.team(m).size, "direct_referral_count" to left.size + right.size,
+                "team_total_performance" to performance(store.team(m)), "left_zone_performance" to performance(left.flatMap { listOf(it) + store.team(it) }),
+                "right_zone_performance" to performance(right.flatMap { listOf(it) + store.team(it) }),
+            ))
+        },
+        Route("GET", "users/{}/direct-referrals") { c ->
+            val limit = c.query["limit"]?.toIntOrNull()?.coerceIn(1, 500) ?: 200
+            ok(c, mapOf("items" to store.directReferrals(ownMember(c)).take(limit).map { r ->
+                mapOf(
+                    "invite_seq" to r.inviteSeq, "user_id" to r.userId, "uid" to r.uid, "username" to r.mobile, "real_name" to r.realName,
+                    "display_name" to r.realName.ifEmpty { r.nickname }, "mobile" to r.mobile, "invite_code" to r.inviteCode,
+                    "level_label" to store.levelLabel(r.levelProductPrice), "status_label" to STATUS_LABELS[r.status], "created_at" to r.createdAt,
+                )
+            }))
+        },
+        Route("GET", "users/{}/asset-details") { c ->
+            val m = ownMember(c)
+            val type = c.query["asset_type"].orEmpty()
+            val direction = c.query["direction"].orEmpty()
+            ok(c, paged(c, store.ledger.filter {
+                it["user_id"] == m.userId && (type.isBlank() || type == "all" || it["asset_type"] == type) &&
+                    (direction.isBlank() || direction == "all" || it["direction"] == direction) &&
+                    store.inRange(it["created_at"], c.query["date_from"].orEmpty(), c.query["date_to"].orEmpty())
+            }.sortedByDescending { it["created_at"].toString() }, "records", "total"))
+        },
+        Route("GET", "users/{}/transfer-target") { c ->
+            val t = store.transferTarget(ownMember(c), c.query["keyword"].orEmpty())
+            ok(c, mapOf("user_id" to t.userId, "uid" to t.uid, "username" to t.mobile, "real_name" to t.realName.ifEmpty { t.nickname }, "mobile" to t.mobile))
+        },
+        Route("POST", "users/{}/transfers") { c ->
+            val m = ownMember(c)
+            idempotent(c, "$MEMBER:${m.userId}") { ok(c, store.transfer(m, c.body.long("to_user_id") ?: 0, amount(c.body, "amount"))) }
+        },
+        Route("POST", "users/{}/withdraws") { c ->
+            val m = ownMember(c)
+            ok(c, store.withdraw(m, amount(c.body, if ("amount" in c.body) "amount" else "piece_amount")))
+        },
+        Route("POST", "users/{}/kangdou-exchanges") { c -> ok(c, store.exchangeKangdou(ownMember(c), amount(c.body, "kangdou_qty"))) },
+        Route("GET", "users/{}/orders") { c ->
+            val m = ownMember(c)
+            val list = store.ordersOf(m, c.query["date_from"].orEmpty(), c.query["date_to"].orEmpty(), c.query["order_type"].orEmpty())
+            fun count(area: String) = list.count { it["consume_area"] == area }
+            ok(c, mapOf(
+                "user_id" to m.userId, "total_count" to list.size, "reconsume_count" to count("reconsume"), "parity_count" to count("parity"),
+                "total_amount" to list.sumOf { it["amount"].dec() },
+                "items" to list.take(c.query["limit"]?.toIntOrNull()?.coerceIn(1, 500) ?: 300).map { orderView(m, it) },
+            ))
+        },
+        Route("POST", "users/{}/recharge/{}/create") { c ->
+            val m = ownMember(c)
+            val channel = channel(c)
+            idempotent(c, "$MEMBER:${m.userId}") { ok(c, store.createRecharge(m, channel, amount(c.body, "amount"), "http://${host(c)}/pay/")) }
+        },
+        Route("GET", "users/{}/recharge/{}/{}/status") { c -> ok(c, store.recharge(ownMember(c), channel(c), c.params[2])) },
+        Route("POST", "users/{}/recharge/{}/{}/cancel") { c -> ok(c, store.cancelRecharge(store.recharge(ownMember(c), channel(c), c.params[2]))) },
+        Route("GET", "products") { c ->
+            val area = c.query["consume_area"].orEmpty()
+            ok(c, mapOf("consume_area" to area, "items" to store.products.filter { it["consume_area"] == area }.map(::withImageSizes)))
+        },
+        Route("GET", "member-level-items") { c ->
+            val price = c.query["level_price"]?.toLongOrNull() ?: throw ApiError(400, "VALIDATION_ERROR", "level_price 不合法")
+            ok(c, mapOf("level_price" to price, "items" to store.levelItems.filter { it["level_price"] == price }.map(::withImageSizes)))
+        },
+        Route("GET", "banners") { c ->
+            val items = store.banners.filter { it["status"] == "active" }.sortedByDescending { it["sort_weight"].dec() }
+            ok(c, mapOf("items" to items.map(::withImageSizes), "total" to items.size))
+        },
+        Route("POST", "orders/checkout") { c ->
+            val m = store.sessionMember(session(c))
+            idempotent(c, "$MEMBER:${m.userId}") {
+                if (c.body.long("user_id") != m.userId) throw ApiError(403, "FORBIDDEN", "无权为其他会员下单")
+                val items = (c.body["items"] as? JsonArray)?.map { it as? JsonObject ?: throw badRequest("items") } ?: throw badRequest("items")
+                val created = store.checkout(m, items)
+                ok(c, mapOf(
+                    "user_id" to m.userId, "total_count" to items.size, "success_count" to created.size, "idempotency_hit" to false,
+                    "items" to created.map { mapOf("order_id" to it["order_id"], "order_no" to it["order_no"], "order_status" to it["order_status"]) },
+                ))
+            }
+        },
+        // Messages, chances and draws of the session's principal; the temporary/ paths take temporary members only.
+        Route("GET", "notifications/unread-count") { c -> unreadCount(c, memberSession(c)) },
+        Route("GET", "notifications") { c -> ok(c, paged(c, readFilter(c, memberSession(c)))) },
+        Route("GET", "notifications/{}") { c -> ok(c, store.readNotification(memberSession(c), c.params[0])) },
+        Route("GET", "temporary/notifications/unread-count") { c -> unreadCount(c, temporarySession(c)) },
+        Route("GET", "temporary/notifications") { c -> ok(c, paged(c, readFilter(c, temporarySession(c)))) },
+        Route("GET", "temporary/notifications/{}") { c -> ok(c, store.readNotification(temporarySession(c), c.params[0])) },
+        Route("GET", "lottery/status") { c -> lotteryStatus(c, memberSession(c)) },
+        Route("GET", "temporary/lottery/status") { c -> lotteryStatus(c, temporarySession(c)) },
+        Route("GET", "lottery/activity") { c -> memberSession(c); ok(c, mapOf("prizes" to store.prizes)) },
+        Route("GET", "temporary/lottery/activity") { c -> temporarySession(c); ok(c, mapOf("prizes" to store.prizes)) },
+        Route("GET", "lottery/scroll-messages") { c -> memberSession(c); ok(c, mapOf("items" to store.scrollMessages)) },
+        Route("GET", "temporary/lottery/scroll-messages") { c -> temporarySession(c); ok(c, mapOf("items" to store.scrollMessages)) },
+        Route("GET", "lottery/records") { c -> ok(c, paged(c, records(memberSession(c)))) },
+        Route("GET", "temporary/lottery/records") { c -> ok(c, paged(c, records(temporarySession(c)))) },
+        Route("POST", "lottery/draw") { c -> draw(c, memberSession(c)) },
+        Route("POST", "temporary/lottery/draw") { c -> draw(c, temporarySession(c)) },
+        Route("POST", "lottery/points-exchange") { c -> ok(c, store.exchangePoints(store.sessionMember(session(c)))) },
+        Route("POST", "lottery/redeem") { c -> ok(c, store.redeem(memberSession(c), c.body.required("code"))) },
+        Route("POST", "temporary/lottery/redeem") { c -> ok(c, store.redeem(temporarySession(c), c.body.required("code"))) },
+        Route("GET", "images/{}") { c ->
+            if (!c.params[0].endsWith(".png")) throw ApiError(404, "NOT_FOUND", "图片不存在")
+            Reply(200, png(c.params[0]), "image/png")
+        },
     )
 
     init {
@@ -85,6 +203,9 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
 
     /** Test hook: the session behind [token] runs out now, so its next call gets a 401. */
     fun expireToken(token: String) = synchronized(store) { store.expireToken(token) }
+
+    /** Test hook standing for the payment service: the recharge order is paid, and its points credited. */
+    fun markRechargePaid(requestNo: String) = synchronized(store) { store.markRechargePaid(requestNo) }
 
     /** Test hook: moves the server's clock forward (sessions expire when their expires_at passes). */
     fun advanceClock(by: Duration) = synchronized(store) { store.advanceClock(by) }
@@ -121,10 +242,11 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
         return route.handler(Call(exchange, params, traceId))
     }
 
-    private fun ok(call: Call, data: JsonObject): Reply = Reply(200, buildJsonObject {
+    /** Data is a JsonObject or plain values (maps, lists, ...); a path under /images/ becomes a URL on this server. */
+    private fun ok(call: Call, data: Any): Reply = Reply(200, buildJsonObject {
         put("code", "OK")
         put("message", "success")
-        put("data", data)
+        put("data", json(data, "http://${host(call)}"))
         put("trace_id", call.traceId)
     }.toString().toByteArray())
 
@@ -142,10 +264,18 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
         val key = call.header("Idempotency-Key")?.trim()
         if (key.isNullOrEmpty()) return block()
         val slot = "${call.method} ${call.exchange.requestURI.rawPath}|$caller|$key"
-        store.idempotentAnswers[slot]?.let { (status, body) -> return Reply(status, body) }
+        store.idempotentAnswers[slot]?.let { (status, body) -> return Reply(status, repeated(body)) }
         val reply = try { block() } catch (e: ApiError) { errorReply(e, call.traceId) }
         store.idempotentAnswers[slot] = reply.status to reply.body
         return reply
+    }
+
+    /** A repeated answer, marked idempotency_hit where its data has that field. */
+    private fun repeated(body: ByteArray): ByteArray {
+        val o = runCatching { Json.parseToJsonElement(body.decodeToString()).jsonObject }.getOrNull() ?: return body
+        val data = o["data"] as? JsonObject ?: return body
+        if ("idempotency_hit" !in data) return body
+        return JsonObject(o + ("data" to JsonObject(data + ("idempotency_hit" to JsonPrimitive(true))))).toString().toByteArray()
     }
 
     private fun session(call: Call): Session = store.authenticate(call.header("Authorization"))
@@ -307,6 +437,64 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
         })
     }
 
+    // ---- mall, assets, messages, lottery ----
+
+    private fun host(call: Call) = call.header("Host") ?: "127.0.0.1:$port"
+    private fun memberSession(call: Call) = session(call).also { store.sessionMember(it) }
+    private fun temporarySession(call: Call) = session(call).also { store.sessionTemporaryMember(it) }
+    private fun amount(body: JsonObject, key: String) = body.decimal(key) ?: throw badRequest("缺少 $key")
+
+    /** The recharge path's channel segment: native is WeChat Native, alipay is Alipay. */
+    private fun channel(call: Call) = when (call.params[1]) {
+        "native" -> "wechat_native"
+        "alipay" -> "alipay_native"
+        else -> throw ApiError(404, "NOT_FOUND", "不支持的支付通道")
+    }
+
+    /** Rows of one page: ?page (from 1) and ?page_size (1-100, default 20). */
+    private fun paged(call: Call, rows: List<Row>, itemsKey: String = "items", totalKey: String = "total_count"): Map<String, Any?> {
+        val page = call.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val size = call.query["page_size"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+        return mapOf(
+            "page" to page, "page_size" to size, totalKey to rows.size, "has_prev" to (page > 1), "has_next" to (page * size < rows.size),
+            itemsKey to rows.drop((page - 1) * size).take(size),
+        )
+    }
+
+    private fun readFilter(call: Call, s: Session): List<Row> {
+        val status = call.query["read_status"].orEmpty()
+        return store.inbox(s).filter { status.isBlank() || status == "all" || it["read_status"] == status }
+    }
+
+    private fun unreadCount(call: Call, s: Session) = ok(call, mapOf("unread_count" to store.inbox(s).count { it["read_status"] != "read" }))
+
+    private fun records(s: Session) = store.lotteryRecords.filter { it["principal"] == store.principal(s) }.sortedByDescending { it["drawn_at"].toString() }
+
+    private fun lotteryStatus(call: Call, s: Session): Reply {
+        val left = store.chances[store.principal(s)] ?: 0
+        val member = s.principalType == MEMBER
+        return ok(call, mapOf(
+            "available_chances" to left, "can_draw" to (store.lotteryActive && left > 0),
+            "points_exchange_cost" to if (member) store.pointsExchangeCost else 0, "points_exchange_chances" to if (member) store.pointsExchangeChances else 0,
+        ))
+    }
+
+    private fun draw(call: Call, s: Session) = idempotent(call, store.principal(s)) {
+        val r = store.draw(s)
+        ok(call, r.filterKeys { it in DRAW_KEYS } + ("idempotency_hit" to false))
+    }
+
+    /** An order row with the display fields the order list reads. */
+    private fun orderView(m: Member, o: Row): Map<String, Any?> = o + mapOf(
+        "order_type" to o["consume_area"], "goods_name" to o["product_name"], "member_name" to m.realName.ifEmpty { m.nickname },
+        "post_time" to o["created_at"], "pay_amount" to o["amount"].dec().setScale(2).toPlainString(), "freight" to "0.00",
+        "tracking_no" to "", "from_phone" to m.mobile,
+    )
+
+    /** A catalogue row with its image in the thumb, medium and origin sizes (one image serves all three). */
+    private fun withImageSizes(r: Row): Map<String, Any?> =
+        r + listOf("image_thumb_url", "image_medium_url", "image_origin_url").associateWith { r["image_url"] }
+
     // ---- update check ----
 
     /** The seed's policy for the query's platform and channel, judged against the query's current_version. */
@@ -339,6 +527,39 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
         const val JSON_TYPE = "application/json; charset=utf-8"
 
         private fun decode(s: String): String = URLDecoder.decode(s, Charsets.UTF_8)
+
+        val STATUS_LABELS = mapOf("active" to "已激活", "pending" to "待激活", "disabled" to "已停用")
+        val DRAW_KEYS = setOf("draw_no", "prize_id", "prize_name", "prize_image_url", "is_empty", "redeem_code", "redeem_expires_at")
+
+        /** Plain values as JSON; strings starting with /images/ get [origin] in front. */
+        fun json(v: Any?, origin: String): JsonElement = when (v) {
+            null -> JsonNull
+            is JsonElement -> v
+            is String -> JsonPrimitive(if (v.startsWith("/images/")) origin + v else v)
+            is Number -> JsonPrimitive(v)
+            is Boolean -> JsonPrimitive(v)
+            is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to json(it.value, origin) })
+            is List<*> -> JsonArray(v.map { json(it, origin) })
+            else -> JsonPrimitive(v.toString())
+        }
+
+        /** A 16x16 PNG of one colour taken from the name. */
+        fun png(name: String): ByteArray {
+            val rgb = name.hashCode()
+            val raw = ByteArrayOutputStream()
+            repeat(16) { raw.write(0); repeat(16) { raw.write(rgb shr 16 and 255); raw.write(rgb shr 8 and 255); raw.write(rgb and 255) } }
+            val out = ByteArrayOutputStream()
+            val data = DataOutputStream(out)
+            data.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+            fun chunk(type: String, body: ByteArray) {
+                val crc = CRC32().apply { update(type.toByteArray()); update(body) }
+                data.writeInt(body.size); data.write(type.toByteArray()); data.write(body); data.writeInt(crc.value.toInt())
+            }
+            chunk("IHDR", ByteBuffer.allocate(13).putInt(16).putInt(16).put(8).put(2).put(0).put(0).put(0).array())
+            chunk("IDAT", ByteArrayOutputStream().also { DeflaterOutputStream(it).use { d -> d.write(raw.toByteArray()) } }.toByteArray())
+            chunk("IEND", ByteArray(0))
+            return out.toByteArray()
+        }
 
         /** Compares dotted versions part by part as numbers: "4.0.0" < "4.0.10" < "4.1". */
         fun compareVersions(a: String, b: String): Int {

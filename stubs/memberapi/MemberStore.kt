@@ -3,15 +3,19 @@ package memberapi
 
 import java.io.File
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.security.SecureRandom
 import java.time.Duration
 import java.time.Instant
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 
 /** A refusal: HTTP status, error code and message, sent as the error envelope. */
@@ -40,6 +44,9 @@ class Member(
     var mobileChangeCount: Int = 0,
     /** Keyed by the summary's wire names (points_balance, kangdou_balance, ...). */
     val balances: MutableMap<String, BigDecimal> = linkedMapOf(),
+    /** Its place among its referrer's direct referrals (1, 2, ...): odd ones form the left zone, even ones the right. */
+    val inviteSeq: Int = 0,
+    val createdAt: String = "",
 )
 
 class TemporaryMember(
@@ -77,6 +84,11 @@ val BALANCE_KEYS = listOf(
     "points_balance", "reconsume_points_balance", "kangdou_balance",
     "today_bonus_amount", "daily_bonus_cap", "cycle_earned_amount", "total_bonus_cap",
 )
+/** Checkout pay fields by asset, and the assets' names in refusals. */
+val PAY_KEYS = mapOf("points" to "pay_points_amount", "reconsume_points" to "pay_reconsume_points", "kangdou" to "pay_kangdou_qty")
+val ASSET_LABELS = mapOf("points" to "积分", "reconsume_points" to "复消积分", "kangdou" to "康豆")
+val ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
+const val CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
 const val MEMBER = "member"
 const val TEMPORARY_MEMBER = "temporary_member"
 
@@ -114,6 +126,7 @@ class MemberStore(seed: JsonObject) {
                 bankBranch = o.str("bank_branch").orEmpty(), bankAccountNo = o.str("bank_account_no").orEmpty(),
                 bankReservedMobile = o.str("bank_reserved_mobile").orEmpty(),
                 mobileChangeCount = (o.long("mobile_change_count") ?: 0).toInt(),
+                inviteSeq = (o.long("invite_seq") ?: 0).toInt(), createdAt = o.str("created_at").orEmpty(),
             ).also { m -> o["balances"]?.jsonObject?.keys?.forEach { k -> m.balances[k] = o["balances"]!!.jsonObject.decimal(k)!! } }
         }
         (seed["temporary_members"] as? JsonArray)?.forEach { e ->
@@ -281,6 +294,8 @@ class MemberStore(seed: JsonObject) {
         return Member(
             userId, principalId, "M$userId", mobile, password, payPassword, nickname = mobile.takeLast(4),
             inviteCode = newInviteCode(), referrerId = referrerId, status = "pending", levelProductPrice = 0,
+            inviteSeq = if (referrerId == null) 0 else (members.filter { it.referrerId == referrerId }.maxOfOrNull { it.inviteSeq } ?: 0) + 1,
+            createdAt = now().toString(),
         ).also { m -> BALANCE_KEYS.forEach { m.balances[it] = BigDecimal("0.00") }; members += m }
     }
 
@@ -290,6 +305,273 @@ class MemberStore(seed: JsonObject) {
             val code = String(CharArray(5) { chars[random.nextInt(chars.length)] })
             if (memberByInviteCode(code) == null) return code
         }
+    }
+
+    // ---- catalogue, ledger, orders, team, messages, lottery, recharge ----
+
+    val minPointsBalance: BigDecimal = settings.decimal("min_points_balance") ?: BigDecimal(100)
+    private val withdrawFeeRate = settings.decimal("withdraw_fee_rate") ?: BigDecimal.ZERO
+    private val rechargeExpiry = Duration.ofMinutes(settings.long("recharge_expire_minutes") ?: 30)
+    val products = rows(seed["products"])
+    val levelItems = rows(seed["member_level_items"])
+    val banners = rows(seed["banners"])
+    val notifications = rows(seed["notifications"])
+    val orders = rows(seed["orders"])
+    val ledger = rows(seed["asset_ledger"])
+    val rechargeOrders = mutableListOf<Row>()
+    private val lottery = seed["lottery"]?.jsonObject ?: JsonObject(emptyMap())
+    val lotteryActive = lottery.str("status") == "active"
+    val pointsExchangeCost: BigDecimal = lottery.decimal("points_exchange_cost") ?: BigDecimal(100)
+    val pointsExchangeChances = lottery.long("points_exchange_chances") ?: 1
+    private val redeemValidity = Duration.ofDays(lottery.long("redeem_valid_days") ?: 7)
+    val prizes = rows(lottery["prizes"]).sortedBy { it["display_order"].dec() }
+    val scrollMessages = rows(lottery["scroll_messages"]).sortedBy { it["display_order"].dec() }
+    val lotteryRecords = rows(lottery["records"])
+    /** Draw chances by principal ("member:10001", "temporary_member:50001"). */
+    val chances: MutableMap<String, Long> = rows(lottery["chances"]).associateTo(mutableMapOf()) { it["principal"] as String to it["chances"].dec().toLong() }
+    private var serial = 1000L
+
+    fun principal(s: Session) = "${s.principalType}:${s.ownerId}"
+    private fun nextNo(prefix: String) = prefix + now().toString().take(10).replace("-", "") + ++serial
+    private fun stamp() = now().toString()
+    /** The day of an ISO instant in the app's zone, for the yyyy-MM-dd ranges its queries send. */
+    fun inRange(at: Any?, from: String, to: String): Boolean {
+        val day = runCatching { Instant.parse(at.toString()).atZone(ZONE).toLocalDate().toString() }.getOrDefault("")
+        return (from.isBlank() || day >= from) && (to.isBlank() || day <= to)
+    }
+
+    fun balance(m: Member, asset: String): BigDecimal = m.balances["${asset}_balance"] ?: BigDecimal.ZERO
+
+    /** Adds [amount] (negative: takes it) to one of the member's balances and writes the ledger row. */
+    fun post(m: Member, asset: String, amount: BigDecimal, source: String, label: String, related: String, remark: String = "", fee: BigDecimal = BigDecimal.ZERO) {
+        m.balances["${asset}_balance"] = balance(m, asset).add(amount).setScale(2, RoundingMode.HALF_UP)
+        ledger += linkedMapOf(
+            "id" to (ledger.maxOfOrNull { it["id"].dec().toLong() } ?: 0L) + 1, "user_id" to m.userId, "asset_type" to asset,
+            "source_type" to source, "source_label" to label, "direction" to if (amount.signum() < 0) "out" else "in",
+            "amount" to amount.abs(), "fee" to fee, "related_id" to related, "remark" to remark, "created_at" to stamp(),
+        )
+    }
+
+    fun levelLabel(price: Long): String =
+        products.firstOrNull { it["consume_area"] == "member" && it["price"] == price }?.get("name") as String? ?: "普通会员"
+
+    /**
+     * Checks every line first (product active, price unchanged, a member-tier line names an active level item of
+     * that price, quantity 1-999, the balances cover what the lines pay), then records one order per line and
+     * debits what each line pays (its total) in points, reconsume points and kangdou. A tier bought lifts the
+     * member's level and activates a pending member.
+     */
+    fun checkout(m: Member, items: List<JsonObject>): List<Row> {
+        if (items.isEmpty()) throw ApiError(400, "VALIDATION_ERROR", "请先选择商品")
+        class Line(val product: Row, val item: Row?, val qty: Long, val pay: Map<String, BigDecimal>)
+        val lines = items.map { i ->
+            val p = products.firstOrNull { it["id"] == i.long("product_id") } ?: throw ApiError(404, "PRODUCT_NOT_FOUND", "商品不存在")
+            val name = p["name"]
+            if (p["status"] != "active") throw ApiError(409, "PRODUCT_UNAVAILABLE", "商品已下架：$name")
+            if (i.long("product_price") != p["price"]) throw ApiError(409, "PRICE_CHANGED", "商品价格已变动：$name")
+            val item = if (p["consume_area"] != "member") null else levelItems.firstOrNull {
+                it["id"] == i.long("member_item_id") && it["level_price"] == p["price"] && it["status"] == "active"
+            } ?: throw ApiError(409, "MEMBER_ITEM_UNAVAILABLE", "会员礼包已失效：$name")
+            val qty = i.long("quantity") ?: 1
+            if (qty !in 1..999) throw ApiError(400, "VALIDATION_ERROR", "购买数量需为1-999")
+            val pay = PAY_KEYS.mapValues { (_, key) -> i.decimal(key) ?: BigDecimal.ZERO }
+            if (pay.values.any { it.signum() < 0 }) throw ApiError(400, "VALIDATION_ERROR", "支付金额不合法")
+            Line(p, item, qty, pay)
+        }
+        for ((asset, label) in ASSET_LABELS) {
+            if (lines.sumOf { it.pay.getValue(asset) } > balance(m, asset)) throw ApiError(409, "INSUFFICIENT_BALANCE", "${label}余额不足")
+        }
+        return lines.map { l ->
+            val no = nextNo("OD")
+            val price = l.product["price"].dec().toLong()
+            val order: Row = linkedMapOf(
+                "order_id" to (orders.maxOfOrNull { it["order_id"].dec().toLong() } ?: 0L) + 1, "order_no" to no, "user_id" to m.userId,
+                "consume_area" to l.product["consume_area"], "product_id" to l.product["id"], "product_name" to l.product["name"],
+                "member_item_id" to l.item?.get("id"), "quantity" to l.qty, "amount" to BigDecimal(price * l.qty),
+                "order_status" to "paid", "created_at" to stamp(),
+            )
+            orders += order
+            for ((asset, paid) in l.pay) if (paid.signum() > 0) post(m, asset, paid.negate(), "order", "商品订单", no, l.product["name"].toString())
+            if (l.item != null) {
+                if (price > m.levelProductPrice) m.levelProductPrice = price
+                if (m.status == "pending") m.status = "active"
+            }
+            order
+        }
+    }
+
+    fun ordersOf(m: Member, from: String, to: String, type: String): List<Row> = orders.filter {
+        it["user_id"] == m.userId && (type.isBlank() || type.equals("all", true) || it["consume_area"] == type) && inRange(it["created_at"], from, to)
+    }.sortedByDescending { it["created_at"].toString() }
+
+    /** The member a transfer would go to, by mobile or UID: never oneself, never a disabled account. */
+    fun transferTarget(m: Member, keyword: String): Member {
+        val k = keyword.trim()
+        if (k.isEmpty()) throw ApiError(400, "VALIDATION_ERROR", "请输入收款人UID或手机号")
+        val t = members.firstOrNull { it.mobile == k || it.uid.equals(k, true) }
+        if (t == m) throw ApiError(400, "TRANSFER_TO_SELF", "不能给自己转账")
+        return t?.takeIf { it.status != "disabled" } ?: throw ApiError(404, "NOT_FOUND", "收款账号不存在")
+    }
+
+    /** Checks shared by transfers and withdrawals: a positive amount, a points balance of at least the minimum, and enough of it. */
+    private fun checkPointsOut(m: Member, amount: BigDecimal, what: String) {
+        if (amount.signum() <= 0) throw ApiError(400, "VALIDATION_ERROR", "${what}金额必须大于0")
+        val points = balance(m, "points")
+        if (points < minPointsBalance) throw ApiError(409, "MINIMUM_POINTS_BALANCE", "积分余额低于${minPointsBalance.toPlainString()}，暂不能$what")
+        if (amount > points) throw ApiError(409, "INSUFFICIENT_BALANCE", "积分余额不足")
+    }
+
+    fun transfer(m: Member, toUserId: Long, amount: BigDecimal): Row {
+        if (toUserId == m.userId) throw ApiError(400, "TRANSFER_TO_SELF", "不能给自己转账")
+        val t = member(toUserId)?.takeIf { it.status != "disabled" } ?: throw ApiError(404, "NOT_FOUND", "收款账号不存在")
+        checkPointsOut(m, amount, "转账")
+        val no = nextNo("TR")
+        post(m, "points", amount.negate(), "transfer", "转账转出", no, "转给 ${t.uid}")
+        post(t, "points", amount, "transfer", "转账转入", no, "来自 ${m.uid}")
+        return linkedMapOf("transfer_no" to no, "status" to "success", "amount" to amount, "fee" to BigDecimal.ZERO, "net_amount" to amount, "created_at" to stamp())
+    }
+
+    /** A withdrawal needs the bank profile and the points; the fee (withdraw_fee_rate) comes off what is paid out. */
+    fun withdraw(m: Member, amount: BigDecimal): Row {
+        if (listOf(m.bankAccountName, m.bankName, m.bankBranch, m.bankAccountNo).any { it.isBlank() }) {
+            throw ApiError(400, "INVALID_BANK_INFO", "收款卡信息不完整，请先完善资料")
+        }
+        checkPointsOut(m, amount, "提现")
+        val fee = amount.multiply(withdrawFeeRate).setScale(2, RoundingMode.HALF_UP)
+        val no = nextNo("WD")
+        post(m, "points", amount.negate(), "withdraw", "提现", no, "提现至${m.bankName}", fee)
+        return linkedMapOf("request_no" to no, "status" to "pending", "amount" to amount, "fee" to fee, "net_amount" to amount - fee, "created_at" to stamp())
+    }
+
+    /** Kangdou into points at kangdou_price. */
+    fun exchangeKangdou(m: Member, qty: BigDecimal): Row {
+        if (qty.signum() <= 0) throw ApiError(400, "VALIDATION_ERROR", "康豆数量必须大于0")
+        if (qty > balance(m, "kangdou")) throw ApiError(409, "INSUFFICIENT_KANGDOU", "康豆余额不足")
+        val points = qty.multiply(kangdouPrice).setScale(2, RoundingMode.HALF_UP)
+        val no = nextNo("KD")
+        post(m, "kangdou", qty.negate(), "kangdou_exchange", "康豆兑换", no)
+        post(m, "points", points, "kangdou_exchange", "康豆兑换", no)
+        return linkedMapOf(
+            "exchange_no" to no, "user_id" to m.userId, "kangdou_qty" to qty, "price" to kangdouPrice, "points_amount" to points,
+            "kangdou_balance" to balance(m, "kangdou"), "points_balance" to balance(m, "points"), "created_at" to stamp(),
+        )
+    }
+
+    fun directReferrals(m: Member): List<Member> = members.filter { it.referrerId == m.userId }.sortedBy { it.inviteSeq }
+    fun team(m: Member): List<Member> = directReferrals(m).flatMap { listOf(it) + team(it) }
+
+    // ---- messages ----
+
+    fun inbox(s: Session): List<Row> = notifications.filter { it["recipient"] == principal(s) }.sortedByDescending { it["sent_at"].toString() }
+
+    /** One message of the session's inbox; reading it marks it read. */
+    fun readNotification(s: Session, messageNo: String): Row {
+        val n = inbox(s).firstOrNull { it["message_no"] == messageNo } ?: throw ApiError(404, "NOT_FOUND", "消息不存在")
+        if (n["read_status"] != "read") { n["read_status"] = "read"; n["read_at"] = stamp() }
+        return n
+    }
+
+    private fun notify(recipient: String, title: String, body: String, bizType: String, bizNo: String) {
+        notifications += linkedMapOf(
+            "message_no" to nextNo("MSG"), "recipient" to recipient, "title" to title, "summary" to body.take(40), "body" to body,
+            "source" to "活动中心", "read_status" to "unread", "read_at" to "", "created_at" to stamp(), "sent_at" to stamp(),
+            "related_biz_type" to bizType, "related_biz_no" to bizNo,
+        )
+    }
+
+    // ---- lottery ----
+
+    /** Spends a chance, picks a prize by weight, records the draw; a prize gets a redeem code, an expiry and a message. */
+    fun draw(s: Session): Row {
+        val key = principal(s)
+        if (!lotteryActive) throw ApiError(409, "LOTTERY_INACTIVE", "抽奖活动未开启")
+        val left = chances[key] ?: 0
+        if (left <= 0) throw ApiError(409, "NO_CHANCES", "抽奖次数不足")
+        chances[key] = left - 1
+        var pick = random.nextInt(prizes.sumOf { it["weight"].dec().toInt() }.coerceAtLeast(1))
+        val prize = prizes.firstOrNull { pick -= it["weight"].dec().toInt(); pick < 0 } ?: prizes.last()
+        val empty = prize["is_empty"] == true
+        val no = nextNo("LD")
+        val code = if (empty) "" else "RD" + String(CharArray(8) { CODE_CHARS[random.nextInt(CODE_CHARS.length)] })
+        val expires = if (empty) "" else now().plus(redeemValidity).toString()
+        val record: Row = linkedMapOf(
+            "principal" to key, "draw_no" to no, "prize_id" to prize["id"], "prize_name" to prize["name"], "prize_image_url" to prize["image_url"],
+            "result" to if (empty) "lose" else "win", "drawn_at" to stamp(), "redeem_code" to code, "redeem_expires_at" to expires,
+            "redeemed_at" to "", "is_empty" to empty,
+        )
+        lotteryRecords += record
+        if (!empty) notify(key, "恭喜中奖：${prize["name"]}", "您抽中了${prize["name"]}，兑换码 $code，请在 $expires 前兑换。", "lottery_draw", no)
+        return record
+    }
+
+    /** Members only: points_exchange_cost points become points_exchange_chances chances. */
+    fun exchangePoints(m: Member): Row {
+        if (balance(m, "points") < pointsExchangeCost) throw ApiError(409, "INSUFFICIENT_BALANCE", "积分余额不足")
+        val key = "$MEMBER:${m.userId}"
+        post(m, "points", pointsExchangeCost.negate(), "lottery_exchange", "兑换抽奖次数", "")
+        chances[key] = (chances[key] ?: 0) + pointsExchangeChances
+        return linkedMapOf(
+            "points_exchange_cost" to pointsExchangeCost, "granted_chances" to pointsExchangeChances,
+            "points_balance_after" to balance(m, "points"), "available_chances_after" to chances[key],
+        )
+    }
+
+    /** A redeem code of the session's own draws, accepted once, before its expiry. */
+    fun redeem(s: Session, code: String): Row {
+        val r = lotteryRecords.firstOrNull { it["principal"] == principal(s) && code.isNotBlank() && it["redeem_code"] == code.trim() }
+            ?: throw ApiError(404, "REDEEM_CODE_INVALID", "兑换码无效")
+        if (r["redeemed_at"].toString().isNotEmpty()) throw ApiError(409, "ALREADY_REDEEMED", "该奖品已兑换")
+        if (!Instant.parse(r["redeem_expires_at"].toString()).isAfter(now())) throw ApiError(409, "REDEEM_CODE_EXPIRED", "兑换码已过期")
+        r["redeemed_at"] = stamp()
+        return r
+    }
+
+    // ---- recharge (QR pay) ----
+
+    /** A pending order with a code URL on [codeBase]; only [markRechargePaid] (the payment service) makes it paid. */
+    fun createRecharge(m: Member, channel: String, amount: BigDecimal, codeBase: String): Row {
+        if (amount.signum() <= 0 || amount.scale() > 2 || amount > BigDecimal(50000)) throw ApiError(400, "VALIDATION_ERROR", "充值金额不合法")
+        val no = nextNo("RC")
+        return linkedMapOf<String, Any?>(
+            "user_id" to m.userId, "request_no" to no, "out_trade_no" to "OT$no", "pay_channel" to channel, "amount" to amount,
+            "amount_fen" to amount.movePointRight(2).toLong(), "status" to "pending", "code_url" to "$codeBase$no",
+            "expire_at" to now().plus(rechargeExpiry).toString(), "created_at" to stamp(), "transaction_id" to "",
+            "pay_trade_state" to "NOTPAY", "wechat_trade_state" to if (channel == "wechat_native") "NOTPAY" else "", "paid_at" to "",
+        ).also { rechargeOrders += it }
+    }
+
+    /** The member's order on that channel; a pending one past its expiry is closed first. */
+    fun recharge(m: Member, channel: String, requestNo: String): Row {
+        val o = rechargeOrders.firstOrNull { it["user_id"] == m.userId && it["pay_channel"] == channel && it["request_no"] == requestNo }
+            ?: throw ApiError(404, "NOT_FOUND", "订单不存在：request_no=$requestNo")
+        if (o["status"] == "pending" && !Instant.parse(o["expire_at"].toString()).isAfter(now())) close(o)
+        return o
+    }
+
+    private fun close(o: Row) {
+        o["status"] = "closed"
+        o["pay_trade_state"] = "CLOSED"
+        if (o["pay_channel"] == "wechat_native") o["wechat_trade_state"] = "CLOSED"
+    }
+
+    fun cancelRecharge(o: Row): Row {
+        if (o["status"] == "paid") throw ApiError(409, "ORDER_PAID", "订单已支付，无法取消")
+        if (o["status"] == "pending") close(o)
+        return o
+    }
+
+    /** The payment service's notice: the order is paid and its amount is credited to points, once. */
+    fun markRechargePaid(requestNo: String): Row {
+        val o = rechargeOrders.first { it["request_no"] == requestNo }
+        val m = member(o["user_id"] as Long)!!
+        check(recharge(m, o["pay_channel"] as String, requestNo)["status"] == "pending") { "recharge order $requestNo is ${o["status"]}" }
+        o["status"] = "paid"
+        o["paid_at"] = stamp()
+        o["transaction_id"] = "TX$requestNo"
+        o["pay_trade_state"] = "SUCCESS"
+        if (o["pay_channel"] == "wechat_native") o["wechat_trade_state"] = "SUCCESS"
+        post(m, "points", o["amount"].dec(), "recharge", "扫码充值", requestNo)
+        return o
     }
 }
 
@@ -305,3 +587,23 @@ fun JsonObject.str(key: String): String? {
 fun JsonObject.long(key: String): Long? = str(key)?.let { it.toLongOrNull() ?: throw badRequest(key) }
 fun JsonObject.decimal(key: String): BigDecimal? = str(key)?.let { it.toBigDecimalOrNull() ?: throw badRequest(key) }
 fun JsonObject.required(key: String): String = str(key) ?: throw badRequest("缺少 $key")
+
+/** A record kept as its wire fields (plus the owner's key), read from the seed or made by a rule. */
+typealias Row = MutableMap<String, Any?>
+
+fun rows(e: JsonElement?): MutableList<Row> =
+    (e as? JsonArray)?.mapTo(mutableListOf()) { @Suppress("UNCHECKED_CAST") (plain(it) as Row) } ?: mutableListOf()
+
+/** JSON as plain values: objects as maps, whole numbers as Long, other numbers as BigDecimal. */
+fun plain(e: JsonElement): Any? = when (e) {
+    is JsonNull -> null
+    is JsonObject -> e.mapValuesTo(linkedMapOf()) { plain(it.value) }
+    is JsonArray -> e.map(::plain)
+    is JsonPrimitive -> if (e.isString) e.content else e.booleanOrNull ?: e.content.toLongOrNull() ?: BigDecimal(e.content)
+}
+
+fun Any?.dec(): BigDecimal = when (this) {
+    is BigDecimal -> this
+    is Number -> BigDecimal(toString())
+    else -> toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
+}
