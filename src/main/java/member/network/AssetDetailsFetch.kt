@@ -1,5 +1,8 @@
 package member.network
 
+import com.zaldezo.member.core.network.ApiEnvelope
+import retrofit2.Response
+
 /**
  * Fetches asset details with the captured query and paging values,
  * either directly or wrapped in [ApiCall.callApi].
@@ -18,7 +21,7 @@ class AssetDetailsFetch(
      * The four String filters go by position, so swapping any two still compiles but sends values
      * to the wrong parameters.
      */
-    suspend fun fetch(): AssetDetailsData =
+    suspend fun fetch(): Response<ApiEnvelope<AssetDetailListData>> =
         repository.apiService.fetchAssetDetails(
             assetId,
             category,
@@ -29,5 +32,5 @@ class AssetDetailsFetch(
             pageSize,
         )
 
-    suspend fun fetchViaApiCall(): AssetDetailsData = ApiCall.callApi { fetch() }
+    suspend fun fetchViaApiCall(): AssetDetailListData = ApiCall.callApi { fetch() }
 }

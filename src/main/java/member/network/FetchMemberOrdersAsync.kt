@@ -9,13 +9,13 @@ suspend fun fetchMemberOrdersAsync(
     startDate: String,
     endDate: String,
     orderType: String
-) = safeApiCall {
+) = ApiCall.callApi {
     // Page size is fixed at 300; dates and type pass through unchecked.
     repository.apiService.fetchMemberOrders(
-        memberId = memberId,
-        startDate = startDate,
-        endDate = endDate,
-        type = orderType,
-        pageSize = 300
+        userId = memberId,
+        dateFrom = startDate,
+        dateTo = endDate,
+        orderType = orderType,
+        limit = 300
     )
 }

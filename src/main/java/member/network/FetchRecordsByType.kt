@@ -9,15 +9,15 @@ suspend fun fetchRecordsByType(
     memberId: Int
 ) = when (MemberRepository.resolveMemberType(recordType)) {
         "member" ->
-                safeApiCall {
+                ApiCall.callApi {
                     // Both types fix pageSize at 20; any other resolved type throws
                     // IllegalStateException through error.
-                    repository.apiService.fetchLotteryRecords(memberId = memberId, pageSize = 20)
+                    repository.apiService.fetchLotteryRecords(page = memberId, pageSize = 20)
                 }
         "temporary_member" ->
-                safeApiCall {
+                ApiCall.callApi {
                     repository.apiService.fetchTemporaryLotteryRecords(
-                            memberId = memberId,
+                            page = memberId,
                             pageSize = 20
                     )
                 }

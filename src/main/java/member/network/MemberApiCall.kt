@@ -1,8 +1,12 @@
 package member.network
 
+import com.zaldezo.member.core.network.ApiEnvelope
+import retrofit2.Response
+
 /**
  * Runs the member API request selected by [variant] with [value].
- * Variants 3 to 5 pick the member or temporary-member endpoint from the type of [value].
+ * Variants 3 to 5 (lottery status, scroll messages, activity) pick the member or temporary-member endpoint
+ * from the principal type in [value].
  */
 internal suspend fun memberApiCall(
     variant: Int,
@@ -14,8 +18,8 @@ internal suspend fun memberApiCall(
     // Any variant outside 0 to 8 fetches the temporary-member notification.
     return when (variant) {
         0 -> service.convertTemporaryMember(
-            requestId = newRequestId(repository, "temporary-convert"),
-            body = ConvertRequest(value),
+            idempotencyKey = MemberRepository.newRequestId("temporary-convert"),
+            req = TemporaryMemberConvertRequest(value),
         )
 
         1 -> service.drawLottery(value)
@@ -24,25 +28,25 @@ internal suspend fun memberApiCall(
 
         3 -> {
             // A type other than the two handled ones throws IllegalStateException.
-            when (resolveMemberType(value)) {
-                "member" -> callApi { service.fetchOrdersAsMember() }
-                "temporary_member" -> callApi { service.fetchTemporaryMemberOrders() }
+            when (MemberRepository.resolveMemberType(value)) {
+                "member" -> ApiCall.callApi { service.fetchLotteryStatus() }
+                "temporary_member" -> ApiCall.callApi { service.fetchTemporaryLotteryStatus() }
                 else -> throw IllegalStateException("unreachable")
             }
         }
 
         4 -> {
-            when (resolveMemberType(value)) {
-                "member" -> callApi { service.fetchMemberOrdersWithParams() }
-                "temporary_member" -> callApi { service.fetchTemporaryMemberOrdersWithParams() }
+            when (MemberRepository.resolveMemberType(value)) {
+                "member" -> ApiCall.callApi { service.fetchLotteryScrollMessages() }
+                "temporary_member" -> ApiCall.callApi { service.fetchTemporaryLotteryScrollMessages() }
                 else -> throw IllegalStateException("unreachable")
             }
         }
 
         5 -> {
-            when (resolveMemberType(value)) {
-                "member" -> callApi { service.fetchDistributionOrders() }
-                "temporary_member" -> callApi { service.fetchTemporaryMemberDistributionOrders() }
+            when (MemberRepository.resolveMemberType(value)) {
+                "member" -> ApiCall.callApi { service.fetchLotteryActivity() }
+                "temporary_member" -> ApiCall.callApi { service.fetchTemporaryLotteryActivity() }
                 else -> throw IllegalStateException("unreachable")
             }
         }
@@ -52,7 +56,7 @@ internal suspend fun memberApiCall(
         7 -> service.fetchProductsByArea(value)
 
         // Re-enters with variant 7, so this is fetchProductsByArea wrapped in callApi.
-        8 -> callApi { memberApiCall(7, repository, value) }
+        8 -> ApiCall.callApi { memberApiCall(7, repository, value) as Response<ApiEnvelope<ProductCatalogListData>> }
 
         else -> service.fetchTemporaryMemberNotification(value)
     }

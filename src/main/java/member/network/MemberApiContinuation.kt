@@ -1,5 +1,8 @@
 package member.network
 
+import com.zaldezo.member.core.network.ApiEnvelope
+import retrofit2.Response
+
 /**
  * Member API calls that need nothing but the captured `repository`,
  * some of them also wrapped in [ApiCall.callApi].
@@ -7,39 +10,39 @@ package member.network
 class MemberApiContinuation(
     private val repository: MemberRepository,
 ) {
-    suspend fun fetchBanners(): BannersData = repository.apiService.fetchBanners()
+    suspend fun fetchBanners(): Response<ApiEnvelope<MemberBannerListData>> = repository.apiService.fetchBanners()
 
     /**
      * Each ViaApiCall variant delegates to its plain call, so both always hit the same endpoint.
      */
-    suspend fun fetchBannersViaApiCall(): BannersData = ApiCall.callApi { fetchBanners() }
+    suspend fun fetchBannersViaApiCall(): MemberBannerListData = ApiCall.callApi { fetchBanners() }
 
-    suspend fun exchangeLotteryPoints(): ExchangeLotteryPointsData =
+    suspend fun exchangeLotteryPoints(): Response<ApiEnvelope<LotteryPointsExchangeData>> =
         repository.apiService.exchangeLotteryPoints()
 
-    suspend fun fetchLotteryActivity(): LotteryActivityData =
+    suspend fun fetchLotteryActivity(): Response<ApiEnvelope<LotteryActivityData>> =
         repository.apiService.fetchLotteryActivity()
 
-    suspend fun fetchTemporaryLotteryActivity(): TemporaryLotteryActivityData =
+    suspend fun fetchTemporaryLotteryActivity(): Response<ApiEnvelope<LotteryActivityData>> =
         repository.apiService.fetchTemporaryLotteryActivity()
 
-    suspend fun fetchLotteryScrollMessages(): LotteryScrollMessagesData =
+    suspend fun fetchLotteryScrollMessages(): Response<ApiEnvelope<LotteryScrollMessageListData>> =
         repository.apiService.fetchLotteryScrollMessages()
 
-    suspend fun fetchTemporaryLotteryScrollMessages(): TemporaryLotteryScrollMessagesData =
+    suspend fun fetchTemporaryLotteryScrollMessages(): Response<ApiEnvelope<LotteryScrollMessageListData>> =
         repository.apiService.fetchTemporaryLotteryScrollMessages()
 
-    suspend fun fetchLotteryStatus(): LotteryStatusData =
+    suspend fun fetchLotteryStatus(): Response<ApiEnvelope<LotteryStatusData>> =
         repository.apiService.fetchLotteryStatus()
 
-    suspend fun fetchTemporaryLotteryStatus(): TemporaryLotteryStatusData =
+    suspend fun fetchTemporaryLotteryStatus(): Response<ApiEnvelope<LotteryStatusData>> =
         repository.apiService.fetchTemporaryLotteryStatus()
 
-    suspend fun fetchMe(): MemberProfileData = repository.apiService.fetchMe()
+    suspend fun fetchMe(): Response<ApiEnvelope<AuthMeData>> = repository.apiService.fetchMe()
 
-    suspend fun fetchMeViaApiCall(): MemberProfileData = ApiCall.callApi { fetchMe() }
+    suspend fun fetchMeViaApiCall(): AuthMeData = ApiCall.callApi { fetchMe() }
 
-    suspend fun fetchNotificationUnreadCount(): NotificationUnreadCountData =
+    suspend fun fetchNotificationUnreadCount(): Response<ApiEnvelope<NotificationUnreadCountData>> =
         repository.apiService.fetchNotificationUnreadCount()
 
     /**
@@ -49,7 +52,7 @@ class MemberApiContinuation(
     suspend fun fetchNotificationUnreadCountViaApiCall(): Long =
         ApiCall.callApi { fetchNotificationUnreadCount() }.unreadCount
 
-    suspend fun fetchTemporaryMemberNotificationUnreadCount(): NotificationUnreadCountData =
+    suspend fun fetchTemporaryMemberNotificationUnreadCount(): Response<ApiEnvelope<NotificationUnreadCountData>> =
         repository.apiService.fetchTemporaryMemberNotificationUnreadCount()
 
     /**

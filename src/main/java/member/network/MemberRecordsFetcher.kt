@@ -11,47 +11,47 @@ suspend fun fetchMemberRecords(
             // 抽奖记录固定每页 20 条
             0 ->
                     repository.apiService.fetchLotteryRecords(
-                            memberId = memberId,
+                            page = memberId,
                             pageSize = 20
                     )
             // Temporary lottery records also ignore pageSize and always request 20.
             1 ->
                     repository.apiService.fetchTemporaryLotteryRecords(
-                            memberId = memberId,
+                            page = memberId,
                             pageSize = 20
                     )
             // Notification branches pass the caller's pageSize (default 20) and always send cursor
             // as null.
             2 ->
                     repository.apiService.fetchNotifications(
-                            memberId = memberId,
+                            page = memberId,
                             pageSize = pageSize,
-                            cursor = null
+                            readStatus = "all"
                     )
-            // Same request as selector 2, but wrapped in safeApiCall.
+            // Same request as selector 2, but wrapped in ApiCall.callApi.
             3 ->
-                    safeApiCall {
+                    ApiCall.callApi {
                         repository.apiService.fetchNotifications(
-                                memberId = memberId,
+                                page = memberId,
                                 pageSize = pageSize,
-                                cursor = null
+                                readStatus = "all"
                         )
                     }
             // Direct call, so failures reach the caller unwrapped.
             4 ->
                     repository.apiService.fetchTemporaryMemberNotifications(
-                            memberId = memberId,
+                            page = memberId,
                             pageSize = pageSize,
-                            cursor = null
+                            readStatus = "all"
                     )
             else ->
-                    safeApiCall {
+                    ApiCall.callApi {
                         // Any selector outside 0 through 4, including negatives, ends up in this
                         // wrapped branch.
                         repository.apiService.fetchTemporaryMemberNotifications(
-                                memberId = memberId,
+                                page = memberId,
                                 pageSize = pageSize,
-                                cursor = null
+                                readStatus = "all"
                         )
                     }
         }

@@ -1,6 +1,8 @@
 package member.network
 
+import com.zaldezo.member.core.network.ApiEnvelope
 import com.zaldezo.member.core.network.MemberApiService
+import retrofit2.Response
 import kotlin.random.Random
 import kotlin.random.nextInt
 
@@ -19,7 +21,7 @@ class MemberRepository {
             return "$prefix-${System.currentTimeMillis()}-${Random.nextInt(100000..999999)}"
         }
 
-        private fun resolveMemberType(principalType: String): String {
+        internal fun resolveMemberType(principalType: String): String {
             // Input is trimmed before matching and the trimmed value is returned, so " member "
             // resolves to "member".
             return when (principalType.trim()) {
@@ -30,19 +32,19 @@ class MemberRepository {
 
     }
 
-    suspend fun queryDraws(argument: String): Any {
-        return ApiCall.callApi { apiService.fetchProductsByArea(argument) }
+    suspend fun queryDraws(type: String): ProductCatalogListData {
+        return ApiCall.callApi { apiService.fetchProductsByArea(type) }
     }
 
-    suspend fun queryDrawsByTime(memberId: Long): Any {
-        return ApiCall.callApi { apiService.fetchProfile(memberId) }
+    suspend fun queryDrawsByTime(userId: Long): MemberProfile {
+        return ApiCall.callApi { apiService.fetchProfile(userId) }
     }
 
-    suspend fun queryDrawsSince(memberId: Long): Any {
-        return ApiCall.callApi { apiService.fetchSummary(memberId) }
+    suspend fun queryDrawsSince(userId: Long): MemberInfo {
+        return ApiCall.callApi { apiService.fetchSummary(userId) }
     }
 
-    suspend fun checkout(request: CreateCheckoutRequest): Any {
+    suspend fun checkout(request: CreateCheckoutRequest): CreateCheckoutData {
         // Each checkout call gets its own request id.
         val requestId = newRequestId("checkout")
         return ApiCall.callApi {
@@ -67,7 +69,7 @@ class MemberRepository {
         }
     }
 
-    suspend fun draw(principalType: String, sessionToken: String): Any {
+    suspend fun draw(principalType: String, sessionToken: String): LotteryDrawData {
         val token = sessionToken.trim()
         // Token is validated before the principal type, so an empty token fails first.
         if (token.isBlank()) {
@@ -81,7 +83,7 @@ class MemberRepository {
         }
     }
 
-    suspend fun redeemPrize(principalType: String, redeemCode: String): Any {
+    suspend fun redeemPrize(principalType: String, redeemCode: String): LotteryRedeemData {
         val code = redeemCode.trim()
         if (code.isBlank()) {
             throw IllegalArgumentException("中奖兑换码不能为空")
@@ -94,12 +96,105 @@ class MemberRepository {
         }
     }
 
-    suspend fun exchangeTimes(principalType: String): Any {
+    suspend fun exchangeTimes(principalType: String): LotteryPointsExchangeData {
         // Exact match without trimming, unlike draw and redeemPrize.
         if (principalType != "member") {
             throw IllegalArgumentException("仅正式会员可以兑换抽奖次数")
         }
         return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
+
+
+    // The names the screens call. Each reaches its endpoint through the call beside this file that R8 split off.
+
+    /** The signed-in member's id: the session's, else auth/me's for a session token that lacks it; 0 without a session. */
+    suspend fun currentUserId(session: SessionManager): Long {
+        val current = session.state.value
+        if (current.memberUserId > 0L || current.token.isBlank() || current.principalType == "temporary_member") {
+            return current.memberUserId
+        }
+        return MemberApiContinuation(this).fetchMeViaApiCall().memberUserId
+    }
+
+    suspend fun fetchItems(type: String) = queryDraws(type)
+
+    suspend fun fetchProducts(type: String) = queryDraws(type)
+
+    suspend fun memberLevelItems(levelPrice: Long) = fetchMemberData(this, levelPrice, 2) as MemberLevelItemListData
+
+    suspend fun fetchLevels(levelPrice: Long) = memberLevelItems(levelPrice)
+
+    suspend fun fetchOptions(levelPrice: Long) = memberLevelItems(levelPrice)
+
+    suspend fun memberFetchData(userId: Long) = fetchMemberData(this, userId, 0) as DirectReferralList
+
+    suspend fun fetchDirectReferrals(userId: Long) = memberFetchData(userId)
+
+    suspend fun memberFetchMetrics(userId: Long) = fetchMemberData(this, userId, 8) as TeamMetricsData
+
+    // A null date sends no date bound.
+    suspend fun getOrders(userId: Long, startDate: String?, endDate: String?, orderType: String): MemberOrderListData =
+        fetchMemberOrdersAsync(this, userId, startDate.orEmpty(), endDate.orEmpty(), orderType)
+
+    suspend fun getNotifications(page: Int, pageSize: Int) = fetchMemberRecords(this, page, 3, pageSize) as MemberNotificationListData
+
+    suspend fun getTemporaryNotifications(page: Int, pageSize: Int) = fetchMemberRecords(this, page, 5, pageSize) as MemberNotificationListData
+
+    suspend fun getUnreadCount() = MemberApiContinuation(this).fetchNotificationUnreadCountViaApiCall()
+
+    suspend fun getTemporaryUnreadCount() = MemberApiContinuation(this).fetchTemporaryMemberNotificationUnreadCountViaApiCall()
+
+    // Reading a detail marks it read on the server.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun memberNotificationSelect(messageNo: String): MemberNotificationItemData =
+        ApiCall.callApi { memberApiCall(6, this, messageNo) as Response<ApiEnvelope<MemberNotificationItemData>> }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun temporaryNotificationSelect(messageNo: String): MemberNotificationItemData =
+        ApiCall.callApi { memberApiCall(9, this, messageNo) as Response<ApiEnvelope<MemberNotificationItemData>> }
+
+    // The unread count once a detail has been read, for the badge.
+    suspend fun memberNotificationTimestamp() = getUnreadCount()
+
+    suspend fun temporaryNotificationTimestamp() = getTemporaryUnreadCount()
+
+    suspend fun memberBannersOrThrow() = MemberApiContinuation(this).fetchBannersViaApiCall()
+
+    suspend fun resolveTransferTarget(userId: Long, keyword: String) =
+        MemberActionContinuation(this, userId).resolveTransferTargetViaApiCall(keyword)
+
+    suspend fun changePassword(oldPassword: String, newPassword: String) =
+        ApiCall.callApi { authCall(0, this, oldPassword, newPassword) } as ChangePasswordData
+
+    suspend fun updateProfile(userId: Long, request: UpdateProfileRequest) =
+        ApiCall.callApi { MemberActionContinuation(this, userId).updateProfile(request) }
+
+    suspend fun fetchAssetDetails(userId: Long, assetType: String, direction: String, dateFrom: String?, dateTo: String?, page: Int, pageSize: Int) =
+        AssetDetailsFetch(this, userId, assetType, direction, dateFrom.orEmpty(), dateTo.orEmpty(), page, pageSize).fetchViaApiCall()
+
+    // force asks the server to check the payment service again.
+    suspend fun queryAlipayNativeOrderStatus(userId: Long, orderNo: String, force: Boolean) =
+        ApiCall.callApi { queryRechargeOrderStatus(this, userId, orderNo, force.toString(), 0) }
+
+    suspend fun queryWechatNativeOrderStatus(userId: Long, orderNo: String, force: Boolean) =
+        ApiCall.callApi { queryRechargeOrderStatus(this, userId, orderNo, force.toString(), 1) }
+
+    suspend fun cancelAlipayNativeOrder(userId: Long, orderNo: String) =
+        ApiCall.callApi { MemberActionContinuation(this, userId).cancelAlipayRechargeOrder(orderNo) }
+
+    suspend fun cancelWechatNativeOrder(userId: Long, orderNo: String) =
+        ApiCall.callApi { MemberActionContinuation(this, userId).cancelNativeRechargeOrder(orderNo) }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun convertTemporaryMember(payPassword: String): TemporaryMemberConvertData =
+        ApiCall.callApi { memberApiCall(0, this, payPassword) as Response<ApiEnvelope<TemporaryMemberConvertData>> }
+
+    suspend fun lotteryStatus(principalType: String) = memberApiCall(3, this, principalType) as LotteryStatusData
+
+    suspend fun lotteryScrollMessages(principalType: String) = memberApiCall(4, this, principalType) as LotteryScrollMessageListData
+
+    suspend fun lotteryActivity(principalType: String) = memberApiCall(5, this, principalType) as LotteryActivityData
+
+    suspend fun lotteryRecords(principalType: String, page: Int) = fetchRecordsByType(this, principalType, page) as LotteryRecordListData
 
 }

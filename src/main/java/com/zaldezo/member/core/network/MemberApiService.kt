@@ -44,6 +44,7 @@ import member.network.TransferResolveData
 import member.network.TransferResponse
 import member.network.UpdateProfileRequest
 import member.network.WithdrawApplyData
+import member.network.WithdrawRequest
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -180,7 +181,7 @@ interface MemberApiService {
     @POST("users/{userId}/withdraws")
     suspend fun applyWithdraw(
         @Path("userId") userId: Long,
-        @Body req: WithdrawApplyRequest,
+        @Body req: WithdrawRequest,
     ): Response<ApiEnvelope<WithdrawApplyData>>
 
     /**
@@ -289,7 +290,7 @@ interface MemberApiService {
     @POST("users/{userId}/recharge/native/create")
     suspend fun createNativeRechargeOrder(
         @Path("userId") userId: Long,
-        @Header("Idempotency-Key") idempotencyKey: String,
+        @Header("Idempotency-Key") idempotencyKey: String?,
         @Body req: RechargeRequest,
     ): Response<ApiEnvelope<NativeRechargeOrderData>>
 
@@ -318,7 +319,7 @@ interface MemberApiService {
     @POST("users/{userId}/recharge/alipay/create")
     suspend fun createAlipayRechargeOrder(
         @Path("userId") userId: Long,
-        @Header("Idempotency-Key") idempotencyKey: String,
+        @Header("Idempotency-Key") idempotencyKey: String?,
         @Body req: RechargeRequest,
     ): Response<ApiEnvelope<NativeRechargeOrderData>>
 
