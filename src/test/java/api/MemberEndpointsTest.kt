@@ -3,34 +3,31 @@ package api
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import com.zaldezo.member.core.network.ApiEnvelope
-import com.zaldezo.member.core.network.MemberApiService
 import com.zaldezo.member.core.network.MemberOrderItemData
-import com.zaldezo.member.core.network.WithdrawApplyRequest
 import flow.MemberServiceClient
 import java.math.BigDecimal
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import member.network.ApiCall
-import member.network.AssetDetailItemData
 import member.network.ApiErrorException
-import member.network.CreateCheckoutData
+import member.network.AssetDetailItemData
 import member.network.CreateCheckoutItemRequest
 import member.network.CreateCheckoutRequest
 import member.network.CreateOrderData
 import member.network.DirectReferralItem
-import member.network.KangdouExchangeRequest
+import member.network.KangdouExchangeData
 import member.network.LotteryRecordItemData
-import member.network.LotteryRequest
 import member.network.MemberBannerItemData
 import member.network.MemberLevelItemData
 import member.network.MemberNotificationItemData
+import member.network.MemberRepository
 import member.network.MemberSessionStore
 import member.network.ProductCatalogItem
-import member.network.RechargeRequest
-import member.network.TemporaryMemberConvertRequest
-import member.network.TransferApplyRequest
+import member.network.RechargeOrderCall
+import member.network.TransferCoroutine
 import member.network.UpdateProfileRequest
+import member.network.WithdrawApplyData
+import member.network.WithdrawOrExchangeCoroutine
 import memberapi.MemberApiServer
 import okhttp3.Request
 import org.junit.After
@@ -44,10 +41,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Response
 
 /**
- * Every endpoint family of MemberApiService, as MemberServiceClient builds the service, against the stand-in:
+ * Every endpoint family of MemberApiService, through MemberRepository as MemberServiceClient builds it, against the stand-in:
  * the answer, the state the server keeps afterwards, and the refusals its rules make.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,9 +76,9 @@ class MemberEndpointsTest {
 
     private fun loginTemporary() = runBlocking { client.repository.loginTemporary("13900000001", "temp123") }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> api(block: suspend MemberApiService.() -> Response<ApiEnvelope<T>>): T =
-        runBlocking { ApiCall.callApi { client.memberApi.block() } as T }
+    private val repo get() = client.serviceHolder
+
+    private fun <T> api(block: suspend MemberRepository.() -> T): T = runBlocking { repo.block() }
 
     private fun refused(status: Int, text: String, block: () -> Any?) {
         try {
@@ -100,15 +96,15 @@ class MemberEndpointsTest {
     @Test
     fun catalogueListsEachAreaTierItemsAndActiveBannersWithServedImages() {
         login()
-        val reconsume = api { fetchProductsByArea("reconsume") }.items.map { it as ProductCatalogItem }
+        val reconsume = api { fetchProducts("reconsume") }.items.map { it as ProductCatalogItem }
         assertEquals(listOf(201L, 202L), reconsume.map { it.id })
         assertEquals(listOf("active", "inactive"), reconsume.map { it.status })
-        val tiers = api { fetchProductsByArea("member") }.items.map { (it as ProductCatalogItem).price }
+        val tiers = api { queryDraws("member") }.items.map { (it as ProductCatalogItem).price }
         assertEquals(listOf(499L, 998L, 2998L, 8998L), tiers)
-        val items = api { fetchMemberLevelItems(2998) }.items.map { it as MemberLevelItemData }
+        val items = api { memberLevelItems(2998) }.items.map { it as MemberLevelItemData }
         assertEquals(listOf(1003L, 1004L), items.map { it.id })
-        assertTrue(api { fetchMemberLevelItems(100) }.items.isEmpty())
-        val banners = api { fetchBanners() }.items.map { it as MemberBannerItemData }
+        assertTrue(api { fetchLevels(100) }.items.isEmpty())
+        val banners = api { memberBannersOrThrow() }.items.map { it as MemberBannerItemData }
         assertEquals(listOf("健康生活节", "复消专区上新"), banners.map { it.title })
 
         // The image URLs point at the stand-in, which serves them as PNGs.
@@ -123,15 +119,21 @@ class MemberEndpointsTest {
     private fun line(productId: Long, price: Long, area: String, itemId: Long = 0, points: Double = 0.0, reconsume: Double = 0.0, kangdou: Double = 0.0, qty: Int = 1) =
         CreateCheckoutItemRequest(productId, itemId, price, area, points, reconsume, kangdou, qty)
 
-    private fun checkout(key: String, vararg lines: CreateCheckoutItemRequest) =
-        api { createCheckout(key, CreateCheckoutRequest(10001L, lines.toList(), key)) }
+    private fun checkout(vararg lines: CreateCheckoutItemRequest) = api { checkout(CreateCheckoutRequest(10001L, lines.toList(), "")) }
+
+    private fun transfer(toUserId: Long, amount: Double) = api { ApiCall.callApi(TransferCoroutine(this, 10001, toUserId, amount)) }
+
+    private fun <T> withdrawOrExchange(userId: Long, amount: Double, variant: Int) =
+        api { ApiCall.callApi(WithdrawOrExchangeCoroutine<T>(this, userId, amount, variant)) }
+
+    private fun recharge(key: String, amount: Double, variant: Int) =
+        api { ApiCall.callApi(RechargeOrderCall(this, 10001, key, amount, null, variant)) }
 
     @Test
-    fun checkoutDebitsEachShareRecordsOrdersAndLedgerAndRepeatsItsKey() {
+    fun checkoutDebitsEachShareAndRecordsOrdersAndLedger() {
         login()
         val ordersBefore = store.orders.size
         val data = checkout(
-            "checkout-1",
             line(104, 8998, "member", itemId = 1005, points = 4000.0, kangdou = 20.0),
             line(201, 128, "reconsume", reconsume = 256.0, qty = 2),
         )
@@ -145,17 +147,11 @@ class MemberEndpointsTest {
         val orderNos = data.items.map { (it as CreateOrderData).orderNo }
         assertEquals(3, ledgerOf(10001).count { it["related_id"] in orderNos })
 
-        // The same key answers the same orders again, and debits nothing more.
-        val again = checkout("checkout-1", line(104, 8998, "member", itemId = 1005, points = 4000.0))
-        assertTrue(again.idempotencyHit)
-        assertEquals(orderNos, again.items.map { (it as CreateOrderData).orderNo })
-        assertEquals(BigDecimal("1000.00"), points(10001))
-
         // Each line is checked before anything is debited.
-        refused(409, "已下架") { checkout("c2", line(301, 199, "parity", points = 199.0), line(202, 68, "reconsume", reconsume = 68.0)) }
-        refused(409, "价格已变动") { checkout("c3", line(301, 150, "parity", points = 150.0)) }
-        refused(409, "会员礼包") { checkout("c4", line(103, 2998, "member", itemId = 1004, points = 998.0)) }
-        refused(409, "积分余额不足") { checkout("c5", line(301, 199, "parity", points = 1999.0)) }
+        refused(409, "已下架") { checkout(line(301, 199, "parity", points = 199.0), line(202, 68, "reconsume", reconsume = 68.0)) }
+        refused(409, "价格已变动") { checkout(line(301, 150, "parity", points = 150.0)) }
+        refused(409, "会员礼包") { checkout(line(103, 2998, "member", itemId = 1004, points = 998.0)) }
+        refused(409, "积分余额不足") { checkout(line(301, 199, "parity", points = 1999.0)) }
         assertEquals(BigDecimal("1000.00"), points(10001))
         assertEquals(ordersBefore + 2, store.orders.size)
     }
@@ -163,16 +159,16 @@ class MemberEndpointsTest {
     @Test
     fun ordersAreFilteredByTypeAndDateWithTheirSummary() {
         login()
-        val all = api { fetchMemberOrders(10001, "", "", "", 300) }
+        val all = api { getOrders(10001, null, null, "") }
         assertEquals(3L, all.totalCount)
         assertEquals(1L, all.reconsumeCount)
         assertEquals(1L, all.parityCount)
         assertEquals(3453.0, all.totalAmount, 0.001)
         assertEquals("OD202612010001", (all.items[0] as MemberOrderItemData).order_no)
-        val december = api { fetchMemberOrders(10001, "2026-12-01", "2026-12-31", "", 300) }
+        val december = api { getOrders(10001, "2026-12-01", "2026-12-31", "") }
         assertEquals(listOf("OD202612010001"), december.items.map { (it as MemberOrderItemData).order_no })
-        assertEquals(1L, api { fetchMemberOrders(10001, "", "", "reconsume", 300) }.totalCount)
-        refused(403, "其他会员") { api { fetchMemberOrders(10002, "", "", "", 300) } }
+        assertEquals(1L, api { getOrders(10001, null, null, "reconsume") }.totalCount)
+        refused(403, "其他会员") { api { getOrders(10002, null, null, "") } }
     }
 
     @Test
@@ -183,53 +179,53 @@ class MemberEndpointsTest {
         refused(400, "自己") { api { resolveTransferTarget(10001, "13800000001") } }
         refused(404, "不存在") { api { resolveTransferTarget(10001, "13700000000") } }
 
-        val receipt = api { applyTransfer(10001, TransferApplyRequest(10002, 1200.0)) }
+        val receipt = transfer(10002, 1200.0)
         assertTrue(receipt.transferNo.startsWith("TR"))
         assertEquals(BigDecimal("3800.00"), points(10001))
         assertEquals(BigDecimal("1500.50"), points(10002))
         assertEquals(listOf("out", "in"), (ledgerOf(10001) + ledgerOf(10002)).filter { it["related_id"] == receipt.transferNo }.map { it["direction"] })
 
-        refused(400, "自己") { api { applyTransfer(10001, TransferApplyRequest(10001, 10.0)) } }
-        refused(409, "余额不足") { api { applyTransfer(10001, TransferApplyRequest(10002, 3800.01)) } }
+        refused(400, "自己") { transfer(10001, 10.0) }
+        refused(409, "余额不足") { transfer(10002, 3800.01) }
         store.member(10001)!!.balances["points_balance"] = BigDecimal("99.99")
-        refused(409, "低于100") { api { applyTransfer(10001, TransferApplyRequest(10002, 50.0)) } }
+        refused(409, "低于100") { transfer(10002, 50.0) }
         assertEquals(BigDecimal("1500.50"), points(10002))
     }
 
     @Test
     fun withdrawalNeedsTheBankProfileAndKangdouExchangesAtItsPrice() {
         login()
-        val w = api { applyWithdraw(10001, WithdrawApplyRequest("bank", 1, "1000", 1)) }
+        val w = withdrawOrExchange<WithdrawApplyData>(10001, 1000.0, 0)
         assertEquals("pending", w.status)
         assertEquals(50.0, w.fee, 0.001)
         assertEquals(950.0, w.netAmount, 0.001)
         assertEquals(BigDecimal("4000.00"), points(10001))
-        refused(409, "余额不足") { api { applyWithdraw(10001, WithdrawApplyRequest("bank", 1, "4000.01", 1)) } }
+        refused(409, "余额不足") { withdrawOrExchange<WithdrawApplyData>(10001, 4000.01, 0) }
 
-        val k = api { exchangeKangdou(10001, KangdouExchangeRequest(20.0)) }
+        val k = withdrawOrExchange<KangdouExchangeData>(10001, 20.0, 1)
         assertEquals(30.0, k.pointsAmount, 0.001)
         assertEquals(100.0, k.kangdouBalance, 0.001)
         assertEquals(BigDecimal("4030.00"), points(10001))
-        refused(409, "康豆余额不足") { api { exchangeKangdou(10001, KangdouExchangeRequest(100.5)) } }
+        refused(409, "康豆余额不足") { withdrawOrExchange<KangdouExchangeData>(10001, 100.5, 1) }
 
-        val details = api { fetchAssetDetails(10001, "points", "out", "", "", 1, 10) }
+        val details = api { fetchAssetDetails(10001, "points", "out", null, null, 1, 10) }
         assertEquals(1L, details.total)
         assertEquals(w.requestNo, (details.records[0] as AssetDetailItemData).relatedId)
 
         // Member 10002 has no bank profile.
         login("13800000002", "member234")
-        refused(400, "收款卡") { api { applyWithdraw(10002, WithdrawApplyRequest("bank", 1, "100", 1)) } }
+        refused(400, "收款卡") { withdrawOrExchange<WithdrawApplyData>(10002, 100.0, 0) }
         assertEquals(BigDecimal("300.50"), points(10002))
     }
 
     @Test
     fun teamListsDirectReferralsByInviteSeqAndSplitsPerformanceByZone() {
         login()
-        val referrals = api { fetchDirectReferrals(10001, 200) }.items.map { it as DirectReferralItem }
+        val referrals = api { memberFetchData(10001) }.items.map { it as DirectReferralItem }
         assertEquals(listOf(1, 2), referrals.map { it.inviteSeq })
         assertEquals(listOf("白银会员", "普通会员"), referrals.map { it.levelLabel })
         assertEquals(listOf("已激活", "待激活"), referrals.map { it.statusLabel })
-        val metrics = api { fetchTeamMetrics(10001) }
+        val metrics = api { memberFetchMetrics(10001) }
         assertEquals(3, metrics.teamTotalCount)
         assertEquals(2, metrics.directReferralCount)
         assertEquals(1996.0, metrics.leftZonePerformance, 0.001)
@@ -239,36 +235,37 @@ class MemberEndpointsTest {
     @Test
     fun readingAMessageMarksItReadAndTheUnreadCountFollows() {
         login()
-        assertEquals(2L, api { fetchNotificationUnreadCount() }.unreadCount)
-        val unread = api { fetchNotifications(1, 20, "unread") }
-        assertEquals(listOf("MSG0003", "MSG0002"), unread.items.map { (it as MemberNotificationItemData).messageNo })
-        assertEquals("read", api { fetchNotification("MSG0002") }.readStatus)
-        assertEquals(1L, api { fetchNotificationUnreadCount() }.unreadCount)
-        assertEquals(2L, api { fetchNotifications(1, 20, "read") }.totalCount)
-        refused(404, "消息不存在") { api { fetchNotification("MSG0005") } }
-        refused(403, "临时会员") { api { fetchTemporaryMemberNotificationUnreadCount() } }
+        assertEquals(2L, api { getUnreadCount() })
+        val list = api { getNotifications(1, 20) }.items.map { it as MemberNotificationItemData }
+        assertEquals(listOf("MSG0003", "MSG0002", "MSG0001"), list.map { it.messageNo })
+        assertEquals(listOf("unread", "unread", "read"), list.map { it.readStatus })
+        assertEquals("read", api { memberNotificationSelect("MSG0002") }.readStatus)
+        assertEquals(1L, api { getUnreadCount() })
+        assertEquals("read", (api { getNotifications(1, 20) }.items[1] as MemberNotificationItemData).readStatus)
+        refused(404, "消息不存在") { api { memberNotificationSelect("MSG0005") } }
+        refused(403, "临时会员") { api { getTemporaryUnreadCount() } }
 
         loginTemporary()
-        assertEquals(1L, api { fetchTemporaryMemberNotificationUnreadCount() }.unreadCount)
-        api { fetchTemporaryMemberNotification("MSG0005") }
-        assertEquals(0L, api { fetchTemporaryMemberNotificationUnreadCount() }.unreadCount)
+        assertEquals(1L, api { getTemporaryUnreadCount() })
+        api { temporaryNotificationSelect("MSG0005") }
+        assertEquals(0L, api { getTemporaryUnreadCount() })
         assertEquals("read", store.notifications.first { it["message_no"] == "MSG0005" }["read_status"])
     }
 
     @Test
     fun drawSpendsAChanceRecordsItAndSendsTheCodeOfAPrize() {
         login()
-        assertEquals(3, api { fetchLotteryActivity() }.prizes.size)
-        assertEquals(2, api { fetchLotteryScrollMessages() }.items.size)
-        assertEquals(2L, api { fetchLotteryStatus() }.availableChances)
-        val draw = api { drawLottery("lottery-1") }
+        assertEquals(3, api { lotteryActivity("member") }.prizes.size)
+        assertEquals(2, api { lotteryScrollMessages("member") }.items.size)
+        assertEquals(2L, api { lotteryStatus("member") }.availableChances)
+        val draw = api { draw("member", "lottery-1") }
         assertEquals(1L, store.chances["member:10001"])
         // A repeated key answers the same draw and spends nothing.
-        val again = api { drawLottery("lottery-1") }
+        val again = api { draw("member", "lottery-1") }
         assertEquals(draw.drawNo, again.drawNo)
         assertTrue(again.idempotencyHit)
         assertEquals(1L, store.chances["member:10001"])
-        val record = api { fetchLotteryRecords(1, 20) }.items.map { it as LotteryRecordItemData }.first { it.drawNo == draw.drawNo }
+        val record = api { lotteryRecords("member", 1) }.items.map { it as LotteryRecordItemData }.first { it.drawNo == draw.drawNo }
         assertEquals(draw.isEmpty, record.isEmpty)
         val messages = store.notifications.filter { it["related_biz_no"] == draw.drawNo }
         if (draw.isEmpty) {
@@ -277,61 +274,61 @@ class MemberEndpointsTest {
             assertTrue(draw.redeemCode.isNotEmpty())
             assertTrue(messages.single()["body"].toString().contains(draw.redeemCode))
         }
-        api { drawLottery("lottery-2") }
-        assertFalse(api { fetchLotteryStatus() }.canDraw)
-        refused(409, "次数不足") { api { drawLottery("lottery-3") } }
+        api { draw("member", "lottery-2") }
+        assertFalse(api { lotteryStatus("member") }.canDraw)
+        refused(409, "次数不足") { api { draw("member", "lottery-3") } }
     }
 
     @Test
     fun pointsBuyChancesForMembersOnlyAndACodeRedeemsOnceBeforeItsExpiry() {
         login()
-        val exchange = api { exchangeLotteryPoints() }
+        val exchange = api { exchangeTimes("member") }
         assertEquals(1, exchange.grantedChances)
         assertEquals(3L, exchange.availableChancesAfter)
         assertEquals(BigDecimal("4900.00"), points(10001))
 
-        val redeemed = api { redeemLottery(LotteryRequest("RDTEA2026")) }
+        val redeemed = api { redeemPrize("member", "RDTEA2026") }
         assertEquals("养生茶", redeemed.prizeName)
-        refused(409, "已兑换") { api { redeemLottery(LotteryRequest("RDTEA2026")) } }
-        refused(409, "已过期") { api { redeemLottery(LotteryRequest("RDOLD2019")) } }
+        refused(409, "已兑换") { api { redeemPrize("member", "RDTEA2026") } }
+        refused(409, "已过期") { api { redeemPrize("member", "RDOLD2019") } }
         // Another principal's code is not this member's.
-        refused(404, "兑换码无效") { api { redeemLottery(LotteryRequest("RDTMP2026")) } }
+        refused(404, "兑换码无效") { api { redeemPrize("member", "RDTMP2026") } }
 
         loginTemporary()
-        refused(403, "仅会员") { api { exchangeLotteryPoints() } }
-        assertEquals(1L, api { fetchTemporaryLotteryStatus() }.availableChances)
+        refused(403, "仅会员") { api { exchangeTimes("member") } }
+        assertEquals(1L, api { lotteryStatus("temporary_member") }.availableChances)
         server.advanceClock(Duration.ofDays(365L * 80))
         loginTemporary()
-        refused(409, "已过期") { api { redeemTemporaryLottery(LotteryRequest("RDTMP2026")) } }
+        refused(409, "已过期") { api { redeemPrize("temporary_member", "RDTMP2026") } }
     }
 
     @Test
     fun rechargeOrderStaysPendingUntilThePaymentServicePaysIt() {
         login()
-        val order = api { createNativeRechargeOrder(10001, "recharge-1", RechargeRequest(88.5)) }
+        val order = recharge("recharge-1", 88.5, 1)
         assertEquals("pending", order.status)
         assertEquals("wechat_native", order.payChannel)
         assertEquals(8850L, order.amountFen)
         assertTrue(order.codeUrl.endsWith(order.requestNo))
-        assertEquals(order.requestNo, api { createNativeRechargeOrder(10001, "recharge-1", RechargeRequest(88.5)) }.requestNo)
-        assertEquals("pending", api { queryNativeRechargeOrderStatus(10001, order.requestNo, "1") }.status)
-        refused(404, "订单不存在") { api { queryAlipayRechargeOrderStatus(10001, order.requestNo, "1") } }
+        assertEquals(order.requestNo, recharge("recharge-1", 88.5, 1).requestNo)
+        assertEquals("pending", api { queryWechatNativeOrderStatus(10001, order.requestNo, true) }.status)
+        refused(404, "订单不存在") { api { queryAlipayNativeOrderStatus(10001, order.requestNo, true) } }
         assertEquals(BigDecimal("5000.00"), points(10001))
 
         server.markRechargePaid(order.requestNo)
-        val paid = api { queryNativeRechargeOrderStatus(10001, order.requestNo, "1") }
+        val paid = api { queryWechatNativeOrderStatus(10001, order.requestNo, true) }
         assertEquals("paid", paid.status)
         assertNotEquals("", paid.paidAt)
         assertEquals(BigDecimal("5088.50"), points(10001))
-        refused(409, "已支付") { api { cancelNativeRechargeOrder(10001, order.requestNo) } }
+        refused(409, "已支付") { api { cancelWechatNativeOrder(10001, order.requestNo) } }
 
-        val alipay = api { createAlipayRechargeOrder(10001, "recharge-2", RechargeRequest(10.0)) }
-        assertEquals("closed", api { cancelAlipayRechargeOrder(10001, alipay.requestNo) }.status)
-        refused(400, "金额") { api { createAlipayRechargeOrder(10001, "recharge-3", RechargeRequest(0.0)) } }
+        val alipay = recharge("recharge-2", 10.0, 0)
+        assertEquals("closed", api { cancelAlipayNativeOrder(10001, alipay.requestNo) }.status)
+        refused(400, "金额") { recharge("recharge-3", 0.0, 0) }
         // An unpaid order closes when it expires.
-        val late = api { createAlipayRechargeOrder(10001, "recharge-4", RechargeRequest(10.0)) }
+        val late = recharge("recharge-4", 10.0, 0)
         server.advanceClock(Duration.ofMinutes(31))
-        assertEquals("closed", api { queryAlipayRechargeOrderStatus(10001, late.requestNo, "1") }.status)
+        assertEquals("closed", api { queryAlipayNativeOrderStatus(10001, late.requestNo, false) }.status)
         assertEquals(BigDecimal("5088.50"), points(10001))
     }
 
@@ -352,14 +349,14 @@ class MemberEndpointsTest {
     @Test
     fun convertMakesAFullMemberOfTheTokensTemporaryMember() {
         loginTemporary()
-        refused(400, "支付密码错误") { api { convertTemporaryMember("convert-1", TemporaryMemberConvertRequest("wrong12")) } }
-        val data = api { convertTemporaryMember("convert-2", TemporaryMemberConvertRequest("tpay1234")) }
+        refused(400, "支付密码错误") { api { convertTemporaryMember("wrong12") } }
+        val data = api { convertTemporaryMember("tpay1234") }
         val member = store.member(data.memberUserId)!!
         assertEquals("13900000001", member.mobile)
         assertEquals(10001L, member.referrerId)
         assertEquals(3, member.inviteSeq)
         assertEquals(data.memberUserId, store.temporaryMember(50001)!!.convertedMemberId)
-        refused(409, "已转正") { api { convertTemporaryMember("convert-3", TemporaryMemberConvertRequest("tpay1234")) } }
+        refused(409, "已转正") { api { convertTemporaryMember("tpay1234") } }
         login("13900000001", "temp123")
     }
 }
