@@ -258,23 +258,27 @@ class MemberEndpointsTest {
         assertEquals(3, api { lotteryActivity("member") }.prizes.size)
         assertEquals(2, api { lotteryScrollMessages("member") }.items.size)
         assertEquals(2L, api { lotteryStatus("member") }.availableChances)
+        // Only the prizes win here: the draw records a code and its expiry and messages the code.
+        store.prizes.last()["weight"] = 0L
         val draw = api { draw("member", "lottery-1") }
         assertEquals(1L, store.chances["member:10001"])
+        assertFalse(draw.isEmpty)
+        assertTrue(draw.redeemExpiresAt > store.now().toString())
+        val record = api { lotteryRecords("member", 1) }.items.map { it as LotteryRecordItemData }.first { it.drawNo == draw.drawNo }
+        assertEquals(draw.redeemCode, record.redeemCode)
+        val message = store.notifications.single { it["related_biz_no"] == draw.drawNo }
+        assertTrue(message["body"].toString().contains(draw.redeemCode))
         // A repeated key answers the same draw and spends nothing.
         val again = api { draw("member", "lottery-1") }
         assertEquals(draw.drawNo, again.drawNo)
         assertTrue(again.idempotencyHit)
         assertEquals(1L, store.chances["member:10001"])
-        val record = api { lotteryRecords("member", 1) }.items.map { it as LotteryRecordItemData }.first { it.drawNo == draw.drawNo }
-        assertEquals(draw.isEmpty, record.isEmpty)
-        val messages = store.notifications.filter { it["related_biz_no"] == draw.drawNo }
-        if (draw.isEmpty) {
-            assertTrue(messages.isEmpty())
-        } else {
-            assertTrue(draw.redeemCode.isNotEmpty())
-            assertTrue(messages.single()["body"].toString().contains(draw.redeemCode))
-        }
-        api { draw("member", "lottery-2") }
+        // An empty prize gets no code and no message.
+        store.prizes.forEach { it["weight"] = if (it["is_empty"] == true) 1L else 0L }
+        val empty = api { draw("member", "lottery-2") }
+        assertTrue(empty.isEmpty)
+        assertEquals("", empty.redeemCode)
+        assertTrue(store.notifications.none { it["related_biz_no"] == empty.drawNo })
         assertFalse(api { lotteryStatus("member") }.canDraw)
         refused(409, "次数不足") { api { draw("member", "lottery-3") } }
     }
@@ -297,6 +301,9 @@ class MemberEndpointsTest {
         loginTemporary()
         refused(403, "仅会员") { api { exchangeTimes("member") } }
         assertEquals(1L, api { lotteryStatus("temporary_member") }.availableChances)
+        val drawn = api { draw("temporary_member", "lottery-t1") }
+        assertEquals(0L, store.chances["temporary_member:50001"])
+        assertTrue(store.lotteryRecords.any { it["principal"] == "temporary_member:50001" && it["draw_no"] == drawn.drawNo })
         server.advanceClock(Duration.ofDays(365L * 80))
         loginTemporary()
         refused(409, "已过期") { api { redeemPrize("temporary_member", "RDTMP2026") } }
