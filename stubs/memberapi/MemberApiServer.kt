@@ -111,14 +111,8 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
             val t = store.transferTarget(ownMember(c), c.query["keyword"].orEmpty())
             ok(c, mapOf("user_id" to t.userId, "uid" to t.uid, "username" to t.mobile, "real_name" to t.realName.ifEmpty { t.nickname }, "mobile" to t.mobile))
         },
-        Route("POST", "users/{}/transfers") { c ->
-            val m = ownMember(c)
-            idempotent(c, "$MEMBER:${m.userId}") { ok(c, store.transfer(m, c.body.long("to_user_id") ?: 0, amount(c.body, "amount"))) }
-        },
-        Route("POST", "users/{}/withdraws") { c ->
-            val m = ownMember(c)
-            ok(c, store.withdraw(m, amount(c.body, if ("amount" in c.body) "amount" else "piece_amount")))
-        },
+        Route("POST", "users/{}/transfers") { c -> ok(c, store.transfer(ownMember(c), c.body.long("to_user_id") ?: 0, amount(c.body, "amount"))) },
+        Route("POST", "users/{}/withdraws") { c -> ok(c, store.withdraw(ownMember(c), amount(c.body, "amount"))) },
         Route("POST", "users/{}/kangdou-exchanges") { c -> ok(c, store.exchangeKangdou(ownMember(c), amount(c.body, "kangdou_qty"))) },
         Route("GET", "users/{}/orders") { c ->
             val m = ownMember(c)
