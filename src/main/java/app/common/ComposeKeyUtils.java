@@ -8,4 +8,14 @@ public final class ComposeKeyUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The signed-in member's user id from the session, or 0 when none is stored. */
+    public static long resolveMemberId(member.network.MemberRepository remote, member.network.SessionManager sessionStore) {
+        return sessionStore.getState().getValue().memberUserId;
+    }
+
+    /** A full (formal) member has bought a tier, so the level price is above 0. */
+    public static boolean isFormalMember(long levelPrice) {
+        return levelPrice > 0L;
+    }
 }

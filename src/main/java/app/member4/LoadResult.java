@@ -19,13 +19,13 @@ public final class LoadResult {
     public final double kangdouBalance;
     public final double kangdouPrice;
     public final long levelProductPrice;
-    public final Map levelLabelByPrice;
-    public final List memberProducts;
-    public final Map memberItemsByLevel;
+    public final Map<Long, String> levelLabelByPrice;
+    public final List<member.network.ProductCatalogItem> memberProducts;
+    public final Map<Long, List<member.network.MemberLevelItemData>> memberItemsByLevel;
     public final double pointsBalance;
-    public final List parityProducts;
+    public final List<member.network.ProductCatalogItem> parityProducts;
     public final double reconsumePointsBalance;
-    public final List reconsumeProducts;
+    public final List<member.network.ProductCatalogItem> reconsumeProducts;
     public final double todayReward;
     public final double todayRewardCap;
     public final double totalReward;

@@ -15,7 +15,7 @@ class MemberOrderLoader(
     private val viewModel: ProductOrderViewModel
 ) {
     suspend fun load() {
-        val store = viewModel.mutableUiState
+        val store = viewModel._uiState
         // Clearing all three messages here keeps a previous failure or order result from showing
         // while this load runs.
         store.update { it.copy(loading = true, errorMessage = "", orderError = "", orderSuccess = "") }
@@ -86,22 +86,22 @@ class MemberOrderLoader(
         }
     }
 
-    private suspend fun fetchSnapshot(): ProductOrderSnapshot {
+    private suspend fun fetchSnapshot(): LoadResult {
         val remote = viewModel.remote
         val sessionStore = viewModel.sessionStore
         val userId = ComposeKeyUtils.resolveMemberId(
-            remote = remote,
-            sessionStore = sessionStore
+            remote,
+            sessionStore
         )
         // A non-positive id stops before any remote query. The IllegalStateException from check is
         // handled by the generic catch in load.
         check(userId > 0L) { "登录信息无效，请重新登录" }
 
-        val draws = remote.queryDrawsSince(userId = userId)
-        val me = remote.queryDrawsByTime(userId = userId)
-        val memberProducts = remote.queryDraws(type = "member").items.filter { it.status == "active" }
-        val reconsumeProducts = remote.queryDraws(type = "reconsume").items.filter { it.status == "active" }
-        val parityProducts = remote.queryDraws(type = "parity").items.filter { it.status == "active" }
+        val draws = remote.queryDrawsSince(userId)
+        val me = remote.queryDrawsByTime(userId)
+        val memberProducts = remote.queryDraws("member").items.filter { it.status == "active" }
+        val reconsumeProducts = remote.queryDraws("reconsume").items.filter { it.status == "active" }
+        val parityProducts = remote.queryDraws("parity").items.filter { it.status == "active" }
 
         // Active level items are fetched once per distinct positive member price.
         val memberItemsByLevel = mutableMapOf<Long, List<MemberLevelItemData>>()
@@ -120,8 +120,8 @@ class MemberOrderLoader(
 
         // The fallback runs from displayName to nickname to uid, each trimmed. All three may be
         // blank, so load still substitutes a placeholder.
-        val displayName = me.displayName.trim().ifBlank {
-            me.nickname.trim().ifBlank {
+        val displayName = me.realName.trim().ifBlank {
+            me.mobile.trim().ifBlank {
                 me.uid.trim()
             }
         }
@@ -134,10 +134,10 @@ class MemberOrderLoader(
             reconsumePointsBalance = draws.reconsumePointsBalance.toAmount(),
             kangdouBalance = draws.kangdouBalance.toAmount(),
             kangdouPrice = draws.kangdouPrice.toAmount(),
-            todayReward = draws.todayReward.toAmount(),
-            todayRewardCap = draws.todayRewardCap.toAmount(),
-            totalReward = draws.totalReward.toAmount(),
-            totalRewardCap = draws.totalRewardCap.toAmount(),
+            todayReward = draws.todayBonusAmount.toAmount(),
+            todayRewardCap = draws.dailyBonusCap.toAmount(),
+            totalReward = draws.cycleEarnedAmount.toAmount(),
+            totalRewardCap = draws.totalBonusCap.toAmount(),
             displayName = displayName,
             memberProducts = memberProducts,
             levelLabelByPrice = AppCommon.toMetalTierMap(memberProducts),

@@ -6,18 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLaunchKt;
 
 import member.network.ApiErrorKt;
-import data.MemberRepository;
+import member.network.MemberRepository;
 import member.network.ProductCatalogItem;
 import member.network.SessionManager;
 
 import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.common.ComposeKeyUtils;
@@ -26,10 +27,10 @@ import app.common.ComposeKeyUtils;
  * Owns the order screen state. Outsiders read uiState; only this class writes _uiState.
  */
 public final class ProductOrderViewModel extends ViewModel {
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<ProductOrderUiState> _uiState;
     public final MemberRepository remote;
     public final SessionManager sessionStore;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow<ProductOrderUiState> uiState;
 
     public ProductOrderViewModel(MemberRepository remote, SessionManager sessionStore) {
         Intrinsics.checkNotNullParameter(remote, "remote");
@@ -39,9 +40,9 @@ public final class ProductOrderViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state has loading set, a userId of 0 and empty catalogs. validateOrder rejects
         // any order until a userId above 0 is stored.
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(new ProductOrderUiState(true, false, 0L, "", 0L, "普通", "", 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, emptyList, EmptyMap.INSTANCE, emptyList, emptyList, 0L, 0L, 0L, 0L, 0L, "", "", ""));
+        MutableStateFlow<ProductOrderUiState> state = StateFlowKt.MutableStateFlow(new ProductOrderUiState(true, false, 0L, "", 0L, "普通", "", 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, emptyList, MapsKt.emptyMap(), emptyList, emptyList, 0L, 0L, 0L, 0L, 0L, "", "", ""));
         this._uiState = state;
-        this.uiState = new ReadonlyStateFlow(state);
+        this.uiState = FlowKt.asStateFlow(state);
         // Called last, so the coroutine it starts sees both flows and the repository already
         // assigned.
         load();

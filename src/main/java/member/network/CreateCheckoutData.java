@@ -17,7 +17,7 @@ public final class CreateCheckoutData {
 
     public final long userId;
 
-    public final List items;
+    public final List<CreateOrderData> items;
 
     public final int totalCount;
 

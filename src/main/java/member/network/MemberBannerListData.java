@@ -13,7 +13,7 @@ public final class MemberBannerListData {
     // Element serializers by position; only items needs one.
     public static final kotlinx.serialization.KSerializer[] serializers = {new t4.c_2(MemberBannerItemDataSerializer.INSTANCE, 0), null};
 
-    public final List items;
+    public final List<MemberBannerItemData> items;
     public final int total;
 
     // Used by MemberBannerListDataSerializer: bit 1 << i marks element i as read; a clear bit takes the default.

@@ -30,24 +30,24 @@ class MemberRepository {
 
     }
 
-    suspend fun queryDraws(argument: String): Any {
-        return ApiCall.callApi { apiService.fetchProductsByArea(argument) }
+    suspend fun queryDraws(argument: String): ProductCatalogListData {
+        return ApiCall.callApi { apiService.fetchProductsByArea(argument) } as ProductCatalogListData
     }
 
-    suspend fun queryDrawsByTime(memberId: Long): Any {
-        return ApiCall.callApi { apiService.fetchProfile(memberId) }
+    suspend fun queryDrawsByTime(memberId: Long): MemberProfile {
+        return ApiCall.callApi { apiService.fetchProfile(memberId) } as MemberProfile
     }
 
-    suspend fun queryDrawsSince(memberId: Long): Any {
-        return ApiCall.callApi { apiService.fetchSummary(memberId) }
+    suspend fun queryDrawsSince(memberId: Long): MemberInfo {
+        return ApiCall.callApi { apiService.fetchSummary(memberId) } as MemberInfo
     }
 
-    suspend fun checkout(request: CreateCheckoutRequest): Any {
+    suspend fun checkout(request: CreateCheckoutRequest): CreateCheckoutData {
         // Each checkout call gets its own request id.
         val requestId = newRequestId("checkout")
         return ApiCall.callApi {
             apiService.createCheckout(requestId, request)
-        }
+        } as CreateCheckoutData
     }
 
     // Any failure while probing is reported as LineUnavailableException.

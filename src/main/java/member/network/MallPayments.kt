@@ -1,0 +1,56 @@
+package member.network
+
+import app.member4.UnifiedOrderPayment
+import java.io.IOException
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlin.coroutines.cancellation.CancellationException
+
+/** The server's message of a failed load, or a generic load text. */
+fun apiErrorMessage(error: ApiErrorException): String = error.userMessage("加载失败，请稍后重试")
+
+/** The server's message of a failed order, or a generic order text. */
+fun ApiErrorException.toUserMessage(): String = userMessage("下单失败，请稍后重试")
+
+/** An amount rounded to cents, as balances and prices are shown and compared. */
+fun Double.toAmount(): Double = BigDecimal.valueOf(this).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+/** A price as shown on cards: whole yuan without decimals. */
+fun formatAmount(amount: Long): String = amount.toString()
+
+/** A profile can order once both the real name and the address are filled in. */
+fun MemberProfile.hasNameAndAddress(): Boolean = realName.isNotBlank() && address.isNotBlank()
+
+/**
+ * Splits one order's price. Reconsume products are paid in reconsume points; member and parity
+ * products take whole kangdou first (at kangdouPrice each, as far as the balance goes) and points
+ * for the rest.
+ */
+fun calculatePayment(area: String, price: Long, kangdouBalance: Double, kangdouPrice: Double): UnifiedOrderPayment {
+    if (area == "reconsume") return UnifiedOrderPayment(0.0, price.toDouble(), 0.0)
+    val kangdouQty = if (kangdouPrice > 0.0) minOf(Math.floor(kangdouBalance), Math.floor(price / kangdouPrice)).coerceAtLeast(0.0) else 0.0
+    return UnifiedOrderPayment((price - kangdouQty * kangdouPrice).toAmount(), 0.0, kangdouQty)
+}
+
+/** The active level items of one level price. */
+class MemberDataFetcher(
+    private val repository: MemberRepository,
+    private val levelPrice: Long,
+) : suspend () -> MemberLevelItemListData {
+    override suspend fun invoke(): MemberLevelItemListData =
+        ApiCall.callApi { repository.apiService.fetchMemberLevelItems(levelPrice) } as MemberLevelItemListData
+}
+
+/** Runs [fetch] up to three times while the network fails; other errors and the last one reach the caller. */
+suspend fun <T> fetchWithRetry(fetch: suspend () -> T): T {
+    repeat(2) {
+        try {
+            return fetch()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            // Tried again below.
+        }
+    }
+    return fetch()
+}
