@@ -6,4 +6,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyPage {
     public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = INSTANCE;
 }

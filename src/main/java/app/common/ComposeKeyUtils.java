@@ -18,4 +18,19 @@ public final class ComposeKeyUtils {
     public static boolean isFormalMember(long levelPrice) {
         return levelPrice > 0L;
     }
+
+    /** The parity area is open to members with an active week card: a bought tier. */
+    public static boolean isWeekCardActive(long levelPrice) {
+        return isFormalMember(levelPrice);
+    }
+
+    /** A level item's picture for the product page: its thumbnail. */
+    public static String describeLevel(member.network.MemberLevelItemData item) {
+        return item.imageThumbUrl;
+    }
+
+    /** A product's picture for the product page: its thumbnail. */
+    public static String describeProduct(member.network.ProductCatalogItem product) {
+        return product.imageThumbUrl;
+    }
 }

@@ -5,10 +5,12 @@ import com.zaldezo.member.R
 import app.common.AppCommon
 import app.common.ComposeKeyUtils
 import status.MemberStatusBanner
+import coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ComputeStatusTask(private val taskHost: TaskHost) {
+class ComputeStatusTask(private val taskHost: SessionViewModel, completion: Continuation?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any exception, or a member id of zero or below, yields null and the toast below.
         val tier = runCatching {
             val draw = taskHost.remote
@@ -21,12 +23,12 @@ class ComputeStatusTask(private val taskHost: TaskHost) {
             AppCommon.showToast(ctx, ctx.getString(R.string.load_balance_failed))
             return
         }
-        val consume = taskHost.profile.consumeArea
-        val hasWeekPass = ComposeKeyUtils.isWeekCardActive(tier.weekCard)
+        val consume = taskHost.product.consumeArea
+        val hasWeekPass = ComposeKeyUtils.isWeekCardActive(tier.levelProductPrice)
         // Example: price 150 with step 3 costs 450.0.
-        val cost = taskHost.profile.price.toDouble() * taskHost.step
+        val cost = taskHost.product.price.toDouble() * taskHost.step
         // The "reconsume" area is charged against reconsumeBalance; every other area uses balance.
-        val current = if (consume == "reconsume") tier.reconsumeBalance else tier.balance
+        val current = if (consume == "reconsume") tier.reconsumePointsBalance else tier.pointsBalance
         val remain = current - cost
         // parity draws need an active week card
         val allowed = consume != "parity" || hasWeekPass
@@ -44,7 +46,7 @@ class ComputeStatusTask(private val taskHost: TaskHost) {
         } else {
             R.string.non_member_section_title
         }
-        val mode = taskHost.resolveSubtitle()
+        val mode = taskHost.title()
         val cough = ApiUtils.formatAmount(cost)
         // Example: step 3 is shown as "x3".
         val noisy = "x" + taskHost.step

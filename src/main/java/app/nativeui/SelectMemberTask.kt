@@ -1,24 +1,26 @@
 package app.nativeui
 
+import coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SelectMemberTask(private val taskHost: TaskHost) {
+class SessionSetup(private val taskHost: SessionViewModel, completion: Continuation?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val items = taskHost.remote.queryDraws(taskHost.profile.consumeArea)
+            val items = taskHost.remote.queryDraws(taskHost.product.consumeArea)
             // Returns quietly when the current profile id is absent from the result.
-            val next = items.items.firstOrNull { it.id == taskHost.profile.id } ?: return
+            val next = items.items.firstOrNull { it.id == taskHost.product.id } ?: return
             // The old price is kept before the profile is replaced, for the comparison below.
-            val old = taskHost.profile.price
-            taskHost.profile = next
-            taskHost.refreshState()
-            if (taskHost.profile.consumeArea == "member") {
+            val old = taskHost.product.price
+            taskHost.product = next
+            taskHost.updateUiState()
+            if (taskHost.product.consumeArea == "member") {
                 // reload the level items when the price changed or none are loaded yet
-                if (old <= 0L || old != next.price || taskHost.images.isEmpty()) {
+                if (old <= 0L || old != next.price || taskHost.items.isEmpty()) {
                     // Launched separately so this task does not wait for the reload.
                     taskHost.scope.launch {
-                        ReloadItemsTask(taskHost).run()
+                        MemberItemFetch(taskHost, null).invoke(this)
                     }
                 }
             }

@@ -1,31 +1,34 @@
 package app.nativeui
 
 import app.common.AppCommon
-import app.common.fetchDelayMillis
+import app.common.ComposeKeyUtils.resolveMemberId as fetchDelayMillis
 import member.network.ApiErrorException
 import member.network.CreateCheckoutItemRequest
 import member.network.CreateCheckoutRequest
-import app.data.calcPayAmounts
-import app.data.errorMessage
-import app.data.getSafeSuccess
+import member.network.calculatePayment as calcPayAmounts
+import app.common.errorMessage
+import member.network.hasNameAndAddress as getSafeSuccess
+import com.zaldezo.member.R
+import coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class SendLocationTask(
-    private val host: TaskHost,
-    private val callback: (Boolean) -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SubmitTask(
+    private val host: SessionViewModel,
+    private val callback: (Boolean) -> Unit,
+    completion: Continuation?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Reported to the callback once the task has finished, whatever the outcome
         var success = false
         try {
-            val drawTime = fetchDelayMillis(host.repository, host.sessionManager)
+            val drawTime = fetchDelayMillis(host.remote, host.sessionStore)
             // A zero or negative delay is rejected before any draw query or checkout request is
             // made.
             if (drawTime <= 0L) {
                 AppCommon.showToast(host.context, host.context.getString(R.string.checkout_draw_time_invalid))
                 return
             }
-            val drawSuccess = host.repository.queryDrawsByTime(drawTime).getSafeSuccess()
+            val drawSuccess = host.remote.queryDrawsByTime(drawTime).getSafeSuccess()
             if (!drawSuccess) {
                 AppCommon.showToast(
                     host.context,
@@ -33,30 +36,31 @@ internal class SendLocationTask(
                 )
                 return
             }
-            val consumeArea = host.baseItem.consumeArea
-            val payAmounts = calcPayAmounts(consumeArea, host.baseItem.price, 0.0, 0.0)
+            val consumeArea = host.product.consumeArea
+            val payAmounts = calcPayAmounts(consumeArea, host.product.price, 0.0, 0.0)
             // Only the member consume area carries a member item id. Otherwise, or when no member
             // item is selected, 0 is sent.
-            val selectedMemberId = if (host.baseItem.consumeArea == "member") {
-                (host.selectedMemberItem?.id ?: 0L)
+            val selectedMemberId = if (host.product.consumeArea == "member") {
+                (host.memberItem?.id ?: 0L)
             } else {
                 0L
             }
-            val checkoutResult = host.repository.checkout(
+            val checkoutResult = host.remote.checkout(
                 CreateCheckoutRequest(
-                    drawTime = drawTime,
-                    items = listOf(
+                    drawTime,
+                    listOf(
                         CreateCheckoutItemRequest(
-                            productId = host.baseItem.id,
-                            memberItemId = selectedMemberId,
-                            price = host.baseItem.price,
-                            consumeArea = host.baseItem.consumeArea,
-                            pointsAmount = payAmounts.payPointsAmount,
-                            reconsumePoints = payAmounts.payReconsumePoints,
-                            kangdouQty = payAmounts.payKangdouQty,
-                            quantity = host.quantity.coerceAtLeast(1)
+                            host.product.id,
+                            selectedMemberId,
+                            host.product.price,
+                            host.product.consumeArea,
+                            payAmounts.payPointsAmount,
+                            payAmounts.payReconsumePoints,
+                            payAmounts.payKangdouQty,
+                            host.step.coerceAtLeast(1)
                         )
-                    )
+                    ),
+                    null
                 )
             )
             // An empty items list or a blank order number shows "-" in the toast.
@@ -79,7 +83,7 @@ internal class SendLocationTask(
             // Runs on the early returns too, so an invalid draw time or a failed draw query still
             // clears submitting and reports false to the callback.
             host.submitting = false
-            host.onFinished()
+            host.updateUiState()
             callback(success)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyPage;
 import collections.IterableHelpers;
 
@@ -12,14 +12,14 @@ import app.common.AppCommon;
 import app.common.ComposeKeyUtils;
 
 import coroutines.CoroutineLaunchKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
 import member.network.MemberLevelItemData;
-import member.MemberRepository;
+import member.network.MemberRepository;
 import member.network.ProductCatalogItem;
 import member.network.SessionManager;
 
@@ -41,12 +41,12 @@ import java.util.List;
 
 /**
  * Holds the product-detail session and publishes an immutable SessionUiState through
- * uiState$delegate. After changing product, memberItem, step or isFavorite, call updateUiState or
+ * uiState. After changing product, memberItem, step or isFavorite, call updateUiState or
  * the screen keeps showing the old values.
  */
 public final class SessionViewModel {
     public MemberLevelItemData memberItem;
-    public boolean isFavorite;
+    public boolean submitting;
     public final Context context;
     public final MemberRepository remote;
     public final SessionManager sessionStore;
@@ -58,14 +58,14 @@ public final class SessionViewModel {
     public final long memberItemId;
     public final String memberItemName;
     public final String memberItemImageUrl;
-    public final ObservableState uiState$delegate;
-    public final ObservableState infoState$delegate;
+    public final ObservableState uiState;
+    public final ObservableState infoState;
 
     /**
      * The args are dereferenced without a check, so a null nativeProductDetailArgs throws
      * NullPointerException.
      */
-    public SessionViewModel(Context context, MemberRepository memberRepository, SessionManager sessionManager, LifecycleCoroutineScope lifecycleCoroutineScope, NativeProductDetailArgs nativeProductDetailArgs, AssetDetailsResult assetDetailsResult) {
+    public SessionViewModel(Context context, MemberRepository memberRepository, SessionManager sessionManager, LifecycleCoroutineScope lifecycleCoroutineScope, NativeProductDetailArgs nativeProductDetailArgs, Function0 assetDetailsResult) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(memberRepository, "remote");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionStore");
@@ -78,7 +78,7 @@ public final class SessionViewModel {
         this.product = new ProductCatalogItem(nativeProductDetailArgs.productId, nativeProductDetailArgs.productName, nativeProductDetailArgs.productPrice, nativeProductDetailArgs.area, nativeProductDetailArgs.productImageUrl);
         // step starts at 1, so the first total equals the unit price.
         this.step = 1;
-        EmptyPage emptyItems = (EmptyPage) (this.items = EmptyPage.EMPTY_LIST);
+        List emptyItems = this.items = EmptyPage.EMPTY_LIST;
         this.memberItemId = nativeProductDetailArgs.memberItemId;
         this.memberItemName = nativeProductDetailArgs.memberItemName;
         this.memberItemImageUrl = nativeProductDetailArgs.memberItemImageUrl;
@@ -86,25 +86,25 @@ public final class SessionViewModel {
         // returns.
         SessionUiState initialState = new SessionUiState("", "", emptyItems, "", "", "", "", 1, "", "", 0, false);
         ComposerLifecycle policy = ComposerLifecycle.policy;
-        this.uiState$delegate = StateFunctions.mutableStateOf(initialState, policy);
-        this.infoState$delegate = StateFunctions.mutableStateOf(null, policy);
+        this.uiState = StateFunctions.mutableStateOf(initialState, policy);
+        this.infoState = StateFunctions.mutableStateOf(null, policy);
         // Runs while memberItem is still null, so member titles and images fall back to the args
         // and the product.
         updateUiState();
         // The member item is fetched only for "member" products with a positive price. For other
         // products nothing here loads it, and ensureMemberItem keeps failing for a zero-price
         // member product.
-        if (Intrinsics.areEqual(this.product.area, "member") && this.product.price > 0L) {
-            CoroutineLaunchKt.launch$default(lifecycleCoroutineScope, null, null, new MemberItemFetch(this, null), 3);
+        if (Intrinsics.areEqual(this.product.consumeArea, "member") && this.product.price > 0L) {
+            CoroutineLaunchKt.launch(lifecycleCoroutineScope, null, null, new MemberItemFetch(this, null), 3);
         }
         // Session setup is launched for every area, after any member fetch has been launched.
-        CoroutineLaunchKt.launch$default(lifecycleCoroutineScope, null, null, new SessionSetup(this, null), 3);
+        CoroutineLaunchKt.launch(lifecycleCoroutineScope, null, null, new SessionSetup(this, null), 3);
     }
 
     // Picks the first distinct non-blank image URL among the member item and product candidates.
     public final String imageUrl() {
         ArrayList arrayList = new ArrayList<>();
-        boolean isMember = Intrinsics.areEqual(this.product.area, "member");
+        boolean isMember = Intrinsics.areEqual(this.product.consumeArea, "member");
         String fallback = "";
         // Member candidates are added first so they win over product images. The order is: member
         // primary, then secondary, then plain URL; the described level; the plain URL again; the
@@ -113,9 +113,9 @@ public final class SessionViewModel {
             MemberLevelItemData memberLevelItemData = this.memberItem;
             String trim;
             if (memberLevelItemData != null) {
-                trim = StringUtils.trim(memberLevelItemData.primaryImageUrl).toString();
+                trim = StringUtils.trim(memberLevelItemData.imageOriginUrl).toString();
                 if (StringUtils.isBlank(trim)) {
-                    trim = StringUtils.trim(memberLevelItemData.secondaryImageUrl).toString();
+                    trim = StringUtils.trim(memberLevelItemData.imageMediumUrl).toString();
                 }
                 if (StringUtils.isBlank(trim)) {
                     trim = StringUtils.trim(memberLevelItemData.imageUrl).toString();
@@ -135,9 +135,9 @@ public final class SessionViewModel {
         }
         ProductCatalogItem productCatalogItem = this.product;
         Intrinsics.checkNotNullParameter(productCatalogItem, "<this>");
-        String trim2 = StringUtils.trim(productCatalogItem.primaryImageUrl).toString();
+        String trim2 = StringUtils.trim(productCatalogItem.imageOriginUrl).toString();
         if (StringUtils.isBlank(trim2)) {
-            trim2 = StringUtils.trim(productCatalogItem.secondaryImageUrl).toString();
+            trim2 = StringUtils.trim(productCatalogItem.imageMediumUrl).toString();
         }
         arrayList.add(StringUtils.trim(StringUtils.isBlank(trim2) ? StringUtils.trim(productCatalogItem.imageUrl).toString() : trim2).toString());
         arrayList.add(StringUtils.trim(ComposeKeyUtils.describeProduct(this.product)).toString());
@@ -160,9 +160,9 @@ public final class SessionViewModel {
      * not blank, else the product name. Every other area always uses the product name.
      */
     public final String title() {
-        if (Intrinsics.areEqual(this.product.area, "member")) {
+        if (Intrinsics.areEqual(this.product.consumeArea, "member")) {
             MemberLevelItemData memberLevelItemData = this.memberItem;
-            String name = memberLevelItemData != null ? memberLevelItemData.name : null;
+            String name = memberLevelItemData != null ? memberLevelItemData.itemName : null;
             String trim = StringUtils.trim(name == null ? "" : name).toString();
             if (!StringUtils.isBlank(trim)) {
                 return trim;
@@ -180,7 +180,7 @@ public final class SessionViewModel {
         double d5 = (double) this.product.price * this.step;
         String c5 = title();
         String b5 = imageUrl();
-        boolean areEqual = Intrinsics.areEqual(this.product.area, "member");
+        boolean areEqual = Intrinsics.areEqual(this.product.consumeArea, "member");
         String memberDescription = null;
         ArrayList list;
         // Member images are used only if at least one is non-blank after trimming. Otherwise, and
@@ -188,7 +188,7 @@ public final class SessionViewModel {
         collect: {
             if (areEqual) {
                 MemberLevelItemData memberLevelItemData = this.memberItem;
-                Iterable source = memberLevelItemData != null ? memberLevelItemData.images : null;
+                Iterable source = memberLevelItemData != null ? memberLevelItemData.detailImages : null;
                 if (source == null) {
                     source = EmptyPage.EMPTY_LIST;
                 }
@@ -207,7 +207,7 @@ public final class SessionViewModel {
                     break collect;
                 }
             }
-            Iterable productImages = this.product.images;
+            Iterable productImages = this.product.detailImages;
             ArrayList trimmed = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(productImages, 10));
             for (String value : (Iterable<String>) productImages) {
                 trimmed.add(StringUtils.trim(value).toString());
@@ -219,7 +219,7 @@ public final class SessionViewModel {
                 }
             }
         }
-        boolean isReconsume = Intrinsics.areEqual(this.product.area, "reconsume");
+        boolean isReconsume = Intrinsics.areEqual(this.product.consumeArea, "reconsume");
         Context context = this.context;
         String string;
         if (isReconsume) {
@@ -232,12 +232,12 @@ public final class SessionViewModel {
         // This line shows the unit price, not the step total computed above.
         String string2 = context.getString(2131689965, string, Long.valueOf(this.product.price));
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        String string3 = Intrinsics.areEqual(this.product.area, "member") ? context.getString(2131689946) : context.getString(2131689945);
+        String string3 = Intrinsics.areEqual(this.product.consumeArea, "member") ? context.getString(2131689946) : context.getString(2131689945);
         Intrinsics.checkNotNull(string3);
-        String string4 = Intrinsics.areEqual(this.product.area, "member") ? context.getString(2131689962) : context.getString(2131689961);
+        String string4 = Intrinsics.areEqual(this.product.consumeArea, "member") ? context.getString(2131689962) : context.getString(2131689961);
         Intrinsics.checkNotNull(string4);
         String str;
-        if (Intrinsics.areEqual(this.product.area, "member")) {
+        if (Intrinsics.areEqual(this.product.consumeArea, "member")) {
             MemberLevelItemData memberLevelItemData2 = this.memberItem;
             if (memberLevelItemData2 != null) {
                 memberDescription = memberLevelItemData2.description;
@@ -254,7 +254,7 @@ public final class SessionViewModel {
         String string5 = context.getString(2131689972, Double.valueOf(d5));
         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         String string6;
-        if (Intrinsics.areEqual(this.product.area, "member")) {
+        if (Intrinsics.areEqual(this.product.consumeArea, "member")) {
             string6 = context.getString(2131689948);
         } else {
             string6 = context.getString(2131689947);
@@ -271,8 +271,8 @@ public final class SessionViewModel {
             }
             i7 += i8;
         }
-        boolean favorite = this.isFavorite;
-        this.uiState$delegate.setValue(new SessionUiState(c5, b5, list, string2, string3, string4, str, i6, string5, string6, i7, favorite));
+        boolean favorite = this.submitting;
+        this.uiState.setValue(new SessionUiState(c5, b5, list, string2, string3, string4, str, i6, string5, string6, i7, favorite));
     }
 
     /**
@@ -280,7 +280,7 @@ public final class SessionViewModel {
      * Otherwise it shows a toast and returns false, and callers should stop.
      */
     public final boolean ensureMemberItem() {
-        if (!Intrinsics.areEqual(this.product.area, "member")) {
+        if (!Intrinsics.areEqual(this.product.consumeArea, "member")) {
             return true;
         }
         if (this.memberItem != null) {

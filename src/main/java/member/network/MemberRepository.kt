@@ -102,4 +102,9 @@ class MemberRepository {
         return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
 
+    // Mall reads (issue 9): the level items of one tier price.
+    suspend fun memberLevelItems(levelPrice: Long): MemberLevelItemListData {
+        return ApiCall.callApi { apiService.fetchMemberLevelItems(levelPrice) } as MemberLevelItemListData
+    }
+
 }
