@@ -49,7 +49,7 @@ class MemberRepository {
         val requestId = newRequestId("checkout")
         return ApiCall.callApi {
             apiService.createCheckout(requestId, request)
-        }
+        } as CreateCheckoutData
     }
 
     // Any failure while probing is reported as LineUnavailableException.
