@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * member tier it is bought with, if any.
  */
 @Serializable
-data class Ticket(
+data class Ticket @JvmOverloads constructor(
     @JvmField val kind: String,
     @JvmField val itemId: Long,
     @JvmField val name: String,
@@ -17,4 +17,5 @@ data class Ticket(
     @JvmField val levelId: Long? = null,
     @JvmField val levelName: String = "",
     @JvmField val levelPrice: Long = 0L,
+    @JvmField val imageUrl: String = "",
 )

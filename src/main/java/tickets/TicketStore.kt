@@ -64,4 +64,29 @@ object TicketStore {
         val context = appContext ?: return
         File(context.filesDir, FILE_NAME).writeText(json.encodeToString(serializer, tickets))
     }
+
+    /** Adds a ticket; one already held under its key takes the count on (at most 999). */
+    fun add(ticket: Ticket) = synchronized(cache) {
+        val index = cache.indexOfFirst { TicketUtil.key(it) == TicketUtil.key(ticket) }
+        if (index >= 0) {
+            cache[index] = cache[index].copy(count = (cache[index].count + ticket.count).coerceIn(1, 999))
+        } else {
+            cache.add(ticket.copy(count = ticket.count.coerceIn(1, 999)))
+        }
+        save(cache.toList())
+    }
+
+    /** Removes the ticket under key (trimmed); an unknown key changes nothing. */
+    fun remove(key: String) = synchronized(cache) {
+        if (cache.removeAll { TicketUtil.key(it) == key.trim() }) save(cache.toList())
+    }
+
+    /** Sets the count of the ticket under key (trimmed) within 1..999; saves only a change. */
+    fun updateCount(key: String, count: Int) = synchronized(cache) {
+        val index = cache.indexOfFirst { TicketUtil.key(it) == key.trim() }
+        if (index >= 0 && cache[index].count != count.coerceIn(1, 999)) {
+            cache[index] = cache[index].copy(count = count.coerceIn(1, 999))
+            save(cache.toList())
+        }
+    }
 }

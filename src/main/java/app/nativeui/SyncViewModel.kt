@@ -4,41 +4,45 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.common.ComposeKeyUtils
+import cartdata.CartSection
+import cartdata.CartState
+import cartdata.ProductInfo
+import cartdata.SummaryState
 import kotlinx.coroutines.CoroutineScope
 import member.network.MemberLevelItemData
 import member.network.MemberRepository
 import member.network.SessionManager
 import member.network.formatPrice
-import v3.Ticket
-import v3.TicketStore
-import v3.TicketUtil
-import z3.MemberGroup
-import z3.MemberUiState
+import tickets.Ticket
+import tickets.TicketStore
+import tickets.TicketUtil
 
 class SyncViewModel(
-  private val context: Context,
-  private val remote: MemberRepository,
-  private val sessionStore: SessionManager,
+  val context: Context,
+  val remote: MemberRepository,
+  val sessionStore: SessionManager,
   lifecycle: LifecycleCoroutineScope,
   private val updateListener: () -> Unit,
 ) {
-  private val lifecycle: CoroutineScope = lifecycle
-  private val activeKeys = LinkedHashSet<String>()
-  private val messages = LinkedHashMap<String, String>()
-  private var hadItems = false
+  @JvmField val scope: CoroutineScope = lifecycle
+  @JvmField val activeKeys = LinkedHashSet<String>()
+  @JvmField val messages = LinkedHashMap<String, String>()
+  @JvmField var hadItems = false
 
-  private var entries: List<MemberGroup> = emptyList()
+  /** The tickets of the settle summary on screen, checked and bought on confirm. */
+  @JvmField var entries: List<Ticket> = emptyList()
+  @JvmField val summaryState = mutableStateOf<SummaryState?>(null)
 
-  private val uiState = mutableStateOf(
-      MemberUiState(
-          entries = entries,
-          totalCount = 0,
-          totalValue = "0.00",
-          reconsumeValue = "0.00",
-          allActive = false,
-          partialActive = false,
+  @JvmField val uiState = mutableStateOf(
+      CartState(
+          sections = emptyList(),
+          selectedCount = 0,
+          points = "0.00",
+          repeatSpend = "0.00",
+          allSelected = false,
+          partiallySelected = false,
           hasItems = false,
-          isLoading = false,
+          submitting = false,
       ),
   )
   private val pendingMessage = mutableStateOf<String?>(null)
@@ -118,9 +122,9 @@ class SyncViewModel(
   }
 
   fun refresh() {
-    val ticketList = v3.TicketStore.tickets()
+    val ticketList = TicketStore.tickets()
     val keys = ticketList.map { ticket ->
-      v3.TicketUtil.key(ticket)
+      TicketUtil.key(ticket)
     }.toSet()
 
     activeKeys.retainAll(keys)
@@ -133,7 +137,7 @@ class SyncViewModel(
     hadItems = keys.isNotEmpty()
 
     val activeItems = ticketList.filter { ticket ->
-      activeKeys.contains(v3.TicketUtil.key(ticket))
+      activeKeys.contains(TicketUtil.key(ticket))
     }
     // After retainAll, activeKeys is a subset of keys, so matching sizes means every ticket is
     // active.
@@ -143,26 +147,26 @@ class SyncViewModel(
 
     val groups = ticketList.groupBy { ticket ->
       ticket.kind
-    }.let { grouped: Map<String, List<v3.Ticket>> ->
+    }.let { grouped: Map<String, List<Ticket>> ->
       listOf("member", "parity", "reconsume").mapNotNull { kind ->
         grouped[kind]?.takeIf { it.isNotEmpty() }?.let { kind to it }
       }
     }.map { (kind, group) ->
-      z3.MemberGroup(
+      CartSection(
           title = ComposeKeyUtils.label(kind),
           items = group.map { ticket ->
-            val key = v3.TicketUtil.key(ticket)
-            z3.MemberItem(
+            val key = TicketUtil.key(ticket)
+            ProductInfo(
                 key = key,
                 name = ticket.name,
-                kindLabel = ComposeKeyUtils.label(ticket.kind),
-                code = ticket.code,
-                price = formatPrice(ticket.price.toDouble()),
-                totalPrice = formatPrice(ticket.price.toDouble() * ticket.count),
-                count = ticket.count,
+                primaryTag = ComposeKeyUtils.label(ticket.kind),
+                secondaryTag = ticket.code,
+                unitPrice = formatPrice(ticket.price.toDouble()),
+                subtotal = formatPrice(ticket.price.toDouble() * ticket.count),
+                quantity = ticket.count,
                 imageUrl = ticket.imageUrl,
-                active = activeKeys.contains(key),
-                message = messages[key].orEmpty().trim(),
+                selected = activeKeys.contains(key),
+                notice = messages[key].orEmpty().trim(),
             )
           },
       )
@@ -170,9 +174,9 @@ class SyncViewModel(
 
     // Negative counts add nothing. For example, counts 2, -1 and 3 give 5.
     val totalCount = activeItems.sumOf { it.count.coerceAtLeast(0) }
-    val totalValue = activeItems.sumOf { v3.TicketUtil.value(it) }
+    val totalValue = activeItems.sumOf { TicketUtil.value(it) }
     // Only active "reconsume" tickets count. For example, price 12 with count 3 adds 36.0.
-    val reconsumeValue = activeItems.sumOf { item: v3.Ticket ->
+    val reconsumeValue = activeItems.sumOf { item: Ticket ->
       if (item.kind == "reconsume") {
         item.price.toDouble() * item.count
       } else {
@@ -180,15 +184,15 @@ class SyncViewModel(
       }
     }
     val loadedEntries = groups
-    uiState.value = MemberUiState(
-        entries = loadedEntries,
-        totalCount = totalCount,
-        totalValue = formatPrice(totalValue),
-        reconsumeValue = formatPrice(reconsumeValue),
-        allActive = allActive,
-        partialActive = partialActive,
+    uiState.value = CartState(
+        sections = loadedEntries,
+        selectedCount = totalCount,
+        points = formatPrice(totalValue),
+        repeatSpend = formatPrice(reconsumeValue),
+        allSelected = allActive,
+        partiallySelected = partialActive,
         hasItems = ticketList.isNotEmpty(),
-        isLoading = isLoading,
+        submitting = isLoading,
     )
     updateListener.invoke()
   }

@@ -19,7 +19,7 @@ public final class MemberLevelItemListData {
 
     public static final KSerializer[] serializers;
 
-    public final List items;
+    public final List<MemberLevelItemData> items;
 
     public final long levelPrice;
 

@@ -102,4 +102,10 @@ class MemberRepository {
         return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
 
+    // The cart's checks (SyncViewModel.validate): an area's products and a tier price's level items.
+    suspend fun fetchItems(consumeArea: String): ProductCatalogListData =
+        ApiCall.callApi { apiService.fetchProductsByArea(consumeArea) } as ProductCatalogListData
+
+    suspend fun fetchLevels(levelPrice: Long): MemberLevelItemListData =
+        ApiCall.callApi { apiService.fetchMemberLevelItems(levelPrice) } as MemberLevelItemListData
 }

@@ -17,7 +17,7 @@ public final class ProductCatalogListData {
 
     public final String consumeArea;
 
-    public final List items;
+    public final List<ProductCatalogItem> items;
 
     // i holds one bit per field that was present in the decoded input
     public ProductCatalogListData(int i, String str, List list) {
