@@ -40,7 +40,7 @@ object TicketStore {
     @JvmField
     val cache = mutableListOf<Ticket>()
 
-    fun tickets(): List<Ticket> = synchronized(cache) { cache.toList() }
+    fun tickets(): List<Ticket> = synchronized(this) { cache.toList() }
 
     /** Reads the saved cart; a missing or unreadable file gives an empty cart. */
     suspend fun load(context: Context) {
@@ -52,7 +52,7 @@ object TicketStore {
                 runCatching { json.decodeFromString(serializer, file.readText()) }.getOrDefault(emptyList())
             }
         }
-        synchronized(cache) {
+        synchronized(this) {
             cache.clear()
             cache.addAll(saved)
         }
@@ -66,7 +66,7 @@ object TicketStore {
     }
 
     /** Adds a ticket; one already held under its key takes the count on (at most 999). */
-    fun add(ticket: Ticket) = synchronized(cache) {
+    fun add(ticket: Ticket) = synchronized(this) {
         val index = cache.indexOfFirst { TicketUtil.key(it) == TicketUtil.key(ticket) }
         if (index >= 0) {
             cache[index] = cache[index].copy(count = (cache[index].count + ticket.count).coerceIn(1, 999))
@@ -77,12 +77,12 @@ object TicketStore {
     }
 
     /** Removes the ticket under key (trimmed); an unknown key changes nothing. */
-    fun remove(key: String) = synchronized(cache) {
+    fun remove(key: String) = synchronized(this) {
         if (cache.removeAll { TicketUtil.key(it) == key.trim() }) save(cache.toList())
     }
 
     /** Sets the count of the ticket under key (trimmed) within 1..999; saves only a change. */
-    fun updateCount(key: String, count: Int) = synchronized(cache) {
+    fun updateCount(key: String, count: Int) = synchronized(this) {
         val index = cache.indexOfFirst { TicketUtil.key(it) == key.trim() }
         if (index >= 0 && cache[index].count != count.coerceIn(1, 999)) {
             cache[index] = cache[index].copy(count = count.coerceIn(1, 999))

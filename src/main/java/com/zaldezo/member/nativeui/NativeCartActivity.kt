@@ -8,25 +8,25 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import cart.CartItem
-import cart.CartRepository
-import cart.key
-import cart.value
-import cartui.CartLine
-import cartui.CartSection
-import cartui.CartUiState
-import format.krw
-import labels.localizedDisplay
-import product.OptionInfo
-import product.ProductRepository
+import app.common.ComposeKeyUtils
+import cartdata.CartSection
+import cartdata.CartState
+import cartdata.ProductInfo
+import com.zaldezo.member.KangMemberApp
+import member.network.MemberLevelItemData
+import member.network.formatPrice
+import tickets.Ticket
+import tickets.TicketStore
+import tickets.key
+import tickets.value
 
 class NativeCartActivity : ComponentActivity() {
 
-    private val repository by lazy { ProductRepository(this) }
+    private val repository by lazy { (application as KangMemberApp).container.serviceHolder }
     private val scope by lazy { kotlinx.coroutines.MainScope() }
 
     // 현재 장바구니 전체 항목.
-    private var items: List<CartItem> = emptyList()
+    private var items: List<Ticket> = emptyList()
     // 체크된 아이템 key 모음. 첫 진입 시 전체 선택으로 초기화합니다.
     private val selectedKeys = linkedSetOf<String>()
     // 아이템별 메모 텍스트(key 기준).
@@ -37,15 +37,15 @@ class NativeCartActivity : ComponentActivity() {
     private val loading = mutableStateOf(false)
     // 화면 렌더링에 넘기는 최상위 상태 객체. 메모/리스트/수량/합계 일괄 반영.
     private val uiState = mutableStateOf(
-        CartUiState(
-            groups = emptyList(),
-            selectedTotalCount = 0,
-            selectedPayText = "0.00",
-            selectedDiscountText = "0.00",
+        CartState(
+            sections = emptyList(),
+            selectedCount = 0,
+            points = "0.00",
+            repeatSpend = "0.00",
             allSelected = false,
-            indeterminate = false,
+            partiallySelected = false,
             hasItems = false,
-            loading = false
+            submitting = false
         )
     )
     private val pendingResult = mutableStateOf<String?>(null)
@@ -90,7 +90,7 @@ class NativeCartActivity : ComponentActivity() {
      * 현재 장바구니 내용으로 선택 상태와 화면 상태를 다시 계산합니다.
      */
     private fun publishState() {
-        val cartItems = CartRepository.items()
+        val cartItems = TicketStore.tickets()
         // 삭제되었거나 전체 리스트에 없는 선택/메모는 정리합니다.
         val keys = cartItems.map { it.key() }.toSet()
         selectedKeys.retainAll(keys)
@@ -115,7 +115,7 @@ class NativeCartActivity : ComponentActivity() {
         val pickerPartial = pickerAll.isNotEmpty() && pickerSelected.isNotEmpty() && !pickerAllSelected
 
         // 화면 섹션: member, parity, reconsume 순서의 3그룹.
-        val grouped = cartItems.groupBy { it.type }
+        val grouped = cartItems.groupBy { it.kind }
         val sectionKeys = listOf("member", "parity", "reconsume")
         // Types outside these three get no section, but selected ones still count in the totals.
         val sections = sectionKeys
@@ -126,44 +126,44 @@ class NativeCartActivity : ComponentActivity() {
         // 사용자 선택/미선택, 옵션, 메모를 섹션+줄 단위로 모델화해 Compose로 전달.
         val uiGroups = sections.map { (type, sectionItems) ->
             CartSection(
-                title = type.localizedDisplay(),
-                rows = sectionItems.map { item ->
+                title = ComposeKeyUtils.label(type),
+                items = sectionItems.map { item ->
                     val itemKeyValue = item.key()
                     val priceValue = item.price.toDouble()
                     // The line total is unit price times quantity. For example, 12000 at quantity
                     // 3 gives 36000.
-                    CartLine(
+                    ProductInfo(
                         key = itemKeyValue,
-                        title = item.code,
-                        subtitle = item.type.localizedDisplay(),
-                        category = item.hint,
-                        unitPriceText = priceValue.krw(),
-                        totalPriceText = (priceValue * item.quantity).krw(),
-                        quantity = item.quantity,
-                        option = item.extra,
-                        checked = selectedKeys.contains(itemKeyValue),
-                        note = notes[itemKeyValue].orEmpty().trim()
+                        name = item.name,
+                        primaryTag = ComposeKeyUtils.label(item.kind),
+                        secondaryTag = item.code,
+                        unitPrice = formatPrice(priceValue),
+                        subtotal = formatPrice(priceValue * item.count),
+                        quantity = item.count,
+                        imageUrl = item.imageUrl,
+                        selected = selectedKeys.contains(itemKeyValue),
+                        notice = notes[itemKeyValue].orEmpty().trim()
                     )
                 }
             )
         }
         // Negative quantities count as 0 in the selected count.
-        val total = selectedItems.sumOf { (if (it.quantity < 0) 0 else it.quantity) }
+        val total = selectedItems.sumOf { (if (it.count < 0) 0 else it.count) }
         val totalValue = selectedItems.sumOf { it.value() }
         // Only selected reconsume lines count here. For example, price 10000 at quantity 3 gives
         // 30000.
         val discountValue = selectedItems
-            .filter { it.type == "reconsume" }
-            .sumOf { it.price.toDouble() * it.quantity }
-        uiState.value = CartUiState(
-            groups = uiGroups,
-            selectedTotalCount = total,
-            selectedPayText = totalValue.krw(),
-            selectedDiscountText = discountValue.krw(),
+            .filter { it.kind == "reconsume" }
+            .sumOf { it.price.toDouble() * it.count }
+        uiState.value = CartState(
+            sections = uiGroups,
+            selectedCount = total,
+            points = formatPrice(totalValue),
+            repeatSpend = formatPrice(discountValue),
             allSelected = pickerAllSelected,
-            indeterminate = pickerPartial,
+            partiallySelected = pickerPartial,
             hasItems = cartItems.isNotEmpty(),
-            loading = loading.value
+            submitting = loading.value
         )
     }
 
@@ -175,25 +175,25 @@ class NativeCartActivity : ComponentActivity() {
         if (loading.value) return
         // Reads the untrimmed key outside the lock to get the current quantity. An unknown key
         // ends here without a refresh.
-        val item = CartRepository.items().firstOrNull { it.key() == key } ?: return
-        val requested = item.quantity + delta
+        val item = TicketStore.tickets().firstOrNull { it.key() == key } ?: return
+        val requested = item.count + delta
         // Locking on the repository keeps the index lookup and the in-place replace of the shared
         // list together.
-        synchronized(CartRepository) {
+        synchronized(TicketStore) {
             val normalizedKey = key.trim()
             if (!normalizedKey.isBlank()) {
                 // The index is looked up again under the lock, because the list may have changed
                 // since the read above.
-                val index = CartRepository.items.indexOfFirst { it.key() == normalizedKey }
+                val index = TicketStore.cache.indexOfFirst { it.key() == normalizedKey }
                 if (index >= 0) {
                     // Clamps to 1..999, so minus never removes an item. Quantity 1 with delta -1
                     // gives 0, which becomes 1, so nothing is saved.
                     val newQty = requested.coerceIn(1, 999)
-                    val old = CartRepository.items[index]
+                    val old = TicketStore.cache[index]
                     // Saves only on a real change, so pressing past either limit writes nothing.
-                    if (old.quantity != newQty) {
-                        CartRepository.items[index] = old.copy(quantity = newQty)
-                        CartRepository.save(CartRepository.items.toList())
+                    if (old.count != newQty) {
+                        TicketStore.cache[index] = old.copy(count = newQty)
+                        TicketStore.save(TicketStore.cache.toList())
                     }
                 }
             }
@@ -207,30 +207,30 @@ class NativeCartActivity : ComponentActivity() {
      * 각 장바구니 항목을 서버의 활성 상품/옵션 목록과 대조해
      * 문제가 있는 항목의 key와 안내 문구를 돌려줍니다.
      */
-    private suspend fun validateItems(cartItems: List<CartItem>): Map<String, String> {
+    private suspend fun validateItems(cartItems: List<Ticket>): Map<String, String> {
         // With an empty cart, no product lists are fetched.
         if (cartItems.isEmpty()) return emptyMap()
         // Insertion order keeps the messages in cart order.
         val errors = LinkedHashMap<String, String>()
-        val memberProducts = repository.fetchProducts("member").items
+        val memberProducts = repository.fetchItems("member").items
             .filter { it.status == "active" }
             .associateBy { it.id }
-        val parityProducts = repository.fetchProducts("parity").items
+        val parityProducts = repository.fetchItems("parity").items
             .filter { it.status == "active" }
             .associateBy { it.id }
-        val reconsumeProducts = repository.fetchProducts("reconsume").items
+        val reconsumeProducts = repository.fetchItems("reconsume").items
             .filter { it.status == "active" }
             .associateBy { it.id }
         // 같은 상품 기준값에 대한 옵션 조회는 한 번만 합니다.
-        val optionsByProduct = LinkedHashMap<Long, Map<Long, OptionInfo>>()
+        val optionsByProduct = LinkedHashMap<Long, Map<Long, MemberLevelItemData>>()
         for (item in cartItems) {
             val itemKey = item.key()
-            val type = item.type
+            val type = item.kind
             // An unknown type maps to no product and is reported like a missing product.
             val product = when (type) {
-                "reconsume" -> reconsumeProducts[item.id]
-                "parity" -> parityProducts[item.id]
-                "member" -> memberProducts[item.id]
+                "reconsume" -> reconsumeProducts[item.itemId]
+                "parity" -> parityProducts[item.itemId]
+                "member" -> memberProducts[item.itemId]
                 else -> null
             }
             // 문자열 리소스 ID
@@ -247,13 +247,13 @@ class NativeCartActivity : ComponentActivity() {
             // Option checks apply only to member items.
             if (type != "member") continue
             // A null option ID is treated as 0 and rejected.
-            val optionId = item.optionId ?: 0L
+            val optionId = item.levelId ?: 0L
             if (optionId <= 0L) {
                 errors[itemKey] = getString(2131689576)
                 continue
             }
             val options = optionsByProduct.getOrPut(product.price) {
-                repository.fetchOptions(product.price).items
+                repository.fetchLevels(product.price).items
                     .filter { it.status == "active" }
                     .associateBy { it.id }
             }
