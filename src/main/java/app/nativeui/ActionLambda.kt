@@ -16,10 +16,10 @@ import app.order.MemberOrdersViewModel
 import app.member4.ProductOrderViewModel
 import app.member.MemberRechargeViewModel
 import settings.SettingsViewModel
-import summary.SummaryState
-import ticket.Ticket
-import ticket.TicketStore
-import ticket.TicketUtil
+import cartdata.SummaryState
+import tickets.Ticket
+import tickets.TicketStore
+import tickets.TicketUtil
 import update.IdleState
 import update.LoadedState
 import update.NoneState
@@ -37,13 +37,13 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
                 val vm = activity.getUpdateViewModel()
                 // Actions 0, 1 and 3 do nothing while the view model is busy. Action 2 has no such
                 // check.
-                if (vm.isBusy()) return Unit
+                if (vm.isLoading) return Unit
                 val allKeys = TicketStore.tickets().map { TicketUtil.key(it) }
                 // Keys are deduplicated, so tickets sharing a key count once. With stored keys a,
                 // a, b the set is {a, b}: a selection of {a, b} is cleared, and {a, b, c} (size 3
                 // against 2) is reselected as {a, b}.
                 val uniqueKeys = allKeys.toSet()
-                val selectedKeys = vm.selectedKeys
+                val selectedKeys = vm.activeKeys
                 // Toggles between selecting every stored ticket and selecting none.
                 val shouldClear = uniqueKeys.isNotEmpty() && selectedKeys.containsAll(uniqueKeys) && selectedKeys.size == uniqueKeys.size
                 // With no stored tickets shouldClear is false, so the else branch leaves the
@@ -61,7 +61,7 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
             }
             1 -> {
                 val vm = activity.getUpdateViewModel()
-                if (vm.isBusy()) return Unit
+                if (vm.isLoading) return Unit
                 // Cache and saved list are emptied under one lock, so code that also synchronizes
                 // on TicketStore never sees one cleared without the other.
                 synchronized(TicketStore) {
@@ -70,34 +70,34 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
                 }
                 // Every piece of selection and summary state is reset, so nothing refers to the
                 // deleted tickets.
-                vm.selectedKeys.clear()
-                vm.checkedKeys.clear()
-                vm._update.value = null
-                vm.selectedTickets = emptyList()
-                vm.selectionActive = false
+                vm.activeKeys.clear()
+                vm.messages.clear()
+                vm.summaryState.value = null
+                vm.entries = emptyList()
+                vm.hadItems = false
                 vm.refresh()
                 return Unit
             }
             2 -> {
                 val vm = activity.getUpdateViewModel()
                 val tickets = TicketStore.tickets()
-                val selectedKeys = vm.selectedKeys
+                val selectedKeys = vm.activeKeys
                 // Matches by key: every stored ticket with a selected key is included, and
                 // selected keys with no stored ticket are ignored.
                 val selectedItems = tickets.filter { selectedKeys.contains(TicketUtil.key(it)) }
                 // On an empty selection only a toast is shown and _update keeps its old value.
                 if (selectedItems.isEmpty()) {
-                    showToast(vm.appContext, vm.appContext.getString(2131689588))
+                    showToast(vm.context, vm.context.getString(2131689588))
                 } else {
-                    vm.selectedTickets = selectedItems
+                    vm.entries = selectedItems
                     // Counts clamp negative quantities to zero, e.g. quantities 2, -1, 3 count as
                     // 5.
                     val totalCount = itemCount(selectedItems)
-                    val memberItems = selectedItems.filter { it.type == "member" }
+                    val memberItems = selectedItems.filter { it.kind == "member" }
                     val memberCount = itemCount(memberItems)
-                    val parityItems = selectedItems.filter { it.type == "parity" }
+                    val parityItems = selectedItems.filter { it.kind == "parity" }
                     val parityCount = itemCount(parityItems)
-                    val reconsumeItems = selectedItems.filter { it.type == "reconsume" }
+                    val reconsumeItems = selectedItems.filter { it.kind == "reconsume" }
                     val reconsumeCount = itemCount(reconsumeItems)
                     var totalValue = 0.0
                     for (t in selectedItems) {
@@ -107,13 +107,13 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
                     // × 4 = 50.0. Quantity is not clamped here.
                     var parityValue = 0.0
                     for (t in selectedItems) {
-                        val amount = t.price.toDouble() * t.quantity
-                        parityValue += if (t.type == "reconsume") amount else 0.0
+                        val amount = t.price.toDouble() * t.count
+                        parityValue += if (t.kind == "reconsume") amount else 0.0
                     }
                     // Types other than member, parity and reconsume appear in the total count
                     // only. For example, 2 member, 1 parity and 3 other tickets give "6件" with a
                     // breakdown of 2 · 1 · 0.
-                    vm._update.value = SummaryState(
+                    vm.summaryState.value = SummaryState(
                         "$totalCount件",
                         "会员${memberCount} · 折扣${parityCount} · 复消${reconsumeCount}",
                         formatAmount(totalValue),
@@ -125,8 +125,8 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
             3 -> {
                 val vm = activity.getUpdateViewModel()
                 // While busy, the current summary stays visible.
-                if (vm.isBusy()) return Unit
-                vm._update.value = null
+                if (vm.isLoading) return Unit
+                vm.summaryState.value = null
                 return Unit
             }
             4 -> {
@@ -161,7 +161,7 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
             11 -> {
                 // Builds a new ShopViewModel on every call. Its callback keeps the cart count
                 // current.
-                return ShopViewModel(
+                return SyncViewModel(
                     activity,
                     activity.getSessionHolder().memberRepository,
                     activity.getSessionHolder().sessionManager,
@@ -239,5 +239,5 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
     }
 
     // Sums the quantities, counting negative ones as zero.
-    private fun itemCount(items: List<Ticket>): Int = items.sumOf { if (it.quantity < 0) 0 else it.quantity }
+    private fun itemCount(items: List<Ticket>): Int = items.sumOf { if (it.count < 0) 0 else it.count }
 }

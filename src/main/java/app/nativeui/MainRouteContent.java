@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import app.checkout.CheckoutUiState;
-import app.checkout.SummaryState;
+import cartdata.CartState;
+import cartdata.SummaryState;
 import app.common.AppCommon;
 import app.common.ComposeKeyUtils;
 import app.conversion.NoticeApi;
@@ -386,7 +386,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
 
                 // Both the checkout state and the summary state come from the object returned by
                 // getUpdateViewModel.
-                CartComposables.checkoutScreen((CheckoutUiState) activity6.getUpdateViewModel().checkoutState.getValue(), (SummaryState) activity6.getUpdateViewModel().summaryState.getValue(), new NavigateTabAction(navHostController, 5), new ActionLambda(activity6, 0), new ActionLambda(activity6, 1), new ActionLambda(activity6, 2), new NativeActionHandler(activity6, 26), new NativeActionHandler(activity6, 27), new NativeActionHandler(activity6, 28), new NativeActionHandler(activity6, 29), new ActionLambda(activity6, 3), new TemporaryNotificationsLambda(activity6, 1), composer7, 8, 0);
+                CartComposables.checkoutScreen((CartState) activity6.getUpdateViewModel().uiState.getValue(), (SummaryState) activity6.getUpdateViewModel().summaryState.getValue(), new NavigateTabAction(navHostController, 5), new ActionLambda(activity6, 0), new ActionLambda(activity6, 1), new ActionLambda(activity6, 2), new NativeActionHandler(activity6, 26), new NativeActionHandler(activity6, 27), new NativeActionHandler(activity6, 28), new NativeActionHandler(activity6, 29), new ActionLambda(activity6, 3), new TemporaryNotificationsLambda(activity6, 1), composer7, 8, 0);
 
                 return Unit.INSTANCE;
             case 7:

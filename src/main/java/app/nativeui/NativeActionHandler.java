@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlowImpl;
-import app.cart.Ticket;
-import app.cart.TicketStore;
+import tickets.Ticket;
+import tickets.TicketStore;
 
 import java.util.Iterator;
 import java.util.List;
@@ -424,7 +424,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 String str22 = (String) obj;
                 Intrinsics.checkNotNullParameter(str22, "key");
                 int i21 = NativeMainActivity.DEFAULT_REQUEST_CODE;
-                ShopViewModel updateViewModel = nativeMainActivity.getUpdateViewModel();
+                SyncViewModel updateViewModel = nativeMainActivity.getUpdateViewModel();
                 // While loading, the toggle is dropped rather than queued. The key set and refresh
                 // only change when idle.
                 if (!updateViewModel.isLoading()) {
@@ -443,20 +443,20 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str23, "key");
                 int i22 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 // This steps the weight for the key down by one.
-                nativeMainActivity.getUpdateViewModel().adjustWeight(str23, -1);
+                nativeMainActivity.getUpdateViewModel().changeCount(str23, -1);
                 return unit;
             case 28:
                 String str24 = (String) obj;
                 Intrinsics.checkNotNullParameter(str24, "key");
                 int i23 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 // This steps the weight for the key up by one.
-                nativeMainActivity.getUpdateViewModel().adjustWeight(str24, 1);
+                nativeMainActivity.getUpdateViewModel().changeCount(str24, 1);
                 return unit;
             default:
                 String str25 = (String) obj;
                 Intrinsics.checkNotNullParameter(str25, "key");
                 int i24 = NativeMainActivity.DEFAULT_REQUEST_CODE;
-                ShopViewModel updateViewModel2 = nativeMainActivity.getUpdateViewModel();
+                SyncViewModel updateViewModel2 = nativeMainActivity.getUpdateViewModel();
                 // Removal is also ignored while loading. The key is cleared from the ticket store,
                 // the active keys and the messages before the one refresh, so the refresh sees all
                 // three removals.

@@ -1,7 +1,7 @@
 package app.nativeui;
 
-import app.cart.CartStore;
-import app.cart.Ticket;
+import tickets.Ticket;
+import tickets.TicketStore;
 import app.common.AppCommon;
 import app.prompt.ActionPrompt;
 
@@ -28,7 +28,7 @@ public final class ProductViewActions extends Y3.Lambda implements X3.Function0 
                 if (taskHost.canSubmit()) {
                     // Without a selected option, the ticket gets a null option id, an empty name
                     // and price 0. A selected option with a null name also gets "".
-                    CartStore.INSTANCE.add(new Ticket(taskHost.product.imageUrl, taskHost.product.id, taskHost.product.name, taskHost.product.price, taskHost.quantity, taskHost.describeSelection(), taskHost.selectedOption != null ? Long.valueOf(taskHost.selectedOption.id) : null, taskHost.selectedOption != null && taskHost.selectedOption.name != null ? taskHost.selectedOption.name : "", taskHost.selectedOption != null ? taskHost.selectedOption.price : 0L));
+                    TicketStore.INSTANCE.add(new Ticket(taskHost.product.imageUrl, taskHost.product.id, taskHost.product.name, taskHost.product.price, taskHost.quantity, taskHost.describeSelection(), taskHost.selectedOption != null ? Long.valueOf(taskHost.selectedOption.id) : null, taskHost.selectedOption != null && taskHost.selectedOption.name != null ? taskHost.selectedOption.name : "", taskHost.selectedOption != null ? taskHost.selectedOption.price : 0L));
                     taskHost.updateState();
                     taskHost.onDone.invoke();
                     AppCommon.showToast(taskHost.context, taskHost.context.getString(2131689973));

@@ -64,9 +64,9 @@ public final class TemporaryNotificationsLambda extends Lambda implements Functi
                 if (!list.isEmpty() && !updateViewModel.isLoading()) {
                     // The selection is cleared before the refresh starts, so no key from the old
                     // list stays selected.
-                    updateViewModel.selectedKey.setValue(null);
+                    updateViewModel.summaryState.setValue(null);
                     updateViewModel.setLoading(true);
-                    updateViewModel.onRefreshStarted();
+                    updateViewModel.refresh();
                     RefreshEntriesTask task = new RefreshEntriesTask(updateViewModel, list, null);
                     CoroutineLaunchKt.launch$default(updateViewModel.scope, null, null, task, 3);
                 }

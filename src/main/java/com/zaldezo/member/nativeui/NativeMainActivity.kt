@@ -39,7 +39,7 @@ import app.order.OrderUiState
 import app.order.OrderViewModel
 import app.settings.SettingsUiState
 import app.settings.SettingsViewModel
-import app.store.ResultStore
+import tickets.TicketStore
 import app.wallet.WalletUiState
 import app.wallet.WalletViewModel
 import com.zaldezo.member.MainActivity
@@ -218,7 +218,7 @@ class NativeMainActivity : ComponentActivityBase() {
 
     fun updateCartCount() {
         // Negative counts add nothing. Counts 2, -1 and 3 give 5, and an empty store gives 0.
-        cartCount.intValue = ResultStore.entries().sumOf { it.count.coerceAtLeast(0) }
+        cartCount.intValue = TicketStore.tickets().sumOf { it.count.coerceAtLeast(0) }
     }
 
     fun openUrl(url: String) {

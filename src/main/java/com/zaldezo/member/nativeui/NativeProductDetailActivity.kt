@@ -18,6 +18,7 @@ import model.MemberItem
 import model.ProductInfo
 import model.ProductViewModel
 import registry.ItemRegistry
+import tickets.TicketStore
 import state.ProductUiState
 
 class NativeProductDetailActivity : BaseActivity() {
@@ -244,7 +245,7 @@ class NativeProductDetailActivity : BaseActivity() {
             getString(R.string.product_order_action)
         }
         // Negative counts are treated as zero.
-        val registerCount = ItemRegistry.items().sumOf { if (it.count < 0) 0 else it.count }
+        val registerCount = TicketStore.tickets().sumOf { if (it.count < 0) 0 else it.count }
         val productUiState = ProductUiState(
             name,
             displayName,
