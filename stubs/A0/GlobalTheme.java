@@ -7,4 +7,8 @@ public final class GlobalTheme {
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
+
+    public static int combine(int acc, int multiplier, String value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -16,4 +16,8 @@ public class StringUtils {
     public static boolean isNullOrEmpty(CharSequence value) {
         return value == null || value.length() == 0;
     }
+
+    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
 }

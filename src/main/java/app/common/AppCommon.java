@@ -41,4 +41,9 @@ public final class AppCommon {
             return Unit.INSTANCE;
         });
     }
+
+    /** The collapsible member home card over the main screen: AbstractItemNavigator.MemberDialogContent. */
+    public static void memberHomeOverlay(app.animation.MemberHomeUiState state, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onProgress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.order.ui2.AbstractItemNavigator.MemberDialogContent(state, expanded, onToggle, onProgress, modifier, composer, changed);
+    }
 }

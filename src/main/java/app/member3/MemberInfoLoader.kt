@@ -6,7 +6,8 @@ import app.common.ComposeKeyUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
-import member.network.errorMessage
+import app.common.errorMessage
+import member.network.ProductCatalogItem
 
 /**
  * MemberInfoLoader
@@ -34,43 +35,43 @@ class MemberInfoLoader(
 
             val summary = model.repository.queryDrawsSince(memberId)
             val queryDrawByTime = model.repository.queryDrawsByTime(memberId)
-            val pricingData = model.repository.queryDraws(type = "member")
+            val pricingData = model.repository.queryDraws("member")
             // A level matches only on exact price equality; no match falls back to the default
             // label.
-            val matchedLevel = pricingData.items.firstOrNull { it.price == summary.levelPrice }
+            val matchedLevel = (pricingData.items as List<ProductCatalogItem>).firstOrNull { it.price == summary.levelProductPrice }
             val levelLabel = matchedLevel?.let {
                 ComposeKeyUtils.formatLevelLabel(it.price, it.name)
             } ?: "普通"
 
-            // The name falls back from nickname to real name, then card number, then a fixed
-            // placeholder.
-            val displayName = queryDrawByTime.nickname.trim()
-                .ifBlank { queryDrawByTime.realName.trim() }
-                .ifBlank { queryDrawByTime.cardNo.trim() }
+            // The name falls back from real name to card number (uid), then a fixed placeholder.
+            val displayName = queryDrawByTime.realName.trim()
+                .ifBlank { queryDrawByTime.uid.trim() }
                 .ifBlank { "未命名会员" }
 
-            val cardNo = queryDrawByTime.cardNo.trim().ifBlank { memberId.toString() }
+            val cardNo = queryDrawByTime.uid.trim().ifBlank { memberId.toString() }
 
-            // A zero or negative total shows a full bar. Otherwise the used share is clamped, so
-            // total 10 and left 4 gives 0.6.
-            val todayPercent = if (summary.todayTotal <= 0.0) {
+            // A zero or negative cap shows a full bar. Otherwise the earned share is clamped, so
+            // cap 10 and earned 6 gives 0.6.
+            val todayPercent = if (summary.dailyBonusCap <= 0.0) {
                 1f
             } else {
-                ((summary.todayTotal - summary.todayLeft) / summary.todayTotal).coerceIn(0.0, 1.0).toFloat()
+                (summary.todayBonusAmount / summary.dailyBonusCap).coerceIn(0.0, 1.0).toFloat()
             }
-            val totalPercent = if (summary.totalTotal <= 0.0) {
+            val totalPercent = if (summary.totalBonusCap <= 0.0) {
                 1f
             } else {
-                ((summary.totalTotal - summary.totalLeft) / summary.totalTotal).coerceIn(0.0, 1.0).toFloat()
+                (summary.cycleEarnedAmount / summary.totalBonusCap).coerceIn(0.0, 1.0).toFloat()
             }
 
             // The loaded state replaces the previous one entirely.
             val loaded = MemberHomeUiState(
-                displayName = displayName,
-                levelLabel = levelLabel,
-                cardNo = cardNo,
-                todayPercent = todayPercent,
-                totalPercent = totalPercent,
+                false,
+                displayName,
+                levelLabel,
+                cardNo,
+                todayPercent,
+                totalPercent,
+                "",
             )
             model.state.update {
                 loaded.copy(loading = false, errorMessage = "")
@@ -80,10 +81,14 @@ class MemberInfoLoader(
                 it.copy(loading = false, errorMessage = error.errorMessage)
             }
         } catch (error: Exception) {
-            AppLogger.e("member_identity_home_exception", error)
+            Log.e("MemberApp", "member_identity_home_exception", error)
             model.state.update {
-                it.copy(loading = false, errorMessage = AppMessages.errorMessage(error))
+                it.copy(loading = false, errorMessage = error.errorMessage())
             }
         }
     }
 }
+
+/** The state with only loading and errorMessage changed (MemberHomeUiState.copy). */
+internal fun MemberHomeUiState.copy(loading: Boolean, errorMessage: String): MemberHomeUiState =
+    MemberHomeUiState.copy(this, loading, errorMessage)

@@ -5,16 +5,19 @@ import runtime.RuntimeChecks;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import network.MemberOrder;
-import network.MemberRepository;
+import com.zaldezo.member.core.network.MemberOrderItemData;
+import member.network.MemberRepository;
 import member.network.SessionManager;
 
 import text.StringUtils;
 
 import coroutines.CoroutineLaunchKt;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 import flow.MutableState;
 import flow.ReadOnlyState;
@@ -26,17 +29,17 @@ import flow.StateFlows;
 public final class MemberOrdersViewModel extends ViewModel {
     public final MemberRepository remote;
     public final SessionManager sessionStore;
-    public final MutableState uiState;
-    public final ReadOnlyState stateFlow;
+    public final MutableState<MemberOrdersUiState> uiState;
+    public final ReadOnlyState<MemberOrdersUiState> stateFlow;
 
     public MemberOrdersViewModel(MemberRepository memberRepository, SessionManager sessionManager) {
         RuntimeChecks.checkNotNullParameter(memberRepository, "remote");
         RuntimeChecks.checkNotNullParameter(sessionManager, "sessionStore");
         this.remote = memberRepository;
         this.sessionStore = sessionManager;
-        MutableState state = StateFlows.mutableStateFlow(new MemberOrdersUiState());
+        MutableState<MemberOrdersUiState> state = StateFlows.mutableStateFlow(new MemberOrdersUiState());
         this.uiState = state;
-        this.stateFlow = new ReadOnlyState(state);
+        this.stateFlow = new ReadOnlyState<>(state);
         // Loading starts at construction, matching the initial loading=true state.
         loadOrders();
     }
@@ -51,8 +54,8 @@ public final class MemberOrdersViewModel extends ViewModel {
         }
         List arrayList = new ArrayList();
         for (Object next : list) {
-            MemberOrder order = (MemberOrder) next;
-            if (StringUtils.contains(order.orderNo, str, true) || StringUtils.contains(order.productName, str, true) || StringUtils.contains(order.memberName, str, true)) {
+            MemberOrderItemData order = (MemberOrderItemData) next;
+            if (StringUtils.contains(order.getOrder_no(), str, true) || StringUtils.contains(order.getGoods_name(), str, true) || StringUtils.contains(order.getFrom_phone(), str, true)) {
                 arrayList.add(next);
             }
         }
@@ -62,5 +65,23 @@ public final class MemberOrdersViewModel extends ViewModel {
     public final void loadOrders() {
         // Runs in viewModelScope, so the refresh is cancelled when the ViewModel is cleared.
         CoroutineLaunchKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OrdersRefresher(this, null), 3);
+    }
+
+    /** The signed-in member's id; 0 or less when the session holds none. */
+    public final long getCurrentUserIdForOrder() {
+        return ((member.network.SessionSnapshot) this.sessionStore.getStateFlow().getValue()).memberUserId;
+    }
+
+    /** The date_from and date_to (yyyy-MM-dd, both days included) of a preset; null for ALL. */
+    public final Pair<String, String> resolveDateRange(DateRangePreset preset) {
+        LocalDate today = LocalDate.now();
+        switch (preset) {
+            case D7:
+                return new Pair<>(today.minusDays(6).toString(), today.toString());
+            case D30:
+                return new Pair<>(today.minusDays(29).toString(), today.toString());
+            default:
+                return null;
+        }
     }
 }

@@ -1,26 +1,27 @@
 package app.order
 
 import android.util.Log
-import app.common.toCommonErrorMessage
+import app.common.errorMessage
+import coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.MemberOrderSummaryData
 import member.network.containsAny
-import member.network.errorDetailText
-import member.network.toCommonApiErrorMessage
+import member.network.userMessage
 
 class OrdersRefresher(
-    private val viewModel: MemberOrdersViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val viewModel: MemberOrdersViewModel,
+    completion: Continuation?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val currentFilter = viewModel.uiState.value.orderTypeFilter
         val currentPreset = viewModel.uiState.value.dateRangePreset
-        viewModel._uiState.update { it.copy(loading = true, orderSummary = null, errorMessage = "") }
+        viewModel.uiState.update { it.copy(loading = true, orderSummary = null, errorMessage = "") }
 
         val currentUserId = viewModel.getCurrentUserIdForOrder()
         if (currentUserId <= 0L) {
-            viewModel._uiState.update { it.copy(loading = false, errorMessage = "登录信息无效，请重新登录") }
+            viewModel.uiState.update { it.copy(loading = false, errorMessage = "登录信息无效，请重新登录") }
             return
         }
 
@@ -29,44 +30,56 @@ class OrdersRefresher(
         val allOrdersKey = "member_orders_refresh_exception"
 
         val completed = try {
-            viewModel.repository.getOrders(
+            viewModel.remote.getOrders(
                 userId = currentUserId,
                 startDate = dateRange?.first,
                 endDate = dateRange?.second,
-                orderType = currentFilter.code
+                orderType = currentFilter.value
             )
         } catch (e: ApiErrorException) {
-            val err = e.errorDetailText()
+            val err = e.userMessage()
             val mappedError = when {
                 err.containsAny("日期", "daterange") -> "查询失败，日期错误"
                 err.containsAny("类型", "ordertype") -> "查询失败，类型错误"
                 e.statusCode == 404 -> "查询失败，服务地址错误"
-                else -> e.toCommonApiErrorMessage("查询订单失败")
+                else -> e.userMessage("查询订单失败")
             }
-            viewModel._uiState.update { it.copy(loading = false, errorMessage = mappedError) }
+            viewModel.uiState.update { it.copy(loading = false, errorMessage = mappedError) }
             return
         } catch (e: Exception) {
             Log.e("MemberApp", allOrdersKey, e)
-            val msg = e.toCommonErrorMessage()
-            viewModel._uiState.update { it.copy(loading = false, errorMessage = msg) }
+            val msg = e.errorMessage()
+            viewModel.uiState.update { it.copy(loading = false, errorMessage = msg) }
             return
         }
 
-        viewModel._uiState.update {
+        viewModel.uiState.update {
             it.copy(
                 loading = false,
                 orders = completed.items,
-                totalOrders = completed.totalCount,
-                filteredOrders = viewModel.filterOrders(completed.items, it.keyword),
+                totalCount = completed.totalCount,
+                filteredOrders = MemberOrdersViewModel.filterOrders(completed.items, it.keyword),
                 orderSummary = MemberOrderSummaryData(
-                    userId = completed.userId,
-                    totalCount = completed.totalCount,
-                    reconsumeCount = completed.reconsumeCount,
-                    parityCount = completed.parityCount,
-                    totalAmount = completed.totalAmount
+                    completed.userId,
+                    completed.totalCount,
+                    completed.reconsumeCount,
+                    completed.parityCount,
+                    completed.totalAmount
                 ),
                 errorMessage = ""
             )
         }
     }
 }
+
+/** The data-class copy of the state: each field not named keeps its value. */
+internal fun MemberOrdersUiState.copy(
+    loading: Boolean = this.loading,
+    orders: List<*> = this.orders,
+    totalCount: Long = this.totalCount,
+    filteredOrders: List<*> = this.filteredOrders,
+    orderSummary: MemberOrderSummaryData? = this.orderSummary,
+    errorMessage: String = this.errorMessage,
+): MemberOrdersUiState = MemberOrdersUiState.`copy$default`(
+    this, loading, orders, totalCount, filteredOrders, orderSummary, null, null, null, errorMessage, 32 or 64 or 128,
+)

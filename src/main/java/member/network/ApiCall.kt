@@ -13,7 +13,8 @@ internal object ApiCall {
      * Returns the envelope's data on a successful response that carries it; every other outcome
      * throws ApiErrorException.
      */
-    suspend fun callApi(block: suspend () -> Response<out ApiEnvelope<*>>): Any {
+    @JvmStatic
+    suspend fun <T> callApi(block: suspend () -> Response<out ApiEnvelope<out T>>): T {
         val response = block()
         val envelope = response.body()
         val httpCode = response.code()

@@ -30,15 +30,15 @@ class MemberRepository {
 
     }
 
-    suspend fun queryDraws(argument: String): Any {
+    suspend fun queryDraws(argument: String): ProductCatalogListData {
         return ApiCall.callApi { apiService.fetchProductsByArea(argument) }
     }
 
-    suspend fun queryDrawsByTime(memberId: Long): Any {
+    suspend fun queryDrawsByTime(memberId: Long): MemberProfile {
         return ApiCall.callApi { apiService.fetchProfile(memberId) }
     }
 
-    suspend fun queryDrawsSince(memberId: Long): Any {
+    suspend fun queryDrawsSince(memberId: Long): MemberInfo {
         return ApiCall.callApi { apiService.fetchSummary(memberId) }
     }
 
@@ -101,5 +101,9 @@ class MemberRepository {
         }
         return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
+
+    /** The member's orders (GET users/{userId}/orders, up to 300); a null filter sends none. */
+    suspend fun getOrders(userId: Long, startDate: String?, endDate: String?, orderType: String?): MemberOrderListData =
+        ApiCall.callApi { apiService.fetchMemberOrders(userId, startDate, endDate, orderType, 300) }
 
 }

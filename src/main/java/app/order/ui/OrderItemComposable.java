@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import member.network.MemberOrderData;
+import com.zaldezo.member.core.network.MemberOrderItemData;
 
 /**
  * Renders one order, chosen by kind: 0 draws the card and any other value draws the list entry.
@@ -17,11 +17,11 @@ import member.network.MemberOrderData;
  */
 public final class OrderItemComposable extends Lambda implements Function2 {
     public final int kind;
-    public final MemberOrderData order;
+    public final MemberOrderItemData order;
     public final Function0 onClick;
     public final int changed;
 
-    public OrderItemComposable(MemberOrderData order, Function0 onClick, int changed, int kind) {
+    public OrderItemComposable(MemberOrderItemData order, Function0 onClick, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.order = order;

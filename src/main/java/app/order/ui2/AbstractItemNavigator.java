@@ -2,14 +2,59 @@ package app.order.ui2;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.animation.MemberHomeUiState;
+import app.order.DateRangePreset;
+import app.order.MemberOrdersUiState;
+import app.order.OrderTypeFilter;
+import com.zaldezo.member.core.network.MemberOrderItemData;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Shared helpers of the order and list screens.
+ * Shared helpers of the order and list screens. The composables hand on to ItemScreens; a null
+ * modifier stands for Modifier.
  */
 public final class AbstractItemNavigator {
     /** A read-only list of one element. */
     public static List singletonOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The member home card (AppCommon.memberHomeOverlay). */
+    public static void MemberDialogContent(MemberHomeUiState state, boolean expanded, Function0 onToggle, Function1 onProgress, Modifier modifier, Composer composer, int changed) {
+        ItemScreens.memberCard(state, expanded, onToggle, onProgress, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
+
+    public static void drawProgressRow(float fraction, String text, Composer composer, int changed) {
+        ItemScreens.progressRow(fraction, text, composer, 0);
+    }
+
+    /** The orders page (ScreenComposables.showStatefulPanel). */
+    public static void showStatefulPanel(MemberOrdersUiState state, Function0 onReload, Function1 onKeyword, Function1 onType, Function1 onPreset, Function0 onSearch, Function0 onReset, Modifier modifier, Composer composer, int changed) {
+        ItemScreens.statefulPanel(state, onReload, onKeyword, onType, onPreset, onSearch, onReset, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
+
+    public static void FilterPanel(String keyword, OrderTypeFilter type, DateRangePreset preset, Function1 onKeyword, Function1 onType, Function1 onPreset, Function0 onSearch, Function0 onReset, Composer composer, int changed) {
+        ItemScreens.filterPanel(keyword, type, preset, onKeyword, onType, onPreset, onSearch, onReset, composer, 0);
+    }
+
+    public static void OrderSummaryCard(Long totalCount, Long reconsumeCount, Long parityCount, Double totalAmount, Composer composer, int changed) {
+        ItemScreens.summaryCard(totalCount, reconsumeCount, parityCount, totalAmount, composer, 0);
+    }
+
+    public static void OrderCountHeader(long count, Composer composer, int changed) {
+        ItemScreens.orderCountHeader(count, composer, 0);
+    }
+
+    public static void showItemCard(MemberOrderItemData order, Function0 onClick, Composer composer, int changed) {
+        ItemScreens.itemCard(order, onClick, composer, 0);
+    }
+
+    /** The list entry of an order is its card. */
+    public static void showItemListEntry(MemberOrderItemData order, Function0 onClick, Composer composer, int changed) {
+        ItemScreens.itemCard(order, onClick, composer, 0);
     }
 }

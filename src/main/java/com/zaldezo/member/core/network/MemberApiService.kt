@@ -277,9 +277,9 @@ interface MemberApiService {
     @GET("users/{userId}/orders")
     suspend fun fetchMemberOrders(
         @Path("userId") userId: Long,
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
-        @Query("order_type") orderType: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
+        @Query("order_type") orderType: String?,
         @Query("limit") limit: Int,
     ): Response<ApiEnvelope<MemberOrderListData>>
 

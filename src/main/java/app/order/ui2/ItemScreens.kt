@@ -1,0 +1,255 @@
+package app.order.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.animation.ErrorMessageComposable
+import app.animation.MemberHomeUiState
+import app.order.DateRangePreset
+import app.order.MemberOrdersUiState
+import app.order.OrderTypeFilter
+import app.order.ui.OrderItemComposable
+import app.order.ui.SingleValueComposable
+import com.zaldezo.member.core.network.MemberOrderItemData
+import composition.ComposerState
+
+/**
+ * The member home card and the orders panel that AbstractItemNavigator's composables stand for.
+ * Where the first commit holds a restart lambda for one of them, it opens its own restart group
+ * and hands that lambda to the scope.
+ */
+object ItemScreens {
+    private val ink = Color(0xFF0E2A3B)
+    private val muted = Color(0xFF7A8C99)
+    private val accent = Color(0xFF1F7A8C)
+    private val errorRed = Color(0xFFC62828)
+
+    private val typeLabels = listOf(
+        OrderTypeFilter.ALL to "全部",
+        OrderTypeFilter.MEMBER to "会员",
+        OrderTypeFilter.RECONSUME to "复消",
+        OrderTypeFilter.PARITY to "折扣",
+    )
+    private val presetLabels = listOf(
+        DateRangePreset.D7 to "近7天",
+        DateRangePreset.D30 to "近30天",
+        DateRangePreset.ALL to "全部时间",
+    )
+
+    /**
+     * The member home card: name, level, card number and the reward bars. The header toggles
+     * [expanded]; onProgress gets the card's collapse progress (0 open, 1 collapsed).
+     */
+    @JvmStatic
+    @Composable
+    fun memberCard(
+        state: MemberHomeUiState,
+        expanded: Boolean,
+        onToggle: () -> Unit,
+        onProgress: (Float) -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            modifier = modifier.fillMaxWidth().background(Color(0xFFE8F3F5), RoundedCornerShape(16.dp)).padding(16.dp),
+        ) {
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                modifier = Modifier.fillMaxWidth().clickable {
+                    onProgress(if (expanded) 1f else 0f)
+                    onToggle()
+                },
+            ) {
+                Text(state.displayName, fontSize = 18.sp, fontWeight = FontWeight.Bold, color = ink)
+                Text(
+                    state.levelLabel,
+                    fontSize = 12.sp,
+                    color = Color.White,
+                    modifier = Modifier.background(accent, RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
+                )
+            }
+            Text("卡号 ${state.cardNo}", fontSize = 13.sp, color = muted)
+            when {
+                state.loading -> Text("加载中…", fontSize = 12.sp, color = muted)
+                state.errorMessage.isNotBlank() -> Text(state.errorMessage, fontSize = 12.sp, color = errorRed)
+            }
+            if (expanded) {
+                progressRow(state.todayPercent, "今日奖励")
+                progressRow(state.totalPercent, "累计奖励")
+            }
+        }
+    }
+
+    /** One labelled reward bar; fraction runs from 0 to 1. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun progressRow(fraction: Float, text: String) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_389_112_014)
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text("$text ${(fraction * 100).toInt()}%", fontSize = 12.sp, color = ink)
+            LinearProgressIndicator(progress = { fraction }, modifier = Modifier.fillMaxWidth().padding(top = 4.dp))
+        }
+        composer.endRestartGroup()?.block = ErrorMessageComposable(fraction, text, 0)
+    }
+
+    /**
+     * The orders page: summary card, filters, count, then the orders or 暂无订单记录; a failed
+     * load shows its error with 重新加载.
+     */
+    @JvmStatic
+    @Composable
+    fun statefulPanel(
+        state: MemberOrdersUiState,
+        onReload: () -> Unit,
+        onKeyword: (String) -> Unit,
+        onType: (OrderTypeFilter) -> Unit,
+        onPreset: (DateRangePreset) -> Unit,
+        onSearch: () -> Unit,
+        onReset: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            modifier = modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        ) {
+            val summary = state.orderSummary
+            summaryCard(summary?.totalCount, summary?.reconsumeCount, summary?.parityCount, summary?.totalAmount)
+            filterPanel(state.keyword, state.orderTypeFilter, state.dateRangePreset, onKeyword, onType, onPreset, onSearch, onReset)
+            orderCountHeader(state.totalCount)
+            when {
+                state.loading -> Text("加载中…", fontSize = 13.sp, color = muted)
+                state.errorMessage.isNotBlank() -> {
+                    Text(state.errorMessage, fontSize = 14.sp, color = errorRed)
+                    OutlinedButton(onClick = onReload) { Text("重新加载") }
+                }
+                state.filteredOrders.isEmpty() -> Text("暂无订单记录", fontSize = 15.sp, color = muted)
+                else -> for (order in state.filteredOrders) itemCard(order as MemberOrderItemData) {}
+            }
+        }
+    }
+
+    /** Total count, reconsume count, parity count and total amount; "--" before a load. */
+    @JvmStatic
+    @Composable
+    fun summaryCard(totalCount: Long?, reconsumeCount: Long?, parityCount: Long?, totalAmount: Double?) {
+        Row(
+            horizontalArrangement = Arrangement.SpaceBetween,
+            modifier = Modifier.fillMaxWidth().background(Color(0xFFE8F3F5), RoundedCornerShape(16.dp)).padding(16.dp),
+        ) {
+            figure("订单总数", totalCount?.toString())
+            figure("复消订单", reconsumeCount?.toString())
+            figure("折扣订单", parityCount?.toString())
+            figure("订单总额", totalAmount?.let { "%.2f".format(it) })
+        }
+    }
+
+    @Composable
+    private fun figure(label: String, value: String?) {
+        Column {
+            Text(value ?: "--", fontSize = 16.sp, fontWeight = FontWeight.Bold, color = ink)
+            Text(label, fontSize = 12.sp, color = muted)
+        }
+    }
+
+    /** Keyword field, type and date chips, 查询 and 重置. */
+    @JvmStatic
+    @Composable
+    fun filterPanel(
+        keyword: String,
+        type: OrderTypeFilter,
+        preset: DateRangePreset,
+        onKeyword: (String) -> Unit,
+        onType: (OrderTypeFilter) -> Unit,
+        onPreset: (DateRangePreset) -> Unit,
+        onSearch: () -> Unit,
+        onReset: () -> Unit,
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
+            OutlinedTextField(
+                value = keyword,
+                onValueChange = onKeyword,
+                singleLine = true,
+                placeholder = { Text("搜索订单号 / 商品", color = muted) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((value, label) in typeLabels) chip(label, value == type) { onType(value) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((value, label) in presetLabels) chip(label, value == preset) { onPreset(value) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = onSearch) { Text("查询") }
+                OutlinedButton(onClick = onReset) { Text("重置") }
+            }
+        }
+    }
+
+    @Composable
+    private fun chip(label: String, chosen: Boolean, onClick: () -> Unit) {
+        Text(
+            label,
+            fontSize = 13.sp,
+            color = if (chosen) Color.White else ink,
+            modifier = Modifier
+                .background(if (chosen) accent else Color(0x1A1F7A8C), RoundedCornerShape(12.dp))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun orderCountHeader(count: Long) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_602_941_331)
+        Text("共 $count 条订单", fontSize = 13.sp, color = muted)
+        composer.endRestartGroup()?.block = SingleValueComposable(count, 0)
+    }
+
+    /** One order: number, product, type, amount, status and time. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun itemCard(order: MemberOrderItemData, onClick: () -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-2_047_213_877)
+        Column(
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            modifier = Modifier.fillMaxWidth()
+                .background(Color(0xFFF5F8FA), RoundedCornerShape(12.dp))
+                .clickable(onClick = onClick)
+                .padding(12.dp),
+        ) {
+            Text(order.goods_name, fontSize = 15.sp, fontWeight = FontWeight.Bold, color = ink)
+            Text("订单号 ${order.order_no}", fontSize = 12.sp, color = muted)
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(typeLabels.firstOrNull { it.first.value == order.order_type }?.second ?: order.order_type, fontSize = 12.sp, color = accent)
+                Text("¥${order.pay_amount}", fontSize = 12.sp, color = ink)
+                Text(order.order_status, fontSize = 12.sp, color = muted)
+            }
+            Text(order.post_time, fontSize = 11.sp, color = muted)
+        }
+        composer.endRestartGroup()?.block = OrderItemComposable(order, onClick, 0, 0)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Intrinsics under an invented name; one hierarchy with Y3.Intrinsics and runtime.Intrinsics.
+package runtime;
+
+public class RuntimeChecks extends Intrinsics {
+}
