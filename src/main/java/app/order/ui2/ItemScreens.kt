@@ -244,7 +244,7 @@ object ItemScreens {
             Text(order.goods_name, fontSize = 15.sp, fontWeight = FontWeight.Bold, color = ink)
             Text("订单号 ${order.order_no}", fontSize = 12.sp, color = muted)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(typeLabels.firstOrNull { it.first.value == order.order_type }?.second ?: order.order_type, fontSize = 12.sp, color = accent)
+                Text("类型：" + (typeLabels.firstOrNull { it.first.value == order.order_type }?.second ?: order.order_type), fontSize = 12.sp, color = accent)
                 Text("¥${order.pay_amount}", fontSize = 12.sp, color = ink)
                 Text(order.order_status, fontSize = 12.sp, color = muted)
             }
