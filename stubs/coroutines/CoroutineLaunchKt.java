@@ -1,7 +1,8 @@
-// Stands for kotlinx.coroutines' launch (coroutines.CoroutineLaunchKt): launch$default with its mask of defaults.
+// Stands for kotlinx.coroutines.BuildersKt's launch under an invented name (launch$default: mask bit 1 drops context, 2 drops start).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,8 +11,6 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineLaunchKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        // Bit 0 of mask takes the default context, bit 1 the default start.
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }
