@@ -1,10 +1,8 @@
 package member.network
 
 import app.member4.UnifiedOrderPayment
-import java.io.IOException
 import java.math.BigDecimal
 import java.math.RoundingMode
-import kotlin.coroutines.cancellation.CancellationException
 
 /** The server's message of a failed load, or a generic load text. */
 fun apiErrorMessage(error: ApiErrorException): String = error.userMessage("加载失败，请稍后重试")
@@ -30,27 +28,4 @@ fun calculatePayment(area: String, price: Long, kangdouBalance: Double, kangdouP
     if (area == "reconsume") return UnifiedOrderPayment(0.0, price.toDouble(), 0.0)
     val kangdouQty = if (kangdouPrice > 0.0) minOf(Math.floor(kangdouBalance), Math.floor(price / kangdouPrice)).coerceAtLeast(0.0) else 0.0
     return UnifiedOrderPayment((price - kangdouQty * kangdouPrice).toAmount(), 0.0, kangdouQty)
-}
-
-/** The active level items of one level price. */
-class MemberDataFetcher(
-    private val repository: MemberRepository,
-    private val levelPrice: Long,
-) : suspend () -> MemberLevelItemListData {
-    override suspend fun invoke(): MemberLevelItemListData =
-        ApiCall.callApi { repository.apiService.fetchMemberLevelItems(levelPrice) } as MemberLevelItemListData
-}
-
-/** Runs [fetch] up to three times while the network fails; other errors and the last one reach the caller. */
-suspend fun <T> fetchWithRetry(fetch: suspend () -> T): T {
-    repeat(2) {
-        try {
-            return fetch()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IOException) {
-            // Tried again below.
-        }
-    }
-    return fetch()
 }
