@@ -340,7 +340,7 @@ class MemberEndpointsTest {
     }
 
     @Test
-    fun profileUpdateChecksThePhoneAndCountsMobileChanges() {
+    fun profileUpdateChecksThePhoneAndCountsMobileChangesAndThePasswordChangesWithTheOldOne() {
         login("13800000002", "member234")
         val p = api { updateProfile(10002, UpdateProfileRequest("13800000012", "李四", "北京", "李四", "中国银行", "北京分行", "6222000000000002")) }
         assertEquals("13800000012", p.mobile)
@@ -350,7 +350,11 @@ class MemberEndpointsTest {
         refused(409, "已被使用") { api { updateProfile(10002, UpdateProfileRequest("13800000001", null, null, null, null, null, null)) } }
         api { updateProfile(10002, UpdateProfileRequest("13800000022", null, null, null, null, null, null)) }
         refused(409, "最多可修改3次") { api { updateProfile(10002, UpdateProfileRequest("13800000032", null, null, null, null, null, null)) } }
-        assertEquals("13800000022", store.member(10002)!!.mobile)
+        assertEquals("13800000022", api { queryDrawsByTime(10002) }.mobile)
+
+        refused(400, "旧密码错误") { api { changePassword("wrong1", "newpass9") } }
+        assertEquals(10002L, api { changePassword("member234", "newpass9") }.memberUserId)
+        assertEquals("newpass9", store.member(10002)!!.password)
     }
 
     @Test
