@@ -1,7 +1,6 @@
 package member.mall
 
 import android.util.Log
-import app.common.currentUserId
 import app.common.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import member.network.ApiErrorException

@@ -107,14 +107,8 @@ class MemberRepository {
 
     // The names the screens call. Each reaches its endpoint through the call beside this file that R8 split off.
 
-    /** The signed-in member's id: the session's, else auth/me's for a session token that lacks it; 0 without a session. */
-    suspend fun currentUserId(session: SessionManager): Long {
-        val current = session.state.value
-        if (current.memberUserId > 0L || current.token.isBlank() || current.principalType == "temporary_member") {
-            return current.memberUserId
-        }
-        return MemberApiContinuation(this).fetchMeViaApiCall().memberUserId
-    }
+    /** The signed-in member's id (0 without one); an expired session is reset first. */
+    suspend fun currentUserId(session: SessionManager) = session.getRemainingTime()
 
     suspend fun fetchItems(type: String) = queryDraws(type)
 

@@ -69,6 +69,15 @@ class SessionManager(val context: Context) {
         }
     }
 
+    /** Keeps a created recharge order for its member (UserInfoWriter), so it is shown and polled again later. */
+    fun savePendingOrder(memberId: Long, order: NativeRechargeOrderData) {
+        val orderJson = json.encodeToString(NativeRechargeOrderDataSerializer.INSTANCE, order)
+        state.update { it.copy(pendingNativeRechargeUserId = memberId, pendingNativeRechargeOrderJson = orderJson) }
+        scope.launch {
+            editSession(UserInfoWriter(memberId, orderJson, null))
+        }
+    }
+
     fun reset() {
         state.value = SessionSnapshot()
         scope.launch {

@@ -4,28 +4,28 @@ package member.network;
  * Suspend block of arity 2 that takes the preferences to edit. Each run works on its own copy
  * built by p.
  */
-public final class UserInfoWriter extends Q3.SuspendLambda implements
-        X3.Function2 {
+public final class UserInfoWriter extends Q3.i_2 implements
+        X3.e_2 {
 
     public Object editor;
     public final long userId;
     public final String username;
 
     public UserInfoWriter(long userId, String username,
-        O3.Continuation continuation) {
+        O3.d_2 continuation) {
         super(2, continuation);
         this.userId = userId;
         this.username = username;
     }
 
     @Override
-    public final Object invoke(Object preferences, Object continuation) {
+    public final Object l(Object preferences, Object continuation) {
         // Binds the preferences to a fresh instance and runs it with Unit.
-        return ((UserInfoWriter) p((O3.Continuation) continuation, (G1.MutablePreferences) preferences)).invokeSuspend(K3.Unit.INSTANCE);
+        return ((UserInfoWriter) p((O3.d_2) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final O3.Continuation p(O3.Continuation continuation,
+    public final O3.d_2 p(O3.d_2 continuation,
         Object obj) {
         UserInfoWriter userInfoWriter =
                 new UserInfoWriter(this.userId, this.username, continuation);
@@ -35,13 +35,13 @@ public final class UserInfoWriter extends Q3.SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         // Rethrows if resumed with a failure. The body never suspends and finishes in a single
         // call.
-        K3.ResultKt.throwOnFailure(obj);
-        G1.MutablePreferences preferences = (G1.MutablePreferences) this.editor;
-        preferences.e(MemberSessionStore.pendingNativeRechargeUserIdKey, new Long(this.userId));
-        preferences.e(MemberSessionStore.pendingNativeRechargeOrderJsonKey, this.username);
-        return K3.Unit.INSTANCE;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        preferences.set(MemberSessionStore.pendingNativeRechargeUserIdKey, new Long(this.userId));
+        preferences.set(MemberSessionStore.pendingNativeRechargeOrderJsonKey, this.username);
+        return kotlin.Unit.INSTANCE;
     }
 }
