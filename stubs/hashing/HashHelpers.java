@@ -7,4 +7,8 @@ public final class HashHelpers {
     public static int mixString(int acc, int multiplier, String value) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

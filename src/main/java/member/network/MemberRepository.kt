@@ -107,4 +107,9 @@ class MemberRepository {
         return ApiCall.callApi { apiService.fetchMemberLevelItems(levelPrice) } as MemberLevelItemListData
     }
 
+    // The mall's banners (RefreshSourcesTask); a failed call throws ApiErrorException.
+    suspend fun memberBannersOrThrow(): MemberBannerListData {
+        return ApiCall.callApi { apiService.fetchBanners() } as MemberBannerListData
+    }
+
 }
