@@ -33,4 +33,29 @@ public final class ComposeKeyUtils {
     public static String describeProduct(member.network.ProductCatalogItem product) {
         return product.imageThumbUrl;
     }
+
+    /** The Chinese label of a consume area: member 会员, parity 折扣, reconsume 复消; others as given. */
+    public static String label(String area) {
+        switch (area) {
+            case "member": return "会员";
+            case "parity": return "折扣";
+            case "reconsume": return "复消";
+            default: return area;
+        }
+    }
+
+    /**
+     * The level label of a member product: its tier (青铜, 白银, 黄金, 钻石) by name or by the tier's
+     * fixed price, as the mall's tier tabs name them, else the product's name, else 普通.
+     */
+    public static String formatLevelLabel(long price, String name) {
+        String[] tiers = {"青铜", "白银", "黄金", "钻石"};
+        long[] prices = {499L, 998L, 2998L, 8998L};
+        for (int i = 0; i < tiers.length; i++) {
+            if (name.contains(tiers[i]) || price == prices[i]) {
+                return tiers[i];
+            }
+        }
+        return name.isBlank() ? "普通" : name.trim();
+    }
 }
