@@ -37,7 +37,7 @@ class SubmitTask(
                 return
             }
             val consumeArea = host.product.consumeArea
-            val payAmounts = calcPayAmounts(consumeArea, host.product.price, 0.0, 0.0)
+            val payAmounts = calcPayAmounts(consumeArea, host.product.price * host.step.coerceAtLeast(1), 0.0, 0.0)
             // Only the member consume area carries a member item id. Otherwise, or when no member
             // item is selected, 0 is sent.
             val selectedMemberId = if (host.product.consumeArea == "member") {
