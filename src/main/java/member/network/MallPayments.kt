@@ -32,15 +32,6 @@ fun calculatePayment(area: String, price: Long, kangdouBalance: Double, kangdouP
     return UnifiedOrderPayment((price - kangdouQty * kangdouPrice).toAmount(), 0.0, kangdouQty)
 }
 
-/** The active level items of one level price. */
-class MemberDataFetcher(
-    private val repository: MemberRepository,
-    private val levelPrice: Long,
-) : suspend () -> MemberLevelItemListData {
-    override suspend fun invoke(): MemberLevelItemListData =
-        ApiCall.callApi { repository.apiService.fetchMemberLevelItems(levelPrice) } as MemberLevelItemListData
-}
-
 /** Runs [fetch] up to three times while the network fails; other errors and the last one reach the caller. */
 suspend fun <T> fetchWithRetry(fetch: suspend () -> T): T {
     repeat(2) {
