@@ -7,7 +7,13 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import flow.MemberServiceClient
+import android.os.Looper
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import member.network.MemberInfo
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import memberapi.MemberApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,5 +135,92 @@ class CartTest {
         runBlocking { TicketStore.load(context) }
         assertEquals(listOf(member, reconsume), TicketStore.tickets())
         assertEquals(3, viewModel().uiState.value.selectedCount)
+    }
+
+    /** A logged-in member's client, with the session in place. */
+    private fun memberClient(): MemberServiceClient {
+        val client = MemberServiceClient(context)
+        runBlocking { client.repository.login("13800000001", "member123") }
+        awaitMain("the session") { client.memberStore.stateFlow.value.memberUserId == 10001L }
+        return client
+    }
+
+    private fun awaitMain(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun eachCheckGivesItsLineMessage() {
+        val client = memberClient()
+        val repo = client.serviceHolder
+        val product = runBlocking { repo.fetchItems("parity") }.items.first { it.status == "active" }
+        val tier = runBlocking { repo.fetchItems("member") }.items.first { it.status == "active" }
+        val level = runBlocking { repo.fetchLevels(tier.price) }.items.first { it.status == "active" }
+        val gone = Ticket("parity", 999_999, "旧商品", 10, 1, "")
+        val repriced = Ticket("parity", product.id, product.name, product.price + 1, 1, "")
+        val noLevel = Ticket("member", tier.id, tier.name, tier.price, 1, "")
+        val staleLevel = Ticket("member", tier.id, tier.name, tier.price, 1, "", 999_999L)
+        val valid = Ticket("member", tier.id, tier.name, tier.price, 1, "", level.id)
+        val errors = runBlocking { viewModel(client).validate(listOf(gone, repriced, noLevel, staleLevel, valid)) }
+        assertEquals(
+            mapOf(
+                TicketUtil.key(gone) to "商品已下架",
+                TicketUtil.key(repriced) to "商品价格已变动",
+                TicketUtil.key(noLevel) to "请选择等级",
+                TicketUtil.key(staleLevel) to "所选等级已失效，请重新选择",
+            ),
+            errors,
+        )
+    }
+
+    @Test
+    fun aSettleDebitsTheMemberAndLeavesTheUnboughtLines() {
+        val client = memberClient()
+        val repo = client.serviceHolder
+        val parityItem = runBlocking { repo.fetchItems("parity") }.items.first { it.status == "active" }
+        val reconsumeItem = runBlocking { repo.fetchItems("reconsume") }.items.first { it.status == "active" }
+        val bought = Ticket("parity", parityItem.id, parityItem.name, parityItem.price, 1, parityItem.name)
+        val boughtToo = Ticket("reconsume", reconsumeItem.id, reconsumeItem.name, reconsumeItem.price, 1, reconsumeItem.name)
+        val repriced = Ticket("reconsume", reconsumeItem.id, reconsumeItem.name, reconsumeItem.price + 5, 1, "", 7L)
+        val unselected = Ticket("parity", parityItem.id, parityItem.name, parityItem.price, 3, "", 9L)
+        listOf(bought, boughtToo, repriced, unselected).forEach(TicketStore::add)
+        val vm = viewModel(client)
+        vm.activeKeys.remove(TicketUtil.key(unselected))
+        vm.refresh()
+        fun balances() = runBlocking { repo.queryDrawsSince(10001L) } as MemberInfo
+        val before = balances()
+
+        // Confirming the summary (TemporaryNotificationsLambda 1) launches the settle.
+        fun confirm() {
+            vm.entries = TicketStore.tickets().filter { vm.activeKeys.contains(TicketUtil.key(it)) }
+            vm.summaryState.value = null
+            vm.isLoading = true
+            vm.refresh()
+            val task = RefreshEntriesTask(vm, vm.entries, null)
+            vm.scope.launch { task.invoke(this) }
+            awaitMain("the settle") { !vm.isLoading }
+        }
+
+        // A line that fails its check shows its message and nothing is bought.
+        confirm()
+        val notices = vm.uiState.value.sections.flatMap { it.items }.associate { it.key to it.notice }
+        assertEquals("商品价格已变动", notices[TicketUtil.key(repriced)])
+        assertEquals("商品价格已变动", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, TicketStore.tickets().size)
+        assertEquals(before.pointsBalance, balances().pointsBalance, 0.001)
+
+        TicketStore.remove(TicketUtil.key(repriced))
+        vm.refresh()
+        confirm()
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("下单成功"))
+        assertEquals(listOf(unselected), TicketStore.tickets())
+        val after = balances()
+        assertEquals(before.pointsBalance - parityItem.price, after.pointsBalance, 0.001)
+        assertEquals(before.reconsumePointsBalance - reconsumeItem.price, after.reconsumePointsBalance, 0.001)
     }
 }

@@ -212,13 +212,13 @@ class NativeCartActivity : ComponentActivity() {
         if (cartItems.isEmpty()) return emptyMap()
         // Insertion order keeps the messages in cart order.
         val errors = LinkedHashMap<String, String>()
-        val memberProducts = repository.fetchItems("member").items
+        val memberProducts = repository.fetchProducts("member").items
             .filter { it.status == "active" }
             .associateBy { it.id }
-        val parityProducts = repository.fetchItems("parity").items
+        val parityProducts = repository.fetchProducts("parity").items
             .filter { it.status == "active" }
             .associateBy { it.id }
-        val reconsumeProducts = repository.fetchItems("reconsume").items
+        val reconsumeProducts = repository.fetchProducts("reconsume").items
             .filter { it.status == "active" }
             .associateBy { it.id }
         // 같은 상품 기준값에 대한 옵션 조회는 한 번만 합니다.
@@ -253,7 +253,7 @@ class NativeCartActivity : ComponentActivity() {
                 continue
             }
             val options = optionsByProduct.getOrPut(product.price) {
-                repository.fetchLevels(product.price).items
+                repository.fetchOptions(product.price).items
                     .filter { it.status == "active" }
                     .associateBy { it.id }
             }
