@@ -7,7 +7,15 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import flow.MemberServiceClient
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.zaldezo.member.nativeui.NativeCartActivity
+import org.junit.Rule
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import member.network.MemberInfo
@@ -32,6 +40,9 @@ import tickets.TicketUtil
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private lateinit var server: MemberApiServer
     private val context: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -222,5 +233,19 @@ class CartTest {
         val after = balances()
         assertEquals(before.pointsBalance - parityItem.price, after.pointsBalance, 0.001)
         assertEquals(before.reconsumePointsBalance - reconsumeItem.price, after.reconsumePointsBalance, 0.001)
+    }
+
+    @Test
+    fun theCartActivityShowsTheStoreAndChangesCounts() {
+        TicketStore.add(member)
+        TicketStore.add(reconsume)
+        ActivityScenario.launch<NativeCartActivity>(Intent(context, NativeCartActivity::class.java)).use {
+            compose.onNodeWithText("购物车(3)").assertExists()
+            compose.onNodeWithText("会员礼包").assertExists()
+            compose.onNodeWithText("已选3件  合计 4050.00  复消 50.00").assertExists()
+            compose.onAllNodesWithText("+")[1].performClick()
+            compose.onNodeWithText("已选4件  合计 4100.00  复消 100.00").assertExists()
+            assertEquals(2, TicketStore.tickets().first { it.kind == "reconsume" }.count)
+        }
     }
 }
