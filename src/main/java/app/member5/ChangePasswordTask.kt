@@ -2,11 +2,11 @@ package app.member5
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.containsAny
-import member.network.detailMessage
-import member.network.errorOr
+import member.network.userMessage
 
 internal suspend fun MemberViewModel.changePasswordTask(oldPassword: String, newPassword: String) {
     // Clears any earlier error or message and raises passwordChanging before the call. Every
@@ -26,7 +26,7 @@ internal suspend fun MemberViewModel.changePasswordTask(oldPassword: String, new
             )
         }
     } catch (e: ApiErrorException) {
-        val detail = e.detailMessage()
+        val detail = e.userMessage()
         _state.update {
             it.copy(
                 passwordChanging = false,
@@ -36,7 +36,7 @@ internal suspend fun MemberViewModel.changePasswordTask(oldPassword: String, new
                     detail.containsAny("请求体格式错误") -> "修改失败，参数错误"
                     e.statusCode == 401 || detail.containsAny("旧密码", "invalidcredentials") -> "修改失败，旧密码错误"
                     detail.containsAny("密码长度", "invalidpassword") -> "修改失败，新密码不合法"
-                    else -> e.errorOr("修改密码失败")
+                    else -> e.userMessage("修改密码失败")
                 },
             )
         }
@@ -50,4 +50,14 @@ internal suspend fun MemberViewModel.changePasswordTask(oldPassword: String, new
             )
         }
     }
+}
+
+/** The task as ActionHandler launches it. */
+class ChangePasswordTask(
+    private val viewModel: MemberViewModel,
+    private val oldPassword: String,
+    private val newPassword: String,
+    completion: coroutines.Continuation?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.changePasswordTask(oldPassword, newPassword)
 }

@@ -3,9 +3,10 @@ package app.member5
 import android.util.Log
 import app.common.AppCommon
 import app.common.loadUserId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
-import member.network.errorText
+import member.network.userMessage
 
 internal suspend fun MemberViewModel.refreshTeamTask() {
     _state.update { it.copy(refreshingTeam = true, message = "", error = "") }
@@ -29,9 +30,9 @@ internal suspend fun MemberViewModel.refreshTeamTask() {
                 userId = userId,
                 referrerInfo = profile,
                 directReferrals = referrals,
-                memberLevel = profile.memberLevel,
-                points = profile.points,
-                status = profile.status,
+                memberLevel = profile.mobileChangeCount,
+                points = profile.mobileChangeLimit,
+                status = profile.mobileChangeRemaining,
                 mobile = profile.mobile,
                 realName = profile.realName,
                 address = profile.address,
@@ -44,9 +45,15 @@ internal suspend fun MemberViewModel.refreshTeamTask() {
         }
     } catch (e: ApiErrorException) {
         // API errors are shown without being logged.
-        _state.update { it.copy(refreshingTeam = false, error = e.errorText()) }
+        _state.update { it.copy(refreshingTeam = false, error = e.userMessage()) }
     } catch (e: Exception) {
         Log.e("KangMember", "member_profile_team_refresh_exception", e)
         _state.update { it.copy(refreshingTeam = false, error = AppCommon.errorMessage(e)) }
     }
+}
+
+/** The task as ActionHandler launches it. */
+class RefreshTeamTask(private val viewModel: MemberViewModel, completion: coroutines.Continuation?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshTeamTask()
 }

@@ -2,12 +2,12 @@ package app.member5
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.UpdateProfileRequest
 import member.network.containsAny
-import member.network.detailMessage
-import member.network.errorOr
+import member.network.userMessage
 
 /**
  * Uses the userId carried in the passed form snapshot, not the current state.
@@ -17,12 +17,12 @@ internal suspend fun MemberViewModel.saveProfileTask(form: MemberUiState) {
     try {
         // Every field is trimmed, so a whitespace-only entry reaches the server as empty and meets
         // its not-empty checks.
-        val partition = repository.updateProfile(form.userId, UpdateProfileRequest(realName = form.realName.trim(), mobile = form.mobile.trim(), address = form.address.trim(), bankAccountName = form.bankAccountName.trim(), bankName = form.bankName.trim(), bankBranch = form.bankBranch.trim(), bankAccountNo = form.bankAccountNo.trim()))
+        val partition = repository.updateProfile(form.userId, UpdateProfileRequest(form.mobile.trim(), form.realName.trim(), form.address.trim(), form.bankAccountName.trim(), form.bankName.trim(), form.bankBranch.trim(), form.bankAccountNo.trim()))
         // The form fields are overwritten with the server's response, so any server-side
         // normalisation replaces what was typed.
         _state.update {
             it.copy(
-                referrerInfo = partition, memberLevel = partition.memberLevel, points = partition.points, status = partition.status,
+                referrerInfo = partition, memberLevel = partition.mobileChangeCount, points = partition.mobileChangeLimit, status = partition.mobileChangeRemaining,
                 mobile = partition.mobile, realName = partition.realName, address = partition.address, bankAccountName = partition.bankAccountName,
                 bankName = partition.bankName, bankBranch = partition.bankBranch, bankAccountNo = partition.bankAccountNo,
                 loading = false,
@@ -30,7 +30,7 @@ internal suspend fun MemberViewModel.saveProfileTask(form: MemberUiState) {
             )
         }
     } catch (e: ApiErrorException) {
-        val detail = e.detailMessage()
+        val detail = e.userMessage()
         _state.update {
             it.copy(
                 loading = false,
@@ -44,7 +44,7 @@ internal suspend fun MemberViewModel.saveProfileTask(form: MemberUiState) {
                     detail.containsAny("手机号已被使用") -> "保存失败，手机号已被使用"
                     detail.containsAny("手机号最多可修改3次") -> "保存失败，手机号修改次数已用完"
                     e.statusCode == 404 -> "保存失败，服务地址错误"
-                    else -> e.errorOr("保存资料失败")
+                    else -> e.userMessage("保存资料失败")
                 },
             )
         }
@@ -53,4 +53,10 @@ internal suspend fun MemberViewModel.saveProfileTask(form: MemberUiState) {
         // loading is reset in every branch, so the form is never left stuck in a loading state.
         _state.update { it.copy(loading = false, error = AppCommon.errorMessage(e)) }
     }
+}
+
+/** The task as ActionHandler launches it. */
+class SaveProfileTask(private val viewModel: MemberViewModel, private val form: MemberUiState, completion: coroutines.Continuation?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveProfileTask(form)
 }

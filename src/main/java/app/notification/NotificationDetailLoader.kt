@@ -5,7 +5,7 @@ import app.common.AppCommon
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 
-internal suspend fun MemberViewModel.refreshNotificationDetailData(notificationId: String) {
+internal suspend fun CardApi.refreshNotificationDetailData(notificationId: String) {
     // Only one detail request runs at a time
     if (!_state.value.detailLoadingId.isBlank()) {
         // A request arriving meanwhile is dropped, not queued.
@@ -15,17 +15,17 @@ internal suspend fun MemberViewModel.refreshNotificationDetailData(notificationI
         // Cleared first so the previous detail or error never shows while this one loads.
         it.copy(detailLoadingId = notificationId, selectedDetail = null, detailError = "")
     }
-    val exceptionEvent = "${prefix}_notification_detail_exception"
+    val exceptionEvent = "${keyPrefix}_notification_detail_exception"
     val loaded = try {
         // Only this exact prefix reads the temporary endpoints; any other prefix reads member
         // data.
-        val isTemporary = prefix == "temporary_member"
+        val isTemporary = keyPrefix == "temporary_member"
         if (isTemporary) {
             val detail = repository.temporaryNotificationSelect(notificationId)
-            Pair(detail, repository.temporaryNotificationTimestamp())
+            Pair(detail, repository.getTemporaryUnreadCount())
         } else {
             val detail = repository.memberNotificationSelect(notificationId)
-            Pair(detail, repository.memberNotificationTimestamp())
+            Pair(detail, repository.getUnreadCount())
         }
     }  catch (e: ApiErrorException) {
         // Every failure path clears detailLoadingId, or later requests would stay blocked.
@@ -56,7 +56,7 @@ internal suspend fun MemberViewModel.refreshNotificationDetailData(notificationI
                     item
                 }
             },
-            detailTimestamp = timestamp,
+            unreadCount = timestamp,
             selectedDetail = detail,
             detailError = "",
         )

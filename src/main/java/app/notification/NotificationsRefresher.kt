@@ -1,7 +1,7 @@
 package app.notification
 
 import android.util.Log
-import app.common.toCommonErrorMessage
+import app.common.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -33,7 +33,7 @@ class NotificationsRefresher(
             return
         } catch (e: Exception) {
             Log.e("MemberApp", exceptionPrefix, e)
-            val message = e.toCommonErrorMessage()
+            val message = e.errorMessage()
             viewModel._state.update { it.copy(loading = false, errorMessage = message) }
             return
         }
@@ -42,7 +42,7 @@ class NotificationsRefresher(
         viewModel._state.update {
             it.copy(
                 loading = false,
-                simpleNotifications = notifications.items,
+                notifications = notifications.items,
                 totalNotifications = notifications.totalCount,
                 unreadCount = unreadCount,
                 errorMessage = ""

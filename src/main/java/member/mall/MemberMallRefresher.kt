@@ -5,7 +5,7 @@ import app.common.currentUserId
 import app.common.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import member.network.ApiErrorException
-import member.network.apiErrorMessage
+import member.network.userMessage
 import member.network.withApiErrors
 
 class MemberMallRefresher(
@@ -50,14 +50,14 @@ class MemberMallRefresher(
             // nothing is logged.
             while (true) {
                 val failedPrev = current.value
-                val failedNext = failedPrev.copy(loading = false, error = e.apiErrorMessage())
+                val failedNext = failedPrev.copy(loading = false, error = e.userMessage())
                 if (current.compareAndSet(failedPrev, failedNext)) {
                     break
                 }
             }
         } catch (e: Exception) {
             Log.e("NovaMember", "member_mall_refresh_exception", e)
-            val message = errorMessage(e)
+            val message = e.errorMessage()
             while (true) {
                 val failedPrev = current.value
                 val failedNext = failedPrev.copy(loading = false, error = message)

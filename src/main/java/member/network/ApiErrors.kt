@@ -20,3 +20,8 @@ internal object MemberViewModel {
         else -> "请求失败（HTTP $httpCode）"
     }
 }
+
+/** The data of an API answer, or ApiErrorException (ApiCall.callApi, typed). */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> withApiErrors(block: suspend () -> retrofit2.Response<com.zaldezo.member.core.network.ApiEnvelope<T>>): T =
+    ApiCall.callApi(block) as T

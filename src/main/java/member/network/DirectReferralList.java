@@ -19,7 +19,7 @@ public final class DirectReferralList {
      * The serializer uses this array for both reading and writing "items".
      */
     public static final KSerializer[] serializers = {new t4.c_2(DirectReferralItemSerializer.INSTANCE, 0)};
-    public final List items;
+    public final List<DirectReferralItem> items;
 
     // bit 0 of the mask tells whether "items" was read; otherwise the empty default is used
     public DirectReferralList(int seenFields, List list) {

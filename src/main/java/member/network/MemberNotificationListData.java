@@ -17,7 +17,7 @@ public final class MemberNotificationListData {
      * encoded inline, and the positions must match the descriptor's element order.
      */
     public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, new internal.ListElementSerializer(MemberNotificationItemSerializer.INSTANCE, 0)};
-    public final List items;
+    public final List<MemberNotificationItemData> items;
     public final int page;
     public final int pageSize;
     public final long totalCount;

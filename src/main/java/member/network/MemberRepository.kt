@@ -34,12 +34,12 @@ class MemberRepository {
         return ApiCall.callApi { apiService.fetchProductsByArea(argument) }
     }
 
-    suspend fun queryDrawsByTime(memberId: Long): Any {
-        return ApiCall.callApi { apiService.fetchProfile(memberId) }
+    suspend fun queryDrawsByTime(memberId: Long): MemberProfile {
+        return ApiCall.callApi { apiService.fetchProfile(memberId) } as MemberProfile
     }
 
-    suspend fun queryDrawsSince(memberId: Long): Any {
-        return ApiCall.callApi { apiService.fetchSummary(memberId) }
+    suspend fun queryDrawsSince(memberId: Long): MemberInfo {
+        return ApiCall.callApi { apiService.fetchSummary(memberId) } as MemberInfo
     }
 
     suspend fun checkout(request: CreateCheckoutRequest): Any {
@@ -101,5 +101,40 @@ class MemberRepository {
         }
         return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
+
+    // ---- In-app messages, profile, password and team (issue 14) ----
+
+    suspend fun getNotifications(page: Int, pageSize: Int): MemberNotificationListData =
+        ApiCall.callApi { apiService.fetchNotifications(page, pageSize, "") } as MemberNotificationListData
+
+    suspend fun getTemporaryNotifications(page: Int, pageSize: Int): MemberNotificationListData =
+        ApiCall.callApi { apiService.fetchTemporaryMemberNotifications(page, pageSize, "") } as MemberNotificationListData
+
+    suspend fun getUnreadCount(): Long =
+        (ApiCall.callApi { apiService.fetchNotificationUnreadCount() } as NotificationUnreadCountData).unreadCount
+
+    suspend fun getTemporaryUnreadCount(): Long =
+        (ApiCall.callApi { apiService.fetchTemporaryMemberNotificationUnreadCount() } as NotificationUnreadCountData).unreadCount
+
+    /** A message's detail; the server marks it read. */
+    suspend fun memberNotificationSelect(messageNo: String): MemberNotificationItemData =
+        ApiCall.callApi { apiService.fetchNotification(messageNo) } as MemberNotificationItemData
+
+    suspend fun temporaryNotificationSelect(messageNo: String): MemberNotificationItemData =
+        ApiCall.callApi { apiService.fetchTemporaryMemberNotification(messageNo) } as MemberNotificationItemData
+
+    suspend fun changePassword(oldPassword: String, newPassword: String): ChangePasswordData =
+        ApiCall.callApi { apiService.changePassword(ChangePasswordRequest(oldPassword, newPassword)) } as ChangePasswordData
+
+    suspend fun updateProfile(userId: Long, request: UpdateProfileRequest): MemberProfile =
+        ApiCall.callApi { apiService.updateProfile(userId, request) } as MemberProfile
+
+    suspend fun fetchDirectReferrals(userId: Long): DirectReferralList =
+        ApiCall.callApi { apiService.fetchDirectReferrals(userId, 200) } as DirectReferralList
+
+    /** The direct referrals' raw answer, for [withApiErrors]. */
+    suspend fun memberFetchData(userId: Long) = apiService.fetchDirectReferrals(userId, 200)
+
+    suspend fun memberFetchMetrics(userId: Long) = apiService.fetchTeamMetrics(userId)
 
 }
