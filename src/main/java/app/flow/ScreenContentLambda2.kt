@@ -47,7 +47,8 @@ import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
-import member.network.InboxMessage
+import app.notification.SiteMessages
+import member.network.MemberNotificationItemData as InboxMessage
 import member.network.NativeRechargeOrderData
 import member.network.formatAmount
 
@@ -151,7 +152,7 @@ class ScreenContentLambda2(
                     composer.skipToGroupEnd()
                     return unit
                 }
-                val state = firstValue as ScreenState
+                val state = firstValue as SiteMessages
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     SectionHeader(thirdValue as () -> Unit)
                     Spacer(Modifier.width(14.dp))
@@ -169,18 +170,18 @@ class ScreenContentLambda2(
                             fontWeight = FontWeight.SemiBold
                         )
                     }
-                    HeaderBadge(state.id)
+                    HeaderBadge(state.unreadCount)
                 }
                 Spacer(Modifier.height(20.dp))
-                val notice = state.notice
+                val notice = state.errorMessage
                 if (!notice.isBlank()) {
                     NoticeBanner(notice, secondValue as () -> Unit)
                     Spacer(Modifier.height(14.dp))
                 }
-                val items = state.items
-                // The empty hint appears only when state.isEmpty is false, there are no items and
-                // no notice; every other case draws the list, which may have no rows.
-                if (!state.isEmpty && items.isEmpty() && notice.isBlank()) {
+                val items = state.notifications
+                // The empty hint appears only when not loading, with no items and no notice; every
+                // other case draws the list, which may have no rows.
+                if (!state.loading && items.isEmpty() && notice.isBlank()) {
                     EmptyHint("暂无站内信")
                 } else {
                     val onItemClick = fourthValue as (InboxMessage) -> Unit
