@@ -22,10 +22,10 @@ internal suspend fun CardApi.refreshNotificationDetailData(notificationId: Strin
         val isTemporary = keyPrefix == "temporary_member"
         if (isTemporary) {
             val detail = repository.temporaryNotificationSelect(notificationId)
-            Pair(detail, repository.getTemporaryUnreadCount())
+            Pair(detail, repository.temporaryNotificationTimestamp())
         } else {
             val detail = repository.memberNotificationSelect(notificationId)
-            Pair(detail, repository.getUnreadCount())
+            Pair(detail, repository.memberNotificationTimestamp())
         }
     }  catch (e: ApiErrorException) {
         // Every failure path clears detailLoadingId, or later requests would stay blocked.

@@ -21,7 +21,5 @@ internal object MemberViewModel {
     }
 }
 
-/** The data of an API answer, or ApiErrorException (ApiCall.callApi, typed). */
-@Suppress("UNCHECKED_CAST")
-suspend fun <T> withApiErrors(block: suspend () -> retrofit2.Response<com.zaldezo.member.core.network.ApiEnvelope<T>>): T =
-    ApiCall.callApi(block) as T
+/** Runs a repository call; its ApiErrorException reaches the caller's catch as it is. */
+suspend fun <T> withApiErrors(block: suspend () -> T): T = block()
