@@ -9,7 +9,12 @@ import kotlinx.coroutines.runBlocking
 import member.network.MemberSessionStore
 import memberapi.MemberApiServer
 import org.junit.After
+import app.notification.CardApi
+import app.notification.SiteMessages
+import member.mall.HistoryApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.Assert.fail
@@ -18,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The mine page's view model (profile, profile form, password form) against the stand-in. */
+/**
+ * The mine page's view models against the stand-in: profile and its form, password, the in-app
+ * messages (CardApi) and the team (HistoryApi).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MinePageTest {
@@ -50,10 +58,14 @@ class MinePageTest {
         }
     }
 
-    /** Logs in and loads the mine page's profile. */
-    private fun minePage(phone: String, password: String): MemberViewModel {
+    private fun login(phone: String, password: String) {
         runBlocking { client.repository.login(phone, password) }
         awaitMain("the session") { client.memberStore.stateFlow.value.memberUserId > 0 }
+    }
+
+    /** Logs in and loads the mine page's profile. */
+    private fun minePage(phone: String, password: String): MemberViewModel {
+        login(phone, password)
         val vm = MemberViewModel(client.serviceHolder, client.memberStore)
         vm.refresh()
         awaitMain("the profile") { vm.uiState.value.referrerInfo != null || vm.uiState.value.error.isNotEmpty() }
@@ -130,5 +142,73 @@ class MinePageTest {
         assertEquals("密码修改成功", vm.outcome { changePassword() })
         assertEquals("", vm.uiState.value.oldPassword + vm.uiState.value.newPassword + vm.uiState.value.confirmPassword)
         runBlocking { client.repository.login("13800000001", "abc123") }
+    }
+
+    /** Opens a message and waits for its detail (or its error). */
+    private fun CardApi.open(messageNo: String): SiteMessages {
+        openDetail(messageNo)
+        awaitMain("the detail") { uiState.value.let { it.detailLoadingId.isEmpty() && (it.selectedDetail != null || it.detailError.isNotEmpty()) } }
+        return uiState.value
+    }
+
+    private fun CardApi.loaded(): SiteMessages {
+        refresh()
+        awaitMain("the messages") { !uiState.value.loading && uiState.value.notifications.isNotEmpty() }
+        return uiState.value
+    }
+
+    @Test
+    fun readingAMessageMarksItReadAndTheBadgeFollows() {
+        login("13800000001", "member123")
+        val messages = CardApi(client.serviceHolder, "member")
+        val list = messages.loaded()
+        assertEquals(listOf("MSG0001", "MSG0002", "MSG0003"), list.notifications.map { it.messageNo }.sorted())
+        assertEquals(2L, list.unreadCount)
+
+        val opened = messages.open("MSG0002")
+        assertEquals("订单中心", opened.selectedDetail!!.source)
+        assertEquals("read", opened.notifications.single { it.messageNo == "MSG0002" }.readStatus)
+        assertEquals(1L, opened.unreadCount)
+        messages.closeDetail()
+        assertEquals(null, messages.uiState.value.selectedDetail)
+
+        // A failed detail clears its loading mark, so the next one still opens.
+        assertTrue(messages.open("MSG9999").detailError.isNotEmpty())
+        assertEquals(0L, messages.open("MSG0003").unreadCount)
+        // The server keeps the read state: a fresh load shows none unread.
+        assertEquals(0L, CardApi(client.serviceHolder, "member").loaded().unreadCount)
+    }
+
+    @Test
+    fun temporaryMembersReadTheirOwnMessages() {
+        runBlocking { client.repository.loginTemporary("13900000001", "temp123") }
+        val messages = CardApi(client.serviceHolder, "temporary_member")
+        val list = messages.loaded()
+        assertEquals(listOf("MSG0005"), list.notifications.map { it.messageNo })
+        assertEquals(1L, list.unreadCount)
+        assertEquals(0L, messages.open("MSG0005").unreadCount)
+    }
+
+    @Test
+    fun teamMetricsAndZonesFromTheReferrals() {
+        login("13800000001", "member123")
+        val team = HistoryApi(client.serviceHolder, client.memberStore, client.repository)
+        team.load()
+        awaitMain("the team") { team.state.value.metrics != null || team.state.value.error.isNotEmpty() }
+        val s = team.state.value
+        assertEquals("", s.error)
+        // 10002 (first invited, 发展区) brought 10004; 10003 (second, 拓展区) bought no tier.
+        assertEquals(listOf(10002L to 1, 10003L to 2), s.directReferrals.map { it.userId to it.inviteSeq })
+        val m = s.metrics!!
+        assertEquals(3 to 2, m.teamTotalCount to m.directReferralCount)
+        assertEquals(listOf(1996.0, 1996.0, 0.0), listOf(m.teamTotalPerformance, m.leftZonePerformance, m.rightZonePerformance))
+        assertEquals(10001L, s.info!!.userId)
+
+        // A failed refresh keeps the data shown and reports the error.
+        server.stop()
+        team.refresh()
+        awaitMain("the failure") { team.state.value.error.isNotEmpty() }
+        assertEquals(s.directReferrals, team.state.value.directReferrals)
+        assertFalse(team.state.value.loading)
     }
 }
