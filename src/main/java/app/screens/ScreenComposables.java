@@ -15,4 +15,9 @@ public final class ScreenComposables {
     public static void showStatefulPanel(MemberOrdersUiState state, Function0 onReload, Function1 onKeyword, Function1 onType, Function1 onPreset, Function0 onSearch, Function0 onReset, Modifier modifier, Composer composer, int changed) {
         AbstractItemNavigator.showStatefulPanel(state, onReload, onKeyword, onType, onPreset, onSearch, onReset, modifier, composer, changed);
     }
+
+    /** The in-app messages page: AbstractItemNavigator.statusCard. */
+    public static void statusCard(app.notification.SiteMessages state, Function0 onRetry, Function1 onOpen, Function0 onCloseDetail, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        AbstractItemNavigator.statusCard(state, onRetry, onOpen, onCloseDetail, onBack, modifier, composer, changed);
+    }
 }

@@ -16,6 +16,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.screens.ScreenComposables
 import org.junit.Test
 import org.junit.Assert.fail
 import org.junit.runner.RunWith
@@ -210,5 +220,27 @@ class MinePageTest {
         awaitMain("the failure") { team.state.value.error.isNotEmpty() }
         assertEquals(s.directReferrals, team.state.value.directReferrals)
         assertFalse(team.state.value.loading)
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    @Test
+    fun messagesPageShowsTheListBadgeAndDetailSheet() {
+        login("13800000001", "member123")
+        val messages = CardApi(client.serviceHolder, "member")
+        compose.setContent {
+            val state by messages.uiState.collectAsState()
+            ScreenComposables.statusCard(state, { messages.refresh() }, { no: String -> messages.openDetail(no) }, { messages.closeDetail() }, {}, null, currentComposer, 0)
+        }
+        compose.onNodeWithText("暂无站内信").assertExists()
+        messages.loaded()
+        compose.onNodeWithText("未读 2").assertExists()
+        compose.onNodeWithText("订单已发货").performClick()
+        awaitMain("the sheet") { compose.onAllNodesWithText("订单中心").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("您的订单 OD202611200001 已发货，请注意查收。").assertExists()
+        compose.onNodeWithText("未读 1").assertExists()
+        compose.onNodeWithText("关闭").performClick()
+        compose.onNodeWithText("来源").assertDoesNotExist()
     }
 }

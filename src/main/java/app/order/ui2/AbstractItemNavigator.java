@@ -57,4 +57,9 @@ public final class AbstractItemNavigator {
     public static void showItemListEntry(MemberOrderItemData order, Function0 onClick, Composer composer, int changed) {
         ItemScreens.itemCard(order, onClick, composer, 0);
     }
+
+    /** The in-app messages page (ScreenComposables.statusCard; MultiRenderer 1 restarts it). */
+    public static void statusCard(app.notification.SiteMessages state, Function0 onRetry, Function1 onOpen, Function0 onCloseDetail, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        app.screens.MessageScreensKt.statusCard(state, onRetry, onOpen, onCloseDetail, onBack, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
 }
