@@ -20,3 +20,6 @@ internal object MemberViewModel {
         else -> "请求失败（HTTP $httpCode）"
     }
 }
+
+/** Runs a repository call; its ApiErrorException reaches the caller's catch as it is. */
+suspend fun <T> withApiErrors(block: suspend () -> T): T = block()
