@@ -569,9 +569,9 @@ class MemberApiServer(requestedPort: Int = 0, val store: MemberStore = MemberSto
     }
 }
 
-/** Starts the server alone on args[0] (default 8080) and blocks. */
+/** Starts the server alone on args[0], else the property memberapi.port (default 8080), and blocks. */
 fun main(args: Array<String>) {
-    val server = MemberApiServer(args.getOrNull(0)?.toIntOrNull() ?: 8080)
+    val server = MemberApiServer(args.getOrNull(0)?.toIntOrNull() ?: Integer.getInteger("memberapi.port", 8080))
     server.start()
     Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
     println("Member API stand-in listening on ${server.baseUrl}")
