@@ -62,6 +62,9 @@ class CartTest {
 
     @After
     fun tearDown() {
+        // Compose's snapshot manager hears of the view model's state writes on the main looper:
+        // run it, or it waits for ever and a later test's Compose never gets idle.
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty(MemberServiceClient.BASE_URL_PROPERTY)
         server.stop()
     }
