@@ -6,7 +6,6 @@ import coroutines.Continuation
 import com.zaldezo.member.R
 import kotlinx.coroutines.CoroutineScope
 import member.network.ApiErrorException
-import member.network.CreateCheckoutData
 import member.network.CreateCheckoutItemRequest
 import member.network.CreateCheckoutRequest
 import member.network.CreateOrderData
@@ -53,7 +52,7 @@ class RefreshEntriesTask(
             val userId = viewModel.sessionStore.state.value.memberUserId
             val data = viewModel.remote.checkout(
                 CreateCheckoutRequest(userId, items, MemberRepository.newRequestId("cart")),
-            ) as CreateCheckoutData
+            )
             tickets.forEach { ticket ->
                 TicketStore.remove(TicketUtil.key(ticket))
                 viewModel.activeKeys.remove(TicketUtil.key(ticket))
