@@ -2,18 +2,16 @@ package update;
 
 import K3.Unit;
 
-import N2.CloseableKt;
+import kotlin.io.CloseableKt;
 
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.AppCommon;
 
-import x4.D_2;
-import x4.E_2;
-import x4.HttpUrl;
-import x4.OkHttpClient;
-import x4.Response;
-import x4.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Fetches the version policy from the version endpoint. It yields null for an unparseable base
@@ -50,28 +48,28 @@ public final class AppVersionFetcher extends Q3.SuspendLambda implements X3.Func
         K3.ResultKt.throwOnFailure(it);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         UpdateRepository.Companion.getClass();
-        E_2 companion = HttpUrl.Companion;
+        HttpUrl.Companion companion = HttpUrl.Companion;
         String baseUrl = AppCommon.baseUrl;
-        String stringBuilder = g4.g_2.b1(baseUrl).toString();
+        String stringBuilder = kotlin.text.StringsKt.trim(baseUrl).toString();
         String str = "<this>";
         Y3.Intrinsics.checkNotNullParameter(stringBuilder, str);
         // A base URL that does not parse gives null, and so no request, rather than an exception.
         try {
-            build = companion.c(stringBuilder);
+            build = companion.get(stringBuilder);
         } catch (IllegalArgumentException e) {
             build = null;
         }
         if (build != null) {
-            D_2 newBuilder = build.newBuilder();
-            if (!g4.n_2.s0("/api/app/version", "/", false)) {
+            HttpUrl.Builder newBuilder = build.newBuilder();
+            if (!"/api/app/version".startsWith("/")) {
                 throw new IllegalArgumentException(("unexpected encodedPath: ".concat("/api/app/version")).toString());
             }
-            newBuilder.d(0, 16, "/api/app/version");
+            newBuilder.encodedPath("/api/app/version");
             // The query names the platform, channel and fixed current version, as in
             // "?platform=android&channel=production&current_version=4.0.0".
-            newBuilder.a("platform", "android");
-            newBuilder.a("channel", "production");
-            newBuilder.a("current_version", this.currentVersion);
+            newBuilder.addQueryParameter("platform", "android");
+            newBuilder.addQueryParameter("channel", "production");
+            newBuilder.addQueryParameter("current_version", this.currentVersion);
             build = newBuilder.build();
         } else {
             build = null;
@@ -79,40 +77,46 @@ public final class AppVersionFetcher extends Q3.SuspendLambda implements X3.Func
         if (build == null) {
             return null;
         }
-        I0.q_2 builder = new I0.q_2();
-        builder.l = build;
-        builder.t("Accept", "application/json");
-        builder.v("GET", null);
-        C0.b_2 request = builder.g();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(build);
+        builder.header("Accept", "application/json");
+        builder.method("GET", null);
+        okhttp3.Request request = builder.build();
         OkHttpClient client = this.this$0.httpClient;
-        Response execute = new B4.RealCall(client, request).f();
+        Response execute;
+        // Java must name the IOException Kotlin let through; it goes on unchecked, as before.
+        try {
+            execute = client.newCall(request).execute();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         UpdateRepository repository = this.this$0;
         AppVersionPolicy version;
         // Any throwable in this block is rethrown after the response is closed. Only decode
         // failures become null.
         try {
-            if (!execute.e()) {
+            if (!execute.isSuccessful()) {
                 version = null;
             } else {
-                ResponseBody body = execute.body;
-                String string = body != null ? body.string() : null;
+                ResponseBody body = execute.body();
+                String string = body != null ? kotlin.io.TextStreamsKt.readText(body.charStream()) : null;
                 // A missing body is treated as an empty string before the check below.
                 if (string == null) {
                     string = "";
                 }
-                if (g4.g_2.H0(string)) {
+                if (kotlin.text.StringsKt.isBlank(string)) {
                     version = null;
                 } else {
                     Object decoded;
                     try {
-                        u4.c_2 json = repository.json;
+                        kotlinx.serialization.json.Json json = repository.json;
                         // An envelope without data, or with null data, also yields null here.
-                        decoded = ((AppVersionPolicyEnvelope) json.a(string, AppVersionPolicyEnvelope.Companion.serializer())).data;
+                        decoded = ((AppVersionPolicyEnvelope) json.decodeFromString(AppVersionPolicyEnvelope.Companion.serializer(), string)).data;
                     } catch (Throwable e) {
                         decoded = K3.ResultKt.createFailure(e);
                     }
                     // A failed decode yields no policy.
-                    version = (AppVersionPolicy) (decoded instanceof K3.m_2 ? null : decoded);
+                    version = (AppVersionPolicy) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 }
             }
         } catch (Throwable throwable) {

@@ -4,7 +4,6 @@ import K3.Unit;
 
 import X3.Function1;
 
-import u4.JsonBuilder;
 
 /**
  * Json configuration for UpdateRepository. It sets the builder's c flag and nothing else.
@@ -18,7 +17,7 @@ public final class JsonConfigBlock extends Y3.Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object $this$Json) {
-        JsonBuilder builder = (JsonBuilder) $this$Json;
+        u4.f_2 builder = (u4.f_2) $this$Json;
         Y3.Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.c = true;
         return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package update;
+
+/**
+ * UpdateRepository's companion: it holds nothing.
+ */
+public final class UpdateRepositoryCompanion {
+}
