@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal class DownloadPollLoop(val owner: PurchaseManager, val downloadId: Long, val downloadManager: DownloadManager, val activity: i.h_2, val onComplete: (PurchaseResult) -> Unit, val version: String) {
+internal class DownloadPollLoop(val owner: PurchaseManager, val downloadId: Long, val downloadManager: DownloadManager, val activity: androidx.activity.ComponentActivity, val onComplete: (InstallPromptUiState) -> Any?, val version: String) {
     suspend operator fun invoke() {
         try {
             repeat(10 * 60) {
@@ -19,7 +19,7 @@ internal class DownloadPollLoop(val owner: PurchaseManager, val downloadId: Long
                 when (status) {
                     DownloadManager.STATUS_SUCCESSFUL -> {
                         withContext(Dispatchers.Main) {
-                            DownloadCompleteHandler(activity, onComplete, downloadManager, downloadId, version).invoke()
+                            ResumedDownloadCoroutine(activity, onComplete, downloadManager, downloadId, version, null).invoke(this, null)
                         }
                         return
                     }

@@ -9,6 +9,10 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import androidx.core.content.FileProvider
+import app.common.AppCommon
+import com.zaldezo.member.R
+import update.UpdateUiHelper.showToastOnMain
+import update.UpdateUiHelper.startActivityOnMain
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +26,7 @@ class PurchaseManager {
     var downloadJob: Job? = null
 
     companion object {
-        val mainHandler: Handler = Handler(Looper.getMainLooper())
+        @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
         val downloadLock = Any()
 
         @Volatile
@@ -42,40 +46,12 @@ class PurchaseManager {
             if (!file.exists()) return null
 
             val authority = context.packageName + ".fileprovider"
-            val fpp = FileProvider.c(0, context, authority)
-
-            val targetPathCanonical = try {
-                file.canonicalPath
-            } catch (e: IOException) {
-                throw IllegalArgumentException("Failed to resolve canonical path for $file")
-            }
-
-            var mostSpecific: Map.Entry<String, File>? = null
-            for (rootEntry in fpp.b.entries) {
-                val rootPath = rootEntry.value.path
-                if (!i1.d_2.a(targetPathCanonical, rootPath)) continue
-                if (mostSpecific == null || rootPath.length > mostSpecific.value.path.length) {
-                    mostSpecific = rootEntry
-                }
-            }
-            if (mostSpecific == null) {
-                throw IllegalArgumentException("Failed to find configured root that contains $targetPathCanonical")
-            }
-
-            val mostSpecificRoot = mostSpecific.value.path
-            val path = if (mostSpecificRoot.endsWith("/")) {
-                targetPathCanonical.substring(mostSpecificRoot.length)
-            } else {
-                targetPathCanonical.substring(mostSpecificRoot.length + 1)
-            }
-            val encodedPath = Uri.encode(mostSpecific.key) + "/" + Uri.encode(path, "/")
-
-            return Uri.Builder()
-                .scheme("content")
-                .authority(fpp.a)
-                .encodedPath(encodedPath)
-                .build()
+            // The file as the app's FileProvider shares it (R8 had inlined FileProvider's own lookup here).
+            return FileProvider.getUriForFile(context, authority, file)
         }
+
+        @JvmStatic
+        fun installDownload(context: Context, manager: DownloadManager, downloadId: Long) = onDownloadComplete(context, manager, downloadId)
 
         @JvmStatic
         fun onDownloadComplete(context: Context, manager: DownloadManager, downloadId: Long) {
@@ -142,7 +118,7 @@ class PurchaseManager {
         }
     }
 
-    suspend fun checkForUpdate(activity: i.h_2, force: Boolean, onResult: (UpdateCheckResult) -> Unit): UpdateCheckResult {
+    suspend fun checkForUpdate(activity: androidx.activity.ComponentActivity, force: Boolean, onResult: (DetailState) -> Any?): UpdateCheckResult {
         val normalizedCurrentVersion = "4.0.0"
         var checkFailed = false
         val result = runCatching {
@@ -152,10 +128,10 @@ class PurchaseManager {
 
             val latestInfo = remotePolicy.takeIf { it.latestVersion.isNotBlank() && it.downloadUrl.isNotBlank() }?.let {
                 AppReleaseInfo(
-                    tagName = it.latestVersion,
-                    downloadUrl = it.downloadUrl,
-                    releaseNotes = it.releaseNotes,
-                    forceUpdate = it.forceUpdate,
+                    it.latestVersion,
+                    it.downloadUrl,
+                    it.releaseNotes,
+                    it.forceUpdate,
                 )
             }
             UpdateCheckResult(
@@ -176,21 +152,21 @@ class PurchaseManager {
             )
         }
         withContext(context = Dispatchers.Main) {
-            UpdateResultHandler(result, onResult, force, checkFailed, activity).invoke()
+            UpdatePromptCoroutine(result, onResult, force, Y3.z_2().also { it.j = checkFailed }, activity, null).invoke(this, null)
         }
         return result
     }
 
-    fun startDownload(activity: i.h_2, release: AppReleaseInfo, onComplete: (PurchaseResult) -> Unit) {
+    fun startDownload(activity: androidx.activity.ComponentActivity, release: AppReleaseInfo, onComplete: (InstallPromptUiState) -> Any?) {
         val systemService = activity.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager ?: run {
-            g0.j.b0(activity, activity.getString(R.string.update_download_failed))
+            AppCommon.showToast(activity, activity.getString(R.string.update_download_failed))
             return
         }
-        val fileName = A0.g0_2.j("kxx-v", release.tagName, ".apk")
+        val fileName = "kxx-v" + release.versionName + ".apk"
 
         val request = DownloadManager.Request(Uri.parse(release.downloadUrl)).apply {
             setTitle(activity.getString(R.string.update_download_title))
-            setDescription(activity.getString(R.string.update_download_desc, release.tagName))
+            setDescription(activity.getString(R.string.update_download_desc, release.versionName))
             setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, fileName)
             setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             setMimeType("application/vnd.android.package-archive")
@@ -202,14 +178,24 @@ class PurchaseManager {
         synchronized(downloadLock) {
             downloadId = id
             downloadedFileName = fileName
-            downloadedVersion = release.tagName
+            downloadedVersion = release.versionName
         }
-        g0.j.b0(activity, activity.getString(R.string.update_download_started))
+        AppCommon.showToast(activity, activity.getString(R.string.update_download_started))
 
-        val versionSnapshot = release.tagName
+        val versionSnapshot = release.versionName
         downloadJob?.cancel()
         downloadJob = CoroutineScope(Dispatchers.IO).launch {
             DownloadPollLoop(this@PurchaseManager, id, systemService, activity, onComplete, versionSnapshot).invoke()
         }
     }
+
+    // The names the main screen calls.
+    fun showSelectionDialog(activity: androidx.activity.ComponentActivity, release: AppReleaseInfo, onComplete: (InstallPromptUiState) -> Any?) =
+        startDownload(activity, release, onComplete)
+
+    fun install(context: Context, manager: DownloadManager, downloadId: Long) = onDownloadComplete(context, manager, downloadId)
+
+    fun getTrackedId(): Long = synchronized(downloadLock) { downloadId }
+
+    fun getVersion(): String = synchronized(downloadLock) { downloadedVersion }.orEmpty()
 }

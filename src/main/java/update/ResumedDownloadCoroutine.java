@@ -2,24 +2,24 @@ package update;
 
 import K3.Unit;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.app.DownloadManager;
 
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Offers the install prompt for a download, identified by manager, id and version name, to the
  * callback.
  */
 public final class ResumedDownloadCoroutine extends Q3.SuspendLambda implements X3.Function2 {
-    public final i.h_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final Function1 callback;
     public final DownloadManager downloadManager;
     public final long downloadId;
     public final String versionName;
 
-    public ResumedDownloadCoroutine(final i.h_2 $activity, final Function1 $callback, final DownloadManager $downloadManager, final long $downloadId, final String $versionName, final O3.Continuation continuation) {
+    public ResumedDownloadCoroutine(final androidx.activity.ComponentActivity $activity, final Function1 $callback, final DownloadManager $downloadManager, final long $downloadId, final String $versionName, final O3.Continuation continuation) {
         super(2, continuation);
         this.activity = $activity;
         this.callback = $callback;
@@ -43,7 +43,7 @@ public final class ResumedDownloadCoroutine extends Q3.SuspendLambda implements 
     public final Object invokeSuspend(final Object it) {
         K3.ResultKt.throwOnFailure(it);
         // Only prompt while the activity is alive and in the foreground.
-        if (!this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.j_2.m.a(androidx.lifecycle.o_2.RESUMED)) {
+        if (!this.activity.isFinishing() && !this.activity.isDestroyed() && this.activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
             // If the activity is not resumed the prompt is dropped, not deferred, and the callback
             // is never called.
             this.callback.invoke(new InstallPromptUiState(this.downloadManager, this.downloadId, this.versionName));

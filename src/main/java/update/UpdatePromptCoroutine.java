@@ -2,26 +2,26 @@ package update;
 
 import K3.Unit;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y3.z_2;
 
 import app.common.AppCommon;
 
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs after an update check. It opens the detail for an available release, or tells a manual
  * checker why not.
  */
 public final class UpdatePromptCoroutine extends Q3.SuspendLambda implements X3.Function2 {
-    public final i.h_2 context;
+    public final androidx.activity.ComponentActivity context;
     public final Function1 callback;
     public final boolean isManualCheck;
     public final PurchaseResult state;
     public final z_2 updateConfig;
 
-    public UpdatePromptCoroutine(final PurchaseResult $state, final Function1 $callback, final boolean $isManualCheck, final z_2 $updateConfig, final i.h_2 $context, final O3.Continuation continuation) {
+    public UpdatePromptCoroutine(final PurchaseResult $state, final Function1 $callback, final boolean $isManualCheck, final z_2 $updateConfig, final androidx.activity.ComponentActivity $context, final O3.Continuation continuation) {
         super(2, continuation);
         this.state = $state;
         this.callback = $callback;
@@ -52,7 +52,7 @@ public final class UpdatePromptCoroutine extends Q3.SuspendLambda implements X3.
         if (state.available && !state.pending && (release = state.release) != null) {
             this.callback.invoke(new DetailState(this.state, release));
         } else if (!this.isManualCheck || !this.state.pending) {
-            i.h_2 activity = this.context;
+            androidx.activity.ComponentActivity activity = this.context;
             // The message depends on updateConfig.j: the first string when it is set, the second
             // otherwise.
             if (this.isManualCheck && this.updateConfig.j) {

@@ -11,7 +11,7 @@ public final class UpdateUiHelper {
      * Shows the toast at once on the main looper and posts it from any other thread. UI is never
      * touched off the main thread.
      */
-    public static final void showToastOnMain(final UpdateUiHelper $this, final Context $context, final String $text) {
+    public static final void showToastOnMain(final Context $context, final String $text) {
         if (Y3.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             AppCommon.showToast($context, $text);
         } else {
@@ -23,7 +23,7 @@ public final class UpdateUiHelper {
     /**
      * Follows the same thread rule as showToastOnMain, for starting an activity.
      */
-    public static final void startActivityOnMain(final UpdateUiHelper $this, final Context $context, final Intent $intent) {
+    public static final void startActivityOnMain(final Context $context, final Intent $intent) {
         if (Y3.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             $context.startActivity($intent);
         } else {
