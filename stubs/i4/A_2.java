@@ -23,4 +23,9 @@ public final class A_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** launch with a mask of defaults: bit 0 the context, bit 1 the start. */
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return coroutines.CoroutineLaunchKt.launch(scope, context, start, block, mask);
+    }
 }

@@ -11,9 +11,9 @@ import app.prompt.ActionPrompt;
  */
 public final class ProductViewActions extends Y3.Lambda implements X3.Function0 {
     public final int kind;
-    public final TaskHost viewModel;
+    public final SessionViewModel viewModel;
 
-    public ProductViewActions(TaskHost taskHost, int kind) {
+    public ProductViewActions(SessionViewModel taskHost, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = taskHost;
@@ -21,46 +21,46 @@ public final class ProductViewActions extends Y3.Lambda implements X3.Function0 
 
     @Override
     public final Object invoke() {
-        K3.Unit unit = K3.Unit.INSTANCE;
-        TaskHost taskHost = this.viewModel;
+        kotlin.Unit unit = K3.Unit.INSTANCE;
+        SessionViewModel taskHost = this.viewModel;
         switch (this.kind) {
             case 0:
-                if (taskHost.canSubmit()) {
+                if (taskHost.ensureMemberItem()) {
                     // Without a selected option, the ticket gets a null option id, an empty name
                     // and price 0. A selected option with a null name also gets "".
-                    TicketStore.INSTANCE.add(new Ticket(taskHost.product.imageUrl, taskHost.product.id, taskHost.product.name, taskHost.product.price, taskHost.quantity, taskHost.describeSelection(), taskHost.selectedOption != null ? Long.valueOf(taskHost.selectedOption.id) : null, taskHost.selectedOption != null && taskHost.selectedOption.name != null ? taskHost.selectedOption.name : "", taskHost.selectedOption != null ? taskHost.selectedOption.price : 0L));
-                    taskHost.updateState();
-                    taskHost.onDone.invoke();
+                    TicketStore.INSTANCE.add(new Ticket(taskHost.product.consumeArea, taskHost.product.id, taskHost.product.name, taskHost.product.price, taskHost.step, taskHost.imageUrl(), taskHost.memberItem != null ? Long.valueOf(taskHost.memberItem.id) : null, taskHost.memberItem != null && taskHost.memberItem.itemName != null ? taskHost.memberItem.itemName : "", taskHost.memberItem != null ? taskHost.memberItem.levelPrice : 0L));
+                    taskHost.updateUiState();
+                    taskHost.onAction.invoke();
                     AppCommon.showToast(taskHost.context, taskHost.context.getString(2131689973));
                 }
                 break;
             case 1:
-                if (taskHost.canSubmit()) {
+                if (taskHost.ensureMemberItem()) {
                     i4.A_2.r(taskHost.scope, null, null, new ComputeStatusTask(taskHost, null), 3);
                 }
                 break;
             case 2: {
-                int next = taskHost.quantity - 1;
+                int next = taskHost.step - 1;
                 // Quantity stays within 1..999. Decrementing 1 leaves 1, and incrementing 999
                 // leaves 999.
-                taskHost.quantity = next >= 1 ? next : 1;
-                taskHost.updateState();
+                taskHost.step = next >= 1 ? next : 1;
+                taskHost.updateUiState();
                 break;
             }
             case 3: {
-                int next = taskHost.quantity + 1;
-                taskHost.quantity = next > 999 ? 999 : next;
-                taskHost.updateState();
+                int next = taskHost.step + 1;
+                taskHost.step = next > 999 ? 999 : next;
+                taskHost.updateUiState();
                 break;
             }
             case 4:
                 // The prompt cannot be dismissed while a submission is running.
                 if (!taskHost.submitting) {
-                    taskHost.pendingAction.setValue(null);
+                    taskHost.infoState.setValue(null);
                 }
                 break;
             default: {
-                ActionPrompt value = (ActionPrompt) taskHost.pendingAction.getValue();
+                ActionPrompt value = (ActionPrompt) taskHost.infoState.getValue();
                 if (value != null) {
                     // A disallowed prompt shows its message as a toast and submits nothing.
                     if (!value.allowed) {
@@ -75,7 +75,7 @@ public final class ProductViewActions extends Y3.Lambda implements X3.Function0 
                                 // submitting is set and published before the task starts, so a
                                 // repeated tap finds it true and does nothing.
                                 taskHost.submitting = true;
-                                taskHost.updateState();
+                                taskHost.updateUiState();
                                 i4.A_2.r(taskHost.scope, null, null, new SubmitTask(taskHost, callback, null), 3);
                             }
                         }
