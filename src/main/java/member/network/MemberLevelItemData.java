@@ -25,7 +25,7 @@ public final class MemberLevelItemData {
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, new CollectionSerializer(StringSerializer.INSTANCE, 0), null, null};
     public final String description;
-    public final List detailImages;
+    public final List<String> detailImages;
     public final long id;
     public final String imageMediumUrl;
     public final String imageOriginUrl;

@@ -23,7 +23,7 @@ public final class ProductCatalogItem {
     public final String imageThumbUrl;
     public final String imageMediumUrl;
     public final String imageOriginUrl;
-    public final List detailImages;
+    public final List<String> detailImages;
     public final String description;
     public final String status;
 

@@ -14,18 +14,18 @@ import com.zaldezo.member.R
 import common.BannerStrings
 import format.ProductFormatter
 import kotlinx.coroutines.launch
-import model.MemberItem
-import model.ProductInfo
+import member.network.MemberLevelItemData as MemberItem
+import member.network.ProductCatalogItem as ProductInfo
 import model.ProductViewModel
 import registry.ItemRegistry
 import tickets.TicketStore
-import state.ProductUiState
+import state.SessionUiState as ProductUiState
 
 class NativeProductDetailActivity : BaseActivity() {
 
-    private lateinit var product: ProductInfo
-    private var memberItem: MemberItem? = null
-    private var memberItemId: Long = 0L
+    lateinit var product: ProductInfo
+    var memberItem: MemberItem? = null
+    var memberItemId: Long = 0L
     private var isSaved: Boolean = false
     /**
      * Built on first read with the values current at that moment; later changes are pushed through
@@ -195,51 +195,51 @@ class NativeProductDetailActivity : BaseActivity() {
         updateUiState()
     }
 
-    private fun updateUiState() {
+    fun updateUiState() {
         val displayName = resolveDisplayName()
         // For example, price 1500 and quantity 3 give 4500.0.
         val total = product.price.toDouble() * quantity
         val name = resolveName()
-        val tags = if (product.area == "member") {
-            memberItem?.tags?.map { it.trim() }?.filter { !it.isBlank() } ?: emptyList()
+        val tags = if (product.consumeArea == "member") {
+            memberItem?.detailImages?.map { it.trim() }?.filter { !it.isBlank() } ?: emptyList()
         } else {
             emptyList()
         }
         // Product options are used only when there are no non-blank member tags, e.g. tags [" ",
         // ""] fall back to the options.
         val mergedTags = if (tags.isEmpty()) {
-            product.options
+            product.detailImages
                 .map { it.trim() }
                 .filter { !it.isBlank() }
         } else {
             tags
         }
-        val productTypeText = if (product.area == "reconsume") {
+        val productTypeText = if (product.consumeArea == "reconsume") {
             getString(R.string.product_type_reconsume)
         } else {
             getString(R.string.product_type_normal)
         }
         val priceText = getString(R.string.product_unit_price_label, productTypeText, product.price)
-        val makerText = if (product.area == "member") {
+        val makerText = if (product.consumeArea == "member") {
             getString(R.string.product_maker_label)
         } else {
             getString(R.string.product_brand_label)
         }
-        val dueText = if (product.area == "member") {
+        val dueText = if (product.consumeArea == "member") {
             getString(R.string.product_member_item_due_label)
         } else {
             getString(R.string.product_remaining_label)
         }
-        val noteText = if (product.area == "member") {
+        val noteText = if (product.consumeArea == "member") {
             // A blank member note falls back to the trimmed product note.
-            memberItem?.note?.trim()?.let { if (it.isBlank()) null else it }
-                ?: product.note.trim()
+            memberItem?.description?.trim()?.let { if (it.isBlank()) null else it }
+                ?: product.description.trim()
         } else {
-            product.note.trim()
+            product.description.trim()
         }
         val quantityValue = quantity
         val totalText = getString(R.string.product_total_amount, total)
-        val confirmText = if (product.area == "member") {
+        val confirmText = if (product.consumeArea == "member") {
             getString(R.string.product_member_order)
         } else {
             getString(R.string.product_order_action)
@@ -268,8 +268,8 @@ class NativeProductDetailActivity : BaseActivity() {
      * product name.
      */
     private fun resolveName(): String {
-        val fromMemberItem = if (product.area == "member") {
-            memberItem?.displayName?.trim()?.takeIf { !it.isBlank() }
+        val fromMemberItem = if (product.consumeArea == "member") {
+            memberItem?.itemName?.trim()?.takeIf { !it.isBlank() }
                 ?: memberItemName.takeIf { !it.isBlank() }
         } else {
             null
@@ -280,11 +280,11 @@ class NativeProductDetailActivity : BaseActivity() {
     // Candidates in priority order; the first distinct non-blank one is used.
     private fun resolveDisplayName(): String {
         val candidates = mutableListOf<String>()
-        if (product.area == "member") {
+        if (product.consumeArea == "member") {
             // Name, then nickname, then payload, whichever is first non-blank, trimmed.
-            candidates.add(memberItem?.let { if (!it.name.trim().isBlank()) it.name else if (!it.nickname.trim().isBlank()) it.nickname else if (!it.payload.trim().isBlank()) it.payload else "" }?.trim() ?: "")
+            candidates.add(memberItem?.let { if (!it.imageOriginUrl.trim().isBlank()) it.imageOriginUrl else if (!it.imageMediumUrl.trim().isBlank()) it.imageMediumUrl else if (!it.imageUrl.trim().isBlank()) it.imageUrl else "" }?.trim() ?: "")
             candidates.add(memberItem?.let { ProductFormatter.memberSummary(it) }?.trim() ?: "")
-            candidates.add(memberItem?.payload?.trim() ?: "")
+            candidates.add(memberItem?.imageUrl?.trim() ?: "")
             candidates.add(memberItemImageUrl.trim())
         }
         candidates.add(ProductFormatter.productSummary(product).trim())
@@ -302,7 +302,7 @@ class NativeProductDetailActivity : BaseActivity() {
      * banner is shown and the action is skipped.
      */
     private fun checkMemberItem(): Boolean {
-        if (product.area != "member") {
+        if (product.consumeArea != "member") {
             return true
         }
         if (memberItem != null) {
