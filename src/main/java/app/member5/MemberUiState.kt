@@ -35,6 +35,21 @@ data class MemberUiState(
     companion object {
         /** The data-class copy as the decompiled Java calls it: a set bit i of [mask] keeps field i. */
         @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: MemberUiState, refreshingTeam: Boolean, userId: Long, referrerInfo: MemberProfile?,
+            directReferrals: List<DirectReferralItem>?, memberLevel: Int, points: Int, status: Int,
+            mobile: String?, realName: String?, address: String?, bankAccountName: String?,
+            bankName: String?, bankBranch: String?, bankAccountNo: String?, loading: Boolean,
+            oldPassword: String?, newPassword: String?, confirmPassword: String?,
+            passwordChanging: Boolean, error: String?, message: String?, mask: Int,
+        ) = copy(
+            s, refreshingTeam, userId, referrerInfo, directReferrals, memberLevel, points, status, mobile, realName,
+            address, bankAccountName, bankName, bankBranch, bankAccountNo, loading, oldPassword, newPassword,
+            confirmPassword, passwordChanging, error, message, mask,
+        )
+
+        @JvmStatic
         fun copy(
             s: MemberUiState, refreshingTeam: Boolean, userId: Long, referrerInfo: MemberProfile?,
             directReferrals: List<DirectReferralItem>?, memberLevel: Int, points: Int, status: Int,

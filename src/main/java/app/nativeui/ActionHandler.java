@@ -650,7 +650,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 MutableStateFlow state = vm.uiState;
                 MemberUiState s = (MemberUiState) state.getValue();
                 // Ignored while a profile save is running.
-                if (!s.savingProfile) {
+                if (!s.loading) {
                     if (s.userId <= 0L) {
                         do {
                             Object cur = state.getValue();
@@ -663,14 +663,14 @@ public final class ActionHandler extends Lambda implements Function0 {
                         String error = "";
                         // The phone number is optional. An empty value passes, and a non-empty one
                         // must be valid.
-                        String phone = StringsKt.trim(s.phoneInput).toString();
+                        String phone = StringsKt.trim(s.mobile).toString();
                         if (phone.length() > 0 && !PhoneValidator.INSTANCE.isValid(phone)) {
                             error = "手机号格式不合法";
                         } else {
-                            String receiverName = StringsKt.trim(s.receiverNameInput).toString();
-                            String bankName = StringsKt.trim(s.bankNameInput).toString();
-                            String openingBank = StringsKt.trim(s.openingBankInput).toString();
-                            String cardNo = StringsKt.trim(s.cardNoInput).toString();
+                            String receiverName = StringsKt.trim(s.bankAccountName).toString();
+                            String bankName = StringsKt.trim(s.bankName).toString();
+                            String openingBank = StringsKt.trim(s.bankBranch).toString();
+                            String cardNo = StringsKt.trim(s.bankAccountNo).toString();
                             // Bank details are optional, but once one is filled in all of them are required
                             if (receiverName.length() > 0 || bankName.length() > 0 || openingBank.length() > 0 || cardNo.length() > 0) {
                                 if (receiverName.length() == 0) {
@@ -711,10 +711,10 @@ public final class ActionHandler extends Lambda implements Function0 {
                 MutableStateFlow state = vm.uiState;
                 MemberUiState s = (MemberUiState) state.getValue();
                 // Ignored while a password change is running.
-                if (!s.changingPassword) {
-                    String old = StringsKt.trim(s.oldPasswordInput).toString();
-                    String np = StringsKt.trim(s.newPasswordInput).toString();
-                    String confirm = StringsKt.trim(s.confirmPasswordInput).toString();
+                if (!s.passwordChanging) {
+                    String old = StringsKt.trim(s.oldPassword).toString();
+                    String np = StringsKt.trim(s.newPassword).toString();
+                    String confirm = StringsKt.trim(s.confirmPassword).toString();
                     // The length check on the old and new passwords comes before the confirmation
                     // check. Trimmed values are used, so "  abc123 " counts as 6 characters. The
                     // confirmation is not length-checked, but it must equal the new password.

@@ -8,7 +8,7 @@ import app.lottery.SortComparator;
 import home.Home;
 import app.lottery2.LotteryUiState;
 import app.lottery2.LotteryViewModel;
-import member.MemberUiState;
+import app.member5.MemberUiState;
 import app.member5.MemberViewModel;
 import app.pridevan.MallPrideVanProductUi;
 import app.pridevan.MallPrideVanUi;
@@ -153,7 +153,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 return K3.G_2.a;
             case 4:
                 TeamUiState teamUiState = (TeamUiState) obj;
-                this.activity.openUrl(teamUiState.url);
+                this.activity.openUrl(teamUiState.error);
                 TeamMetricsData teamMetricsData = teamUiState.metrics;
                 // With no metrics, both counts show "0" and all three amounts are formatted from
                 // 0.0.
@@ -244,8 +244,8 @@ public final class ActivityStateUpdater implements l4.g_2 {
             case 7:
                 MemberUiState memberUiState = (MemberUiState) obj;
                 this.activity.rechargeState.setValue(memberUiState);
-                String memberError = g4.g_2.b1(memberUiState.errorMessage).toString();
-                String memberSuccess = g4.g_2.b1(memberUiState.successMessage).toString();
+                String memberError = g4.g_2.b1(memberUiState.error).toString();
+                String memberSuccess = g4.g_2.b1(memberUiState.message).toString();
                 this.activity.openUrl(memberError);
                 this.activity.openUrl(memberSuccess);
                 // Same order as the assets branch: open the messages, then clear them in the view
@@ -266,7 +266,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
             case 8:
                 SiteMessages siteMessages = (SiteMessages) obj;
                 this.activity.orderState.setValue(siteMessages);
-                String siteMessage = g4.g_2.b1(siteMessages.message).toString();
+                String siteMessage = g4.g_2.b1(siteMessages.errorMessage).toString();
                 if (!g4.g_2.H0(siteMessage)) {
                     this.activity.openUrl(siteMessage);
                 }
@@ -297,8 +297,8 @@ public final class ActivityStateUpdater implements l4.g_2 {
             default:
                 SiteMessages refundMessages = (SiteMessages) obj;
                 this.activity.refundState.setValue(refundMessages);
-                if (!g4.g_2.H0(refundMessages.message)) {
-                    this.activity.openUrl(refundMessages.message);
+                if (!g4.g_2.H0(refundMessages.errorMessage)) {
+                    this.activity.openUrl(refundMessages.errorMessage);
                 }
                 return K3.G_2.a;
         }

@@ -294,7 +294,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 Intrinsics.f(navDestinationLink5, "it");
                 // rechargeState is read twice: once for the whole state and once for its profile.
                 final MemberUiState memberUiState = (MemberUiState)this.activity.rechargeState.getValue();
-                final MemberProfile profile = ((MemberUiState)this.activity.rechargeState.getValue()).profile;
+                final MemberProfile profile = ((MemberUiState)this.activity.rechargeState.getValue()).referrerInfo;
                 String profileInviteCode;
                 if (profile != null) {
                     profileInviteCode = profile.inviteCode;
@@ -336,7 +336,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
                         (host != null && !g4.g_2.H0(host) ? schemeOrDefault + "://" + host
                                 : g4.g_2.P0(g4.g_2.X0(baseUrl, "/api/v1"), "/")) + "/?invite_code=" + Uri.encode(updateMemberLoginFlagsAction),
                         new ActionHandler(activity4, 24),
-                        ((SiteMessages) activity4.orderState.getValue()).count,
+                        ((SiteMessages) activity4.orderState.getValue()).unreadCount,
                         new TabSelectionAction(activity4, navHostController, 3),
                         new TabSelectionAction(activity4, navHostController, 4),
                         new TabSelectionAction(activity4, navHostController, 5),
@@ -399,7 +399,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final NativeMainActivity activity7 = this.activity;
                 final String memberCode = activity7.memberCode;
                 // The message count is taken from refundState, not orderState.
-                final long messageCount = ((SiteMessages) activity7.refundState.getValue()).count;
+                final long messageCount = ((SiteMessages) activity7.refundState.getValue()).unreadCount;
                 final PayDialogData payDialogData = (PayDialogData) activity7.walletState.getValue();
                 // Per the descriptors, onPayPasswordChange takes the typed String, while convert
                 // takes no argument.

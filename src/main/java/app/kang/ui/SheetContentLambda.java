@@ -425,7 +425,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 if ((changed5 & 81) == 16 && ((O.r_2) composer6).A()) {
                     ((O.r_2) composer6).P();
                 } else {
-                    MemberNotificationItemData selectedMessage = ((SiteMessages) capturedValue).selectedMessage;
+                    MemberNotificationItemData selectedMessage = ((SiteMessages) capturedValue).selectedDetail;
                     // No message sheet is emitted while nothing is selected. callback is passed on
                     // as the sheet's action.
                     if (selectedMessage != null) {
