@@ -19,7 +19,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.invite.MemberUiState;
+import app.member5.MemberUiState;
 import app.listing.ListingContent;
 import app.lottery.ButtonRowLambda;
 import app.nativeui.ActionHandler;
