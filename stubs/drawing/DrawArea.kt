@@ -8,7 +8,7 @@ import graphics.PathBuilder
 import ui.PackedSize
 import util.NumberHelpers
 
-class DrawArea(@JvmField val real: DrawScope) {
+open class DrawArea(@JvmField val real: DrawScope) {
     /** The area's Size, packed. */
     fun getSize(): Long = PackedSize.pack(real.size)
 

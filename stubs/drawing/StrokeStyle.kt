@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
     /** Bits 1 to 3 of mask give miter, cap and join their defaults. */
     @JvmField
     val real = Stroke(

@@ -17,4 +17,14 @@ public final class ComposerHelpers {
     public static String finishString(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A fraction of the draw area's width. */
+    public static float scaled(drawing.DrawArea area, float fraction) {
+        return sizing.DrawFractions.fractionOfWidth(area, fraction);
+    }
+
+    /** Offset(x, a fraction of the draw area's height), packed. */
+    public static long mix(drawing.DrawArea area, float heightFraction, float x) {
+        return sizing.DrawFractions.offsetAt(area, heightFraction, x);
+    }
 }

@@ -1,6 +1,8 @@
 package app.member3
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The member home card (J15): app.member3.MemberViewModel loads the signed-in member from the
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MemberHomeCardTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
@@ -83,6 +87,9 @@ class MemberHomeCardTest {
         // level_product_price 2998 is the 黄金会员 product's price.
         rule.onNodeWithText("黄金").assertExists()
         rule.onNodeWithText("卡号 M10001").assertExists()
+        // The card draws over MemberCardPainter's curve and dots.
+        val view = rule.activity.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
         rule.onNodeWithText("张三").performClick()
         // Today 36 of the daily cap 200; in all 1500 of 6000.
         rule.onNodeWithText("今日奖励 18%").assertExists()

@@ -1,8 +1,10 @@
 package app.order.ui2
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,11 +21,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.animation.ErrorMessageComposable
+import app.animation.MemberCardPainter
 import app.animation.MemberHomeUiState
 import app.order.DateRangePreset
 import app.order.MemberOrdersUiState
@@ -57,8 +61,9 @@ object ItemScreens {
     )
 
     /**
-     * The member home card: name, level, card number and the reward bars. The header toggles
-     * [expanded]; onProgress gets the card's collapse progress (0 open, 1 collapsed).
+     * The member home card over MemberCardPainter's drawing: name, level, card number and the
+     * reward bars. The header toggles [expanded]; onProgress gets the card's collapse progress (0
+     * open, 1 collapsed).
      */
     @JvmStatic
     @Composable
@@ -69,9 +74,17 @@ object ItemScreens {
         onProgress: (Float) -> Unit,
         modifier: Modifier,
     ) {
+        Box(modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color(0xFFE8F3F5))) {
+            Canvas(Modifier.matchParentSize()) { MemberCardPainter.INSTANCE.invoke(j0.DrawScope(this)) }
+            memberCardBody(state, expanded, onToggle, onProgress)
+        }
+    }
+
+    @Composable
+    private fun memberCardBody(state: MemberHomeUiState, expanded: Boolean, onToggle: () -> Unit, onProgress: (Float) -> Unit) {
         Column(
             verticalArrangement = Arrangement.spacedBy(8.dp),
-            modifier = modifier.fillMaxWidth().background(Color(0xFFE8F3F5), RoundedCornerShape(16.dp)).padding(16.dp),
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
         ) {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),

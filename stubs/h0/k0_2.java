@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.graphics statics under a minified name (h = Path(), c = Color(argb) packed).
+package h0;
+
+import graphics.GraphicsFactory;
+
+public final class k0_2 {
+    public static k h() {
+        return new k(GraphicsFactory.newPath().real);
+    }
+
+    public static long c(int argb) {
+        return GraphicsFactory.color(argb);
+    }
+}
