@@ -1,4 +1,4 @@
-// Stands for a class of merged statics under its minified name (T = CoroutineContext.plus).
+// Stands for a class of merged statics under its minified name (T = CoroutineContext.plus, V = IntRange.random(Random)).
 package N2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,5 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class a_2 {
     public static CoroutineContext T(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static int V(kotlin.random.Random random, d4.f_2 range) {
+        return random.nextInt(range.first, range.last + 1);
     }
 }

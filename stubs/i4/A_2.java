@@ -1,5 +1,5 @@
 // Stands for merged kotlinx.coroutines statics under a minified name
-// (a = CoroutineScope(context), b = SupervisorJob(), v = runBlocking(context, block)).
+// (a = CoroutineScope(context), b = SupervisorJob(), v = runBlocking(context, block), r = launch(scope, context, start, block)).
 package i4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,9 @@ public final class A_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return app.coroutines.BuildersKt.launch$default(scope, context, start, block, mask);
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A real MutableStateFlow seen under every name the decompiled code gives it. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowImpl<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real, state.MutableState<T> {
+class StateFlowImpl<T>(real: MutableStateFlow<T>) : MutableStateFlow<T> by real, state.MutableState<T>, l4.W_2<T> {
     constructor(value: T) : this(MutableStateFlow(value))
 }

@@ -11,7 +11,7 @@ import app.order.MemberOrdersViewModel;
 import app.notification.CardApi;
 import app.member4.ProductOrderViewModel;
 import member.mall.HistoryApi;
-import app.notice.NoticeApi;
+import app.pay.NoticeApi;
 
 /**
  * Zero-argument factory that builds a new object on each call from owner's serviceHolder,

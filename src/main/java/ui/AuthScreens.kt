@@ -1,5 +1,19 @@
 package ui
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import app.auth.AuthDecorationLambda
+import app.auth.AuthFormLambda
+import app.auth.AuthLoginContentLambda
+import app.auth.AuthScreenLambda
+import app.auth.AuthTab
+import app.core.ActionDispatcher
+import app.core.ComposeTransitionState
+import status.StatusProvider
+import transitions.AnimatedScope
+import transitions.ContentScope
+import transitions.ContentTransition
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -106,6 +120,70 @@ object AuthScreens {
             }
         }
         composer.endRestartGroup()?.block = RouteSelectorLambda(progress, routes, selected, onSelect, 0)
+    }
+
+    /**
+     * MainActivity's forms below the tabs: the line check's animated progress, then authForm. The
+     * login form takes the line pick, account, password, member type and submit handlers; the
+     * register form the line pick, its seven field handlers and submit.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun authScreen(
+        tab: AuthTab, routes: AuthRouteUiState, loginState: LoginState, registerState: LoginUiState,
+        onSelectRoute: ActionDispatcher, onAccountChange: ActionDispatcher, onPasswordChange: ActionDispatcher,
+        onLoginModeChange: ActionDispatcher, onLogin: ComposeTransitionState,
+        onPhoneChange: ActionDispatcher, onRegisterPasswordChange: ActionDispatcher, onConfirmPasswordChange: ActionDispatcher,
+        onPayPasswordChange: ActionDispatcher, onConfirmPayPasswordChange: ActionDispatcher,
+        onInviteCodeChange: ActionDispatcher, onRegisterModeChange: ActionDispatcher, onRegister: ComposeTransitionState,
+    ) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_402_117_530)
+        val progress = animateFloatAsState(if (routes.statusKind == StatusKind.Checking) 1f else 0f, tween(600), label = "lineCheck")
+        authForm(
+            tab, loginState, registerState, routes, StatusProvider(progress), onSelectRoute, onAccountChange, onPasswordChange,
+            onLoginModeChange, onLogin, onPhoneChange, onRegisterPasswordChange, onConfirmPasswordChange, onPayPasswordChange,
+            onConfirmPayPasswordChange, onInviteCodeChange, onRegisterModeChange, onRegister,
+        )
+        composer.endRestartGroup()?.block = AuthScreenLambda(
+            tab, routes, loginState, registerState, onSelectRoute, onAccountChange, onPasswordChange, onLoginModeChange, onLogin,
+            onPhoneChange, onRegisterPasswordChange, onConfirmPasswordChange, onPayPasswordChange, onConfirmPayPasswordChange,
+            onInviteCodeChange, onRegisterModeChange, onRegister, 0, 0,
+        )
+    }
+
+    /** The line selector, then the tab's form sliding in (AuthLoginContentLambda picks it). */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun authForm(
+        tab: AuthTab, loginState: LoginState, registerState: LoginUiState, routes: AuthRouteUiState, status: StatusProvider,
+        onSelectRoute: ActionDispatcher, onAccountChange: ActionDispatcher, onPasswordChange: ActionDispatcher,
+        onLoginModeChange: ActionDispatcher, onLogin: ComposeTransitionState,
+        onPhoneChange: ActionDispatcher, onRegisterPasswordChange: ActionDispatcher, onConfirmPasswordChange: ActionDispatcher,
+        onPayPasswordChange: ActionDispatcher, onConfirmPayPasswordChange: ActionDispatcher,
+        onInviteCodeChange: ActionDispatcher, onRegisterModeChange: ActionDispatcher, onRegister: ComposeTransitionState,
+    ) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-2_061_554_102)
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp), modifier = Modifier.fillMaxWidth()) {
+            RouteSelectorLambda(status.invoke() as Float, routes.routes, routes.selectedRoute, onSelectRoute, 0)
+                .invoke(ComposerState.wrap(currentComposer), 0)
+            val content = AuthLoginContentLambda(
+                loginState, routes, onSelectRoute, onAccountChange, onPasswordChange, onLoginModeChange, onLogin, registerState,
+                onPhoneChange, onRegisterPasswordChange, onConfirmPasswordChange, onPayPasswordChange, onConfirmPayPasswordChange,
+                onInviteCodeChange, onRegisterModeChange, onRegister,
+            )
+            AnimatedContent(
+                targetState = tab,
+                transitionSpec = { (AuthDecorationLambda.tabTransition.invoke(ContentScope(this)) as ContentTransition).toReal() },
+                label = "authTab",
+            ) { target -> content.invoke(AnimatedScope(this), target, ComposerState.wrap(currentComposer), 0) }
+        }
+        composer.endRestartGroup()?.block = AuthFormLambda(
+            tab, loginState, registerState, routes, status, onSelectRoute, onAccountChange, onPasswordChange, onLoginModeChange,
+            onLogin, onPhoneChange, onRegisterPasswordChange, onConfirmPasswordChange, onPayPasswordChange,
+            onConfirmPayPasswordChange, onInviteCodeChange, onRegisterModeChange, onRegister, 0, 0,
+        )
     }
 
     /**

@@ -48,8 +48,8 @@ import member.network.LotteryDrawData;
 import member.network.LotteryRecordItemData;
 import member.network.MemberRepository;
 import member.network.SaveConfigCall;
-import notice.NoticeApi;
-import notice.PayDialogData;
+import app.pay.NoticeApi;
+import app.pay.PayDialogData;
 import scroll.ScrollController;
 import snapshot.AnimatedFloat;
 import state.StateFlow;
@@ -437,7 +437,7 @@ public final class ActionDispatcher extends AbstractLambda implements Function1 
                             apiRouteManager.selectedRoute = trimmedRouteId;
                             StrokeJoin.launch(apiRouteManager.scope, null, null, new SaveConfigCall(apiRouteManager, trimmedRouteId, null), 3);
                         }
-                        String baseUrl = targetLine.baseUrl;
+                        String baseUrl = MemberServiceClient.apiBaseUrl(targetLine.baseUrl);
                         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                         String trimmedBaseUrl = StringUtils.trim(baseUrl).toString();
                         // A blank base URL leaves AppCommon.baseUrl unchanged.

@@ -44,7 +44,9 @@ import app.vector.MutableNodeList;
  * Runs one of 25 small actions, chosen by caseIndex, against the receiver held by the base class.
  * Each case casts the receiver to the type it expects, so pairing an index with a receiver of
  * another type throws ClassCastException. Cases 18 to 24 and the default repeat the
- * LotteryViewModel actions of cases 9 to 16, and cases 3 and 4 are identical.
+ * LotteryViewModel actions of cases 9 to 16 (the names their callers give are clearRedeemError,
+ * refresh, draw, retryDraw, onDrawAnimationFinished, clearExchangeMessage, clearDrawResult and
+ * loadMoreRecords), and cases 3 and 4 are identical.
  */
 public class ChangePasswordRequest extends AbstractLambda implements Callback {
     public final int caseIndex;
@@ -590,29 +592,30 @@ public class ChangePasswordRequest extends AbstractLambda implements Callback {
                 }
                 return unit;
             case 9:
-                ((LotteryViewModel) obj).refresh();
+                ((LotteryViewModel) obj).clearRedeemError();
                 return unit;
             case 10:
-                ((LotteryViewModel) obj).reset();
+                ((LotteryViewModel) obj).refresh();
                 return unit;
             case 11:
-                ((LotteryViewModel) obj).increase();
+                ((LotteryViewModel) obj).draw();
                 return unit;
             case 12:
-                ((LotteryViewModel) obj).decrease();
+                ((LotteryViewModel) obj).retryPendingDraw();
                 return unit;
             case 13:
-                ((LotteryViewModel) obj).submit();
-                LotteryViewModel.afterSubmit((LotteryViewModel) obj);
+                // The wheel has stopped: the winners banner and the first records page load again.
+                ((LotteryViewModel) obj).loadRecords();
+                LotteryViewModel.reloadRecords((LotteryViewModel) obj);
                 return unit;
             case 14:
-                ((LotteryViewModel) obj).dismissDialog();
+                ((LotteryViewModel) obj).clearExchangeMessages();
                 return unit;
             case 15:
-                ((LotteryViewModel) obj).showDialog();
+                ((LotteryViewModel) obj).clearDrawState();
                 return unit;
             case 16:
-                ((LotteryViewModel) obj).retry();
+                ((LotteryViewModel) obj).loadMoreRecords();
                 return unit;
             case 17:
                 NoticeApi noticeApi = (NoticeApi) obj;
@@ -624,7 +627,7 @@ public class ChangePasswordRequest extends AbstractLambda implements Callback {
                     // Same 6-to-64 length rule as the registration passwords.
                     if (6 > length6 || length6 >= 65) {
                         Object value9 = stateFlowImpl3.getValue();
-                        while (!stateFlowImpl3.compareAndSet(value9, PayDialogData.copy((PayDialogData) value9, (String) null, false, "请输入正确的支付密码", 7))) {
+                        while (!stateFlowImpl3.compareAndSet(value9, PayDialogData.copy((PayDialogData) value9, (String) null, false, "请输入正确的支付密码", 3))) {
                             value9 = stateFlowImpl3.getValue();
                         }
                     } else {
@@ -634,31 +637,30 @@ public class ChangePasswordRequest extends AbstractLambda implements Callback {
                 }
                 return unit;
             case 18:
-                ((LotteryViewModel) obj).refresh();
+                ((LotteryViewModel) obj).clearRedeemError();
                 return unit;
             case 19:
-                ((LotteryViewModel) obj).reset();
+                ((LotteryViewModel) obj).refresh();
                 return unit;
             case 20:
-                ((LotteryViewModel) obj).increase();
+                ((LotteryViewModel) obj).draw();
                 return unit;
             case 21:
-                ((LotteryViewModel) obj).decrease();
+                ((LotteryViewModel) obj).retryPendingDraw();
                 return unit;
             case 22:
-                ((LotteryViewModel) obj).submit();
-                LotteryViewModel.afterSubmit((LotteryViewModel) obj);
+                ((LotteryViewModel) obj).loadRecords();
+                LotteryViewModel.reloadRecords((LotteryViewModel) obj);
                 return unit;
             case 23:
-                ((LotteryViewModel) obj).dismissDialog();
+                ((LotteryViewModel) obj).clearExchangeMessages();
                 return unit;
             case 24:
-                ((LotteryViewModel) obj).showDialog();
+                ((LotteryViewModel) obj).clearDrawState();
                 return unit;
-            // Any caseIndex outside 0 to 24, including negative values, ends up here and calls
-            // retry.
+            // Any caseIndex outside 0 to 24, including negative values, ends up here.
             default:
-                ((LotteryViewModel) obj).retry();
+                ((LotteryViewModel) obj).loadMoreRecords();
                 return unit;
         }
     }

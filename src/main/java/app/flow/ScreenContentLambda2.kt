@@ -114,7 +114,7 @@ class ScreenContentLambda2(
                     composer.skipToGroupEnd()
                     return unit
                 }
-                val state = firstValue as OrderState
+                val state = firstValue as app.pay.PayDialogData
                 TextCard(
                     state.password,
                     secondValue as (String) -> Unit,

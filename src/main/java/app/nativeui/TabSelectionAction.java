@@ -46,7 +46,7 @@ public final class TabSelectionAction extends Y3.Lambda implements X3.Function0 
                 navController.l("notifications", NavActions.NAVIGATE_NOTIFICATIONS_ALT);
                 break;
             case 4:
-                NativeMainActivity.getSettingsViewModel(activity).load();
+                NativeMainActivity.getSettingsViewModel(activity).refresh();
                 navController.l("lottery", NavActions.NAVIGATE_LOTTERY);
                 break;
             case 5:

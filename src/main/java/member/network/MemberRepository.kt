@@ -102,4 +102,26 @@ class MemberRepository {
         return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
 
+    // Lottery reads and the temporary member's conversion, by principal type (issue 13).
+    private fun isMember(principalType: String) = resolveMemberType(principalType) == "member"
+
+    suspend fun lotteryStatus(principalType: String) = ApiCall.callApi {
+        if (isMember(principalType)) apiService.fetchLotteryStatus() else apiService.fetchTemporaryLotteryStatus()
+    } as LotteryStatusData
+
+    suspend fun lotteryActivity(principalType: String) = ApiCall.callApi {
+        if (isMember(principalType)) apiService.fetchLotteryActivity() else apiService.fetchTemporaryLotteryActivity()
+    } as LotteryActivityData
+
+    suspend fun lotteryScrollMessages(principalType: String) = ApiCall.callApi {
+        if (isMember(principalType)) apiService.fetchLotteryScrollMessages() else apiService.fetchTemporaryLotteryScrollMessages()
+    } as LotteryScrollMessageListData
+
+    suspend fun lotteryRecords(principalType: String, page: Int, pageSize: Int = 20) = ApiCall.callApi {
+        if (isMember(principalType)) apiService.fetchLotteryRecords(page, pageSize) else apiService.fetchTemporaryLotteryRecords(page, pageSize)
+    } as LotteryRecordListData
+
+    suspend fun convertTemporaryMember(payPassword: String) = ApiCall.callApi {
+        apiService.convertTemporaryMember(newRequestId("temporary-convert"), TemporaryMemberConvertRequest(payPassword))
+    } as TemporaryMemberConvertData
 }

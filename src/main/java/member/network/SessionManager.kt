@@ -25,7 +25,7 @@ class SessionManager(val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val state = MutableStateFlow(SessionSnapshot())
-    val stateFlow: StateFlow<SessionSnapshot> = state
+    @JvmField val stateFlow: StateFlow<SessionSnapshot> = state
 
     val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading
@@ -155,6 +155,26 @@ class SessionManager(val context: Context) {
         }
         scope.launch {
             editSession(SaveMemberSessionAction(normalizedToken, normalizedExpiredAt, normalizedMember, shouldClearInfo, isTempToken, null))
+        }
+    }
+
+    /** Keeps the key of a draw in flight with the session, until applyVerification clears it. */
+    fun savePendingLotteryDraw(principalType: String, principalId: Long, sessionToken: String, key: String) {
+        state.update {
+            it.copy(
+                pendingLotteryDrawPrincipalType = principalType, pendingLotteryDrawPrincipalId = principalId,
+                pendingLotteryDrawSessionToken = sessionToken, pendingLotteryDrawKey = key,
+            )
+        }
+        scope.launch {
+            editSession { prefs, _ ->
+                val p = prefs as MutablePreferences
+                p[MemberSessionStore.pendingLotteryDrawPrincipalTypeKey] = principalType
+                p[MemberSessionStore.pendingLotteryDrawPrincipalIdKey] = principalId
+                p[MemberSessionStore.pendingLotteryDrawSessionTokenKey] = sessionToken
+                p[MemberSessionStore.pendingLotteryDrawKeyKey] = key
+                Unit
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package app.member2
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import app.core.ComposeTransitionState
 import flow.MemberServiceClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The registration form's checks, in their order: each refuses before any request is sent. */
+/** The registration form's checks (ComposeTransitionState 7), in their order: each refuses before any request is sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RegisterFormRulesTest {
@@ -18,7 +19,7 @@ class RegisterFormRulesTest {
 
     private fun refusal(state: LoginUiState): String {
         form.state.value = state
-        form.register()
+        ComposeTransitionState(0, form, LoginViewModelHolder::class.java, "register", "register()V", 0, 7).invoke()
         assertFalse(form.state.value.isLoading)
         return form.state.value.errorMessage
     }

@@ -94,31 +94,6 @@ internal class MainActivity : ComponentActivity() {
         }
     }
 
-    /**
-     * Switches the app to line: the route is saved, the API service rebuilt on its base URL, and
-     * the line checked. ActionDispatcher 10 holds an inlined copy.
-     */
-    fun selectLine(line: ApiLine) {
-        val selected = synchronized(container) {
-            val target = ApiLines.findLine(line.id)
-                ?: ApiLines.releaseLines().firstOrNull()
-                ?: ApiLine("line_default", "\u7ebf\u8def1", "https://api.member-line.example/", false)
-            if (target.id != container.currentLine.id) {
-                container.currentLine = target
-                container.lineStore.selectedRoute = target.id.trim()
-                container.lineStore.scope.launch(block = SaveConfigCall(container.lineStore, target.id.trim(), null))
-                if (target.baseUrl.isNotBlank()) AppCommon.baseUrl = MemberServiceClient.apiBaseUrl(target.baseUrl).trim()
-                val service = container.createService(target.baseUrl, container.httpClient)
-                container.memberApi = service
-                synchronized(container.serviceHolder) { container.serviceHolder.apiService = service }
-            }
-            container.currentLine
-        }
-        selectedItem.value = selected
-        AppCommon.showToast(this, getString(R.string.selected_line, selected.name))
-        launchCheck(selected)
-    }
-
     companion object {
         const val REQUEST_CODE = 1001
 

@@ -1,9 +1,6 @@
 package com.zaldezo.member
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.updateTransition
-import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -22,7 +19,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.core.ActionDispatcher
+import app.core.ComposeTransitionState
+import app.member2.LoginViewModel
+import app.member2.LoginViewModelHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
@@ -30,25 +31,20 @@ import androidx.compose.ui.unit.dp
 import app.auth.AuthDecorationLambda
 import app.auth.AuthRouteUiState
 import app.auth.AuthTab
-import app.auth.RouteSelectorLambda
-import app.auth.StatusKind
 import app.coroutines.BuildersKt
-import composition.ComposerState
 import drawing.DrawArea
 import flow.MainActivityActions
 import flow.ShowMessageCoroutine
 import flow.ShowPopupMessageCoroutine
 import flow.SubmitLoginCoroutine
-import member.network.ApiLine
 import member.network.ApiLines
 import runtime.MutableBoolState
-import transitions.ContentScope
-import transitions.ContentTransition
 import ui.AuthScreens
 
 /**
- * MainActivity's content: the login and register tabs over the drawn backdrop, the line selector,
- * and the tab's form, bound to the two view models. Tabs take no tap while a switch is settling
+ * MainActivity's content: the login and register tabs over the drawn backdrop, then
+ * AuthScreens.authScreen (the line selector and the tab's form) bound to the two view models
+ * through the decompiled dispatchers. Tabs take no tap while a switch is settling
  * (isReady). The messages of both forms show as toasts.
  */
 @Composable
@@ -72,13 +68,29 @@ internal fun MemberRoot(activity: MainActivity) {
     val tab = activity.tabState.value
     val ready = activity.isReady.value
     val tabTransition = updateTransition(tab, label = "authTab")
-    // A tab switch clears isReady; it is set again once the slide has settled.
+    // A tab switch clears isReady; it is set again once the switch has settled.
     LaunchedEffect(tabTransition.currentState == tabTransition.targetState, ready) {
         if (!ready && tabTransition.currentState == tabTransition.targetState) MainActivityActions(activity, 3).invoke()
     }
     val routes = AuthRouteUiState(ArrayList(ApiLines.releaseLines()), activity.selectedItem.value, activity.message.value, activity.checkStatus.value)
-    val progress = animateFloatAsState(if (routes.statusKind == StatusKind.Checking) 1f else 0f, tween(600), label = "lineCheck")
-    val selectLine: (ApiLine) -> Unit = activity::selectLine
+    // The forms' handlers: ActionDispatcher and ComposeTransitionState cases on the two view models.
+    val on = remember(activity, loginViewModel, registerViewModel) {
+        fun edit(vm: Any, owner: Class<*>, name: String, case: Int) =
+            ActionDispatcher(1, vm, owner, name, "$name(Ljava/lang/String;)V", 0, case)
+        val login = LoginViewModel::class.java
+        val register = LoginViewModelHolder::class.java
+        listOf(
+            ActionDispatcher(1, activity, MainActivity::class.java, "selectLine", "selectLine(Lmember/network/ApiLine;)V", 0, 10),
+            edit(loginViewModel, login, "onAccountChange", 11), edit(loginViewModel, login, "onPasswordChange", 12),
+            edit(loginViewModel, login, "updateAccount", 13),
+            ComposeTransitionState(0, loginViewModel, login, "login", "login()V", 0, 8),
+            edit(registerViewModel, register, "onPhoneChange", 14), edit(registerViewModel, register, "onPasswordChange", 4),
+            edit(registerViewModel, register, "onConfirmPasswordChange", 5), edit(registerViewModel, register, "onPayPasswordChange", 6),
+            edit(registerViewModel, register, "onConfirmPayPasswordChange", 7), edit(registerViewModel, register, "onInviteCodeChange", 8),
+            edit(registerViewModel, register, "onModeChange", 9),
+            ComposeTransitionState(0, registerViewModel, register, "register", "register()V", 0, 7),
+        )
+    }
     MaterialTheme {
         Box(modifier = Modifier.fillMaxSize().background(Color(0xFFF3F7F9))) {
             Canvas(Modifier.fillMaxWidth().height(220.dp)) { AuthDecorationLambda.topGlow.invoke(DrawArea(this)) }
@@ -95,27 +107,13 @@ internal fun MemberRoot(activity: MainActivity) {
                     Tab(selected = tab == AuthTab.Login, enabled = ready, onClick = { MainActivityActions(activity, 1).invoke() }, text = { Text("登录") })
                     Tab(selected = tab == AuthTab.Register, enabled = ready, onClick = { MainActivityActions(activity, 2).invoke() }, text = { Text("注册") })
                 }
-                RouteSelectorLambda(progress.value, routes.routes, routes.selectedRoute, selectLine, 0)
-                    .invoke(ComposerState.wrap(currentComposer), 0)
-                tabTransition.AnimatedContent(
-                    transitionSpec = { (AuthDecorationLambda.tabTransition.invoke(ContentScope(this)) as ContentTransition).toReal() },
-                ) { target ->
-                    if (target == AuthTab.Login) {
-                        AuthScreens.loginContent(
-                            loginState.value, routes, selectLine,
-                            loginViewModel::onAccountChange, loginViewModel::onPasswordChange, loginViewModel::updateAccount,
-                            loginViewModel::login,
-                        )
-                    } else {
-                        AuthScreens.registerContent(
-                            registerState.value, routes, selectLine,
-                            registerViewModel::onPhoneChange, registerViewModel::onPasswordChange,
-                            registerViewModel::onConfirmPasswordChange, registerViewModel::onPayPasswordChange,
-                            registerViewModel::onConfirmPayPasswordChange, registerViewModel::onInviteCodeChange,
-                            registerViewModel::onModeChange, registerViewModel::register,
-                        )
-                    }
-                }
+                AuthScreens.authScreen(
+                    tab, routes, loginState.value, registerState.value,
+                    on[0] as ActionDispatcher, on[1] as ActionDispatcher, on[2] as ActionDispatcher, on[3] as ActionDispatcher,
+                    on[4] as ComposeTransitionState, on[5] as ActionDispatcher, on[6] as ActionDispatcher, on[7] as ActionDispatcher,
+                    on[8] as ActionDispatcher, on[9] as ActionDispatcher, on[10] as ActionDispatcher, on[11] as ActionDispatcher,
+                    on[12] as ComposeTransitionState,
+                )
             }
         }
     }

@@ -1,0 +1,40 @@
+package app.pay;
+
+/**
+ * The temporary member's conversion sheet: the pay password typed so far, whether the conversion
+ * runs, the message under the field, and the new member's id once converted (0 until then).
+ */
+public final class PayDialogData {
+    public final String password;
+    public final boolean isLoading;
+    public final String errorMessage;
+    public final long convertedAmount;
+
+    public PayDialogData() {
+        this("", false, "", 0L);
+    }
+
+    public PayDialogData(String password, boolean isLoading, String errorMessage, long convertedAmount) {
+        this.password = password;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.convertedAmount = convertedAmount;
+    }
+
+    /** 确认转正 takes no tap while the conversion runs. */
+    public boolean getEnabled() {
+        return !isLoading;
+    }
+
+    /**
+     * A set bit keeps the current value: 1 password, 2 isLoading, 4 errorMessage, 8 convertedAmount
+     * (a clear bit 8 sets it back to 0). A null message stands for "".
+     */
+    public static PayDialogData copy(PayDialogData data, String password, boolean isLoading, String errorMessage, int mask) {
+        return new PayDialogData(
+                (mask & 1) != 0 ? data.password : password,
+                (mask & 2) != 0 ? data.isLoading : isLoading,
+                (mask & 4) != 0 ? data.errorMessage : (errorMessage == null ? "" : errorMessage),
+                (mask & 8) != 0 ? data.convertedAmount : 0L);
+    }
+}
