@@ -1,0 +1,329 @@
+package app.screens
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.lottery2.LotteryUiState
+import app.pay.PayDialogData
+import kotlinx.coroutines.delay
+import member.network.LotteryDrawData
+import member.network.LotteryPrizeData
+import member.network.LotteryRecordItemData
+import member.network.LotteryScrollMessageData
+
+/**
+ * The lottery page (route lottery, member and temporary member) and the temporary member's mine
+ * page with its conversion sheet, drawn from their view models' state. Every action is one of the
+ * handlers the route passes (ComposeTransitionState and ActionDispatcher cases on the view models).
+ */
+object ScreenComposables {
+    private val accent = Color(0xFFE0533D)
+    private val ink = Color(0xFF1F2A33)
+    private val hint = Color(0xFF7A8C99)
+    private val sectorColors = listOf(Color(0xFFFFD8A8), Color(0xFFFFF1D6))
+
+    /**
+     * The wheel with its prizes, the winners banner, chances, the draw and points-exchange buttons,
+     * the result dialog and my records. The wheel spins when a draw's result arrives and stops on
+     * its prize; only then does the result show and onDrawAnimationFinished run.
+     */
+    @JvmStatic
+    @Composable
+    fun showDetailScreen(
+        state: LotteryUiState,
+        onRefresh: () -> Unit,
+        onBack: () -> Unit,
+        onDraw: () -> Unit,
+        onRetryDraw: () -> Unit,
+        onDrawAnimationFinished: () -> Unit,
+        onExchangePoints: () -> Unit,
+        onClearExchangeMessage: () -> Unit,
+        onClearDrawResult: () -> Unit,
+        onLoadMoreRecords: () -> Unit,
+        onRedeemDraw: (LotteryDrawData) -> Unit,
+        onRedeemRecord: (LotteryRecordItemData) -> Unit,
+        onClearRedeemError: () -> Unit,
+        modifier: Modifier?,
+    ) {
+        val prizes = state.prizes.filterIsInstance<LotteryPrizeData>().sortedBy { it.displayOrder }
+        val rotation = remember { Animatable(0f) }
+        var shownResult by remember { mutableStateOf<LotteryDrawData?>(null) }
+        var showExchange by remember { mutableStateOf(false) }
+        var redeemTarget by remember { mutableStateOf<LotteryDrawData?>(null) }
+        var showRecords by remember { mutableStateOf(false) }
+        val spinning = rotation.isRunning
+
+        LaunchedEffect(Unit) { onRefresh() }
+        val result = state.drawResult
+        LaunchedEffect(result?.drawNo) {
+            if (result == null) {
+                shownResult = null
+                return@LaunchedEffect
+            }
+            // Stop with the prize's sector under the pointer at the top, after four full turns.
+            val index = prizes.indexOfFirst { it.id == result.prizeId }.coerceAtLeast(0)
+            val sector = 360f / prizes.size.coerceAtLeast(1)
+            val target = rotation.value - rotation.value % 360f + 4 * 360f + (360f - (index + 0.5f) * sector)
+            rotation.animateTo(target, tween(2400, easing = FastOutSlowInEasing))
+            onDrawAnimationFinished()
+            shownResult = result
+        }
+
+        Column(
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFFFF7EE)).verticalScroll(rememberScrollState()).padding(16.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+                TextButton(onClick = onBack) { Text("返回", color = ink) }
+                Text("幸运抽奖", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
+                TextButton(onClick = { showRecords = !showRecords }) { Text("我的记录", color = accent) }
+            }
+            winnersBanner(state.scrollMessages.filterIsInstance<LotteryScrollMessageData>().sortedBy { it.displayOrder })
+            wheel(prizes, rotation.value)
+            Text("剩余抽奖次数：" + state.availableChances, color = ink, fontSize = 15.sp)
+            val retry = state.pendingDrawKey.isNotBlank() && !state.drawing
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.fillMaxWidth()) {
+                val drawLabel = when {
+                    spinning -> "转盘旋转中"
+                    state.drawing -> "抽奖中"
+                    retry -> "重试本次抽奖"
+                    state.availableChances > 0 -> "立即抽奖"
+                    else -> "暂无次数"
+                }
+                val canDraw = !spinning && !state.drawing && state.canDraw && state.availableChances > 0 && prizes.isNotEmpty()
+                Button(onClick = if (retry) onRetryDraw else onDraw, enabled = retry && !spinning || canDraw, modifier = Modifier.weight(1f)) {
+                    Text(drawLabel)
+                }
+                if (state.pointsExchangeCost > 0.0 && state.pointsExchangeChances > 0) {
+                    Button(onClick = { showExchange = true }, enabled = !spinning && !state.drawing && !state.exchanging, modifier = Modifier.weight(1f)) {
+                        Text(if (state.exchanging) "兑换中" else "兑换次数")
+                    }
+                }
+            }
+            for (error in listOf(state.statusError, state.activityError, state.drawError)) {
+                if (error.isNotBlank()) Text(error, color = accent, fontSize = 13.sp)
+            }
+            if (state.exchangeError.isNotBlank() || state.exchangeSuccess.isNotBlank()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(state.exchangeError.ifBlank { state.exchangeSuccess }, color = if (state.exchangeError.isNotBlank()) accent else ink, fontSize = 13.sp)
+                    TextButton(onClick = onClearExchangeMessage) { Text("关闭") }
+                }
+            }
+            Text("奖品一览", fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.fillMaxWidth())
+            for (prize in prizes) Text(prize.name, color = if (prize.isEmpty) hint else ink, modifier = Modifier.fillMaxWidth())
+            if (showRecords) records(state, onLoadMoreRecords, onRedeemRecord, onClearRedeemError)
+        }
+
+        if (showExchange) {
+            AlertDialog(
+                onDismissRequest = { showExchange = false },
+                title = { Text("兑换抽奖次数") },
+                text = { Text("使用 " + formatPoints(state.pointsExchangeCost) + " 积分，兑换 " + state.pointsExchangeChances + " 次抽奖机会") },
+                confirmButton = { TextButton(onClick = { showExchange = false; onExchangePoints() }) { Text("确认兑换") } },
+                dismissButton = { TextButton(onClick = { showExchange = false }) { Text("取消") } },
+            )
+        }
+        val shown = shownResult
+        if (shown != null && redeemTarget == null) {
+            AlertDialog(
+                onDismissRequest = onClearDrawResult,
+                title = { Text(if (shown.isEmpty) "谢谢参与" else "恭喜中奖") },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(shown.prizeName.ifBlank { if (shown.isEmpty) "谢谢参与" else "中奖奖品" }, fontWeight = FontWeight.Bold)
+                        if (!shown.isEmpty && shown.redeemCode.isNotBlank()) {
+                            Text("中奖兑换码：" + shown.redeemCode)
+                            if (shown.redeemExpiresAt.isNotBlank()) Text("兑换有效至：" + shown.redeemExpiresAt, color = hint)
+                            Text("中奖兑换码已通过站内信发送，请妥善保管。", color = hint, fontSize = 12.sp)
+                        }
+                    }
+                },
+                confirmButton = {
+                    if (!shown.isEmpty && shown.redeemCode.isNotBlank()) TextButton(onClick = { redeemTarget = shown }) { Text("兑换奖品") }
+                },
+                dismissButton = { TextButton(onClick = onClearDrawResult) { Text("关闭") } },
+            )
+        }
+        val redeeming = redeemTarget
+        if (redeeming != null) {
+            AlertDialog(
+                onDismissRequest = { redeemTarget = null },
+                title = { Text("兑换奖品") },
+                text = { Text(redeeming.prizeName + "\n中奖兑换码：" + redeeming.redeemCode) },
+                confirmButton = {
+                    TextButton(onClick = { redeemTarget = null; onRedeemDraw(redeeming); onClearDrawResult() }) { Text("确认兑换") }
+                },
+                dismissButton = { TextButton(onClick = { redeemTarget = null }) { Text("取消") } },
+            )
+        }
+    }
+
+    /** One winners message at a time, turning every three seconds. */
+    @Composable
+    private fun winnersBanner(messages: List<LotteryScrollMessageData>) {
+        var index by remember { mutableIntStateOf(0) }
+        LaunchedEffect(messages.size) {
+            while (messages.size > 1) {
+                delay(3000)
+                index = (index + 1) % messages.size
+            }
+        }
+        val text = messages.getOrNull(index % messages.size.coerceAtLeast(1))?.content ?: "暂无中奖消息"
+        Text(text, color = accent, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp))
+    }
+
+    /** The wheel: one sector a prize, turned by rotation degrees, under a fixed pointer. */
+    @Composable
+    private fun wheel(prizes: List<LotteryPrizeData>, rotation: Float) {
+        Box(contentAlignment = Alignment.TopCenter, modifier = Modifier.size(240.dp)) {
+            Canvas(Modifier.size(240.dp).rotate(rotation)) {
+                val sweep = 360f / prizes.size.coerceAtLeast(1)
+                prizes.forEachIndexed { i, _ ->
+                    drawArc(sectorColors[i % 2], -90f + i * sweep, sweep, true, Offset.Zero, Size(size.width, size.height))
+                }
+            }
+            Canvas(Modifier.size(16.dp)) { drawCircle(accent) }
+        }
+    }
+
+    /** My records, loading the next page when the list is scrolled near its end. */
+    @Composable
+    private fun records(
+        state: LotteryUiState,
+        onLoadMoreRecords: () -> Unit,
+        onRedeemRecord: (LotteryRecordItemData) -> Unit,
+        onClearRedeemError: () -> Unit,
+    ) {
+        val items = state.records.filterIsInstance<LotteryRecordItemData>()
+        val list = rememberLazyListState()
+        val last = list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
+        LaunchedEffect(last, items.size, state.hasNext) {
+            if (state.hasNext && last >= items.size - 3) onLoadMoreRecords()
+        }
+        Text("抽奖记录", fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.fillMaxWidth())
+        Text("查看自己的抽奖结果和兑换状态", color = hint, fontSize = 12.sp, modifier = Modifier.fillMaxWidth())
+        if (state.redeemError.isNotBlank()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(state.redeemError, color = accent, fontSize = 13.sp)
+                TextButton(onClick = onClearRedeemError) { Text("关闭") }
+            }
+        }
+        if (state.recordsError.isNotBlank()) Text(state.recordsError, color = accent, fontSize = 13.sp)
+        if (items.isEmpty() && !state.recordsLoading) Text("暂无抽奖记录", color = hint)
+        LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
+            itemsIndexed(items, key = { _, r -> r.drawNo }) { _, r ->
+                Column(Modifier.fillMaxWidth().background(Color.White).padding(10.dp)) {
+                    Text(r.prizeName.ifBlank { "谢谢参与" } + "  " + r.result, color = ink)
+                    Text(r.drawnAt, color = hint, fontSize = 12.sp)
+                    if (!r.isEmpty && r.redeemCode.isNotBlank()) {
+                        Text("中奖兑换码：" + r.redeemCode + (if (r.redeemExpiresAt.isBlank()) "" else "  有效至 " + r.redeemExpiresAt), fontSize = 12.sp)
+                        if (r.redeemedAt.isNotBlank()) {
+                            Text("已兑换 " + r.redeemedAt, color = hint, fontSize = 12.sp)
+                        } else {
+                            TextButton(onClick = { onRedeemRecord(r) }, enabled = state.redeemingDrawNo.isBlank()) {
+                                Text(if (state.redeemingDrawNo == r.drawNo) "兑换中" else "兑换奖品")
+                            }
+                        }
+                    }
+                }
+            }
+            if (state.recordsLoadingMore) item { Text("加载中…", color = hint) }
+        }
+    }
+
+    private fun formatPoints(value: Double): String =
+        if (value == Math.floor(value)) value.toLong().toString() else value.toString()
+
+    /**
+     * The temporary member's mine page: the temporary number, the messages entry with its unread
+     * count, update check, logout, and 一键转正 with the pay-password sheet.
+     */
+    @JvmStatic
+    @Composable
+    fun temporaryAccountConversion(
+        memberCode: String,
+        unread: Long,
+        state: PayDialogData,
+        onMessages: () -> Unit,
+        onCheckUpdate: () -> Unit,
+        onLogout: () -> Unit,
+        onPayPasswordChange: (String) -> Unit,
+        onConvert: () -> Unit,
+        modifier: Modifier?,
+    ) {
+        var sheet by remember { mutableStateOf(false) }
+        Column(
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFF3F7F9)).padding(16.dp),
+        ) {
+            Text("临时会员", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink)
+            Text("临时编号：" + memberCode, color = ink)
+            TextButton(onClick = onMessages) { Text(if (unread > 0) "站内信（$unread）" else "站内信") }
+            Button(onClick = { sheet = true }, modifier = Modifier.fillMaxWidth()) { Text("一键转正") }
+            TextButton(onClick = onCheckUpdate) { Text("检查更新") }
+            TextButton(onClick = onLogout) { Text("退出登录") }
+            if (sheet) {
+                // The pay-password sheet (ScreenContentLambda2 index 1 holds the decompiled body).
+                Column(Modifier.fillMaxWidth().background(Color.White).padding(16.dp)) {
+                    OutlinedTextField(
+                        value = state.password,
+                        onValueChange = onPayPasswordChange,
+                        label = { Text("请输入支付密码") },
+                        singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                        visualTransformation = PasswordVisualTransformation(),
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    if (state.errorMessage.isNotBlank()) {
+                        Text(state.errorMessage, Modifier.padding(top = 10.dp), color = Color(0xFFE53935), fontSize = 13.sp)
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(top = 20.dp)) {
+                        TextButton(onClick = { sheet = false }, modifier = Modifier.weight(1f)) { Text("取消") }
+                        Button(onClick = onConvert, enabled = state.enabled, modifier = Modifier.weight(1f)) { Text("确认转正") }
+                    }
+                }
+            }
+        }
+    }
+}
