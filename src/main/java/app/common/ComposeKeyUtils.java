@@ -8,4 +8,54 @@ public final class ComposeKeyUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The signed-in member's user id from the session, or 0 when none is stored. */
+    public static long resolveMemberId(member.network.MemberRepository remote, member.network.SessionManager sessionStore) {
+        return sessionStore.getState().getValue().memberUserId;
+    }
+
+    /** A full (formal) member has bought a tier, so the level price is above 0. */
+    public static boolean isFormalMember(long levelPrice) {
+        return levelPrice > 0L;
+    }
+
+    /** The parity area is open to members with an active week card: a bought tier. */
+    public static boolean isWeekCardActive(long levelPrice) {
+        return isFormalMember(levelPrice);
+    }
+
+    /** A level item's picture for the product page: its thumbnail. */
+    public static String describeLevel(member.network.MemberLevelItemData item) {
+        return item.imageThumbUrl;
+    }
+
+    /** A product's picture for the product page: its thumbnail. */
+    public static String describeProduct(member.network.ProductCatalogItem product) {
+        return product.imageThumbUrl;
+    }
+
+    /** The Chinese label of a consume area: member 会员, parity 折扣, reconsume 复消; others as given. */
+    public static String label(String area) {
+        switch (area) {
+            case "member": return "会员";
+            case "parity": return "折扣";
+            case "reconsume": return "复消";
+            default: return area;
+        }
+    }
+
+    /**
+     * The level label of a member product: its tier (青铜, 白银, 黄金, 钻石) by name or by the tier's
+     * fixed price, as the mall's tier tabs name them, else the product's name, else 普通.
+     */
+    public static String formatLevelLabel(long price, String name) {
+        String[] tiers = {"青铜", "白银", "黄金", "钻石"};
+        long[] prices = {499L, 998L, 2998L, 8998L};
+        for (int i = 0; i < tiers.length; i++) {
+            if (name.contains(tiers[i]) || price == prices[i]) {
+                return tiers[i];
+            }
+        }
+        return name.isBlank() ? "普通" : name.trim();
+    }
 }

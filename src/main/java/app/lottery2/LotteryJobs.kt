@@ -198,7 +198,7 @@ class SaveRecordCoroutine(
                     records = ui.records.map { r ->
                         if (r is LotteryRecordItemData && r.drawNo == drawNo) {
                             LotteryRecordItemData(
-                                0, r.drawNo, r.prizeId, done.prizeName.ifBlank { r.prizeName }, r.prizeImageUrl, r.result,
+                                1023, r.drawNo, r.prizeId, done.prizeName.ifBlank { r.prizeName }, r.prizeImageUrl, r.result,
                                 r.drawnAt, r.redeemCode, r.redeemExpiresAt, done.redeemedAt, r.isEmpty,
                             )
                         } else r

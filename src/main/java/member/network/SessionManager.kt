@@ -25,7 +25,7 @@ class SessionManager(val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val state = MutableStateFlow(SessionSnapshot())
-    @JvmField val stateFlow: StateFlow<SessionSnapshot> = state
+    val stateFlow: StateFlow<SessionSnapshot> = state
 
     val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading

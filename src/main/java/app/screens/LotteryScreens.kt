@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -27,8 +26,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -45,7 +44,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.lottery2.LotteryUiState
 import app.pay.PayDialogData
-import kotlinx.coroutines.delay
 import member.network.LotteryDrawData
 import member.network.LotteryPrizeData
 import member.network.LotteryRecordItemData
@@ -55,8 +53,9 @@ import member.network.LotteryScrollMessageData
  * The lottery page (route lottery, member and temporary member) and the temporary member's mine
  * page with its conversion sheet, drawn from their view models' state. Every action is one of the
  * handlers the route passes (ComposeTransitionState and ActionDispatcher cases on the view models).
+ * ScreenComposables hands on to these.
  */
-object ScreenComposables {
+object LotteryScreens {
     private val accent = Color(0xFFE0533D)
     private val ink = Color(0xFF1F2A33)
     private val hint = Color(0xFF7A8C99)
@@ -109,7 +108,16 @@ object ScreenComposables {
             shownResult = result
         }
 
-        Column(
+        if (showRecords) {
+            // My records take the page like a sheet, over the wheel.
+            Column(Modifier.fillMaxSize().background(Color(0xFFFFF7EE)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+                    Text("我的记录", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
+                    TextButton(onClick = { showRecords = false }) { Text("关闭") }
+                }
+                records(state, onLoadMoreRecords, onRedeemRecord, onClearRedeemError)
+            }
+        } else Column(
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFFFF7EE)).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -117,7 +125,7 @@ object ScreenComposables {
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
                 TextButton(onClick = onBack) { Text("返回", color = ink) }
                 Text("幸运抽奖", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
-                TextButton(onClick = { showRecords = !showRecords }) { Text("我的记录", color = accent) }
+                TextButton(onClick = { showRecords = true }) { Text("我的记录", color = accent) }
             }
             winnersBanner(state.scrollMessages.filterIsInstance<LotteryScrollMessageData>().sortedBy { it.displayOrder })
             wheel(prizes, rotation.value)
@@ -152,7 +160,6 @@ object ScreenComposables {
             }
             Text("奖品一览", fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.fillMaxWidth())
             for (prize in prizes) Text(prize.name, color = if (prize.isEmpty) hint else ink, modifier = Modifier.fillMaxWidth())
-            if (showRecords) records(state, onLoadMoreRecords, onRedeemRecord, onClearRedeemError)
         }
 
         if (showExchange) {
@@ -199,17 +206,10 @@ object ScreenComposables {
         }
     }
 
-    /** One winners message at a time, turning every three seconds. */
+    /** The winners banner: the messages in their display order, on one strip. */
     @Composable
     private fun winnersBanner(messages: List<LotteryScrollMessageData>) {
-        var index by remember { mutableIntStateOf(0) }
-        LaunchedEffect(messages.size) {
-            while (messages.size > 1) {
-                delay(3000)
-                index = (index + 1) % messages.size
-            }
-        }
-        val text = messages.getOrNull(index % messages.size.coerceAtLeast(1))?.content ?: "暂无中奖消息"
+        val text = if (messages.isEmpty()) "暂无中奖消息" else messages.joinToString("　") { it.content }
         Text(text, color = accent, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp))
     }
 
@@ -237,9 +237,11 @@ object ScreenComposables {
     ) {
         val items = state.records.filterIsInstance<LotteryRecordItemData>()
         val list = rememberLazyListState()
-        val last = list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-        LaunchedEffect(last, items.size, state.hasNext) {
-            if (state.hasNext && last >= items.size - 3) onLoadMoreRecords()
+        val nearEnd by remember {
+            derivedStateOf { list.layoutInfo.let { (it.visibleItemsInfo.lastOrNull()?.index ?: -1) >= it.totalItemsCount - 3 } }
+        }
+        LaunchedEffect(nearEnd, items.size, state.hasNext) {
+            if (state.hasNext && nearEnd) onLoadMoreRecords()
         }
         Text("抽奖记录", fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.fillMaxWidth())
         Text("查看自己的抽奖结果和兑换状态", color = hint, fontSize = 12.sp, modifier = Modifier.fillMaxWidth())
@@ -251,7 +253,7 @@ object ScreenComposables {
         }
         if (state.recordsError.isNotBlank()) Text(state.recordsError, color = accent, fontSize = 13.sp)
         if (items.isEmpty() && !state.recordsLoading) Text("暂无抽奖记录", color = hint)
-        LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth().heightIn(max = 360.dp)) {
+        LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxSize()) {
             itemsIndexed(items, key = { _, r -> r.drawNo }) { _, r ->
                 Column(Modifier.fillMaxWidth().background(Color.White).padding(10.dp)) {
                     Text(r.prizeName.ifBlank { "谢谢参与" } + "  " + r.result, color = ink)
