@@ -96,7 +96,7 @@ public final class LotteryViewModel extends b0_2 {
      * statusError (mask 268434943 replaces only that field), so callers just return.
      */
     public final String getMemberType() {
-        SessionSnapshot it = (SessionSnapshot) this.sessionStore.stateFlow.getValue();
+        SessionSnapshot it = (SessionSnapshot) this.sessionStore.getStateFlow().getValue();
         // Checked before principalType, so an unsupported identity with a failing token gets the
         // token message.
         if (g_2.H0(it.token)) {
@@ -225,7 +225,7 @@ public final class LotteryViewModel extends b0_2 {
         if (memberType == null) {
             return;
         }
-        SessionSnapshot it = (SessionSnapshot) this.sessionStore.stateFlow.getValue();
+        SessionSnapshot it = (SessionSnapshot) this.sessionStore.getStateFlow().getValue();
         // memberUserId for "member", temporaryMemberId for "temporary_member"; an id of 0 or below
         // returns silently, leaving no error in state.
         if (memberType.equals("member")) {
