@@ -41,4 +41,70 @@ public final class AppCommon {
             return Unit.INSTANCE;
         });
     }
+
+    // Assets (app/member): recharge orders, channels, ledger filters, the bank profile.
+    public static String toLowerTrimmed(String value) {
+        return value == null ? "" : value.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** alipay_native stays; every other channel is WeChat's. */
+    public static String normalizeChannel(String channel) {
+        return "alipay_native".equals(toLowerTrimmed(channel)) ? "alipay_native" : "wechat_native";
+    }
+
+    public static String paymentChannelLabel(String channel) {
+        return "alipay_native".equals(normalizeChannel(channel)) ? "支付宝" : "微信";
+    }
+
+    public static String channelLabel(String channel) {
+        return paymentChannelLabel(channel);
+    }
+
+    public static String exceptionMessage(Throwable error) {
+        return errorMessage(error);
+    }
+
+    /** The latest answer for an order; blank fields of the same order keep what was known. */
+    public static member.network.NativeRechargeOrderData mergeOrder(member.network.NativeRechargeOrderData known, member.network.NativeRechargeOrderData latest) {
+        if (known == null || !known.requestNo.trim().equals(latest.requestNo.trim())) return latest;
+        return new member.network.NativeRechargeOrderData(latest.requestNo, or(latest.outTradeNo, known.outTradeNo),
+                or(latest.payChannel, known.payChannel), latest.amount, latest.amountFen, or(latest.status, known.status),
+                or(latest.codeUrl, known.codeUrl), or(latest.expireAt, known.expireAt), or(latest.createdAt, known.createdAt),
+                or(latest.transactionId, known.transactionId), or(latest.payTradeState, known.payTradeState),
+                or(latest.wechatTradeState, known.wechatTradeState), or(latest.paidAt, known.paidAt));
+    }
+
+    private static String or(String value, String fallback) {
+        return value == null || value.trim().isEmpty() ? fallback : value;
+    }
+
+    /** The ledger's asset types as the server names them; anything else is none (blank). */
+    public static String normalizeAssetType(String type) {
+        String key = toLowerTrimmed(type);
+        return key.equals("points") || key.equals("reconsume_points") || key.equals("kangdou") ? key : "";
+    }
+
+    public static String normalizeDirection(String direction) {
+        String key = toLowerTrimmed(direction);
+        return key.isEmpty() ? "all" : key;
+    }
+
+    public static String normalizeRange(String preset) {
+        String key = toLowerTrimmed(preset);
+        return key.isEmpty() ? "all" : key;
+    }
+
+    /** A withdrawal needs the bank, the account holder, the account number and the branch. */
+    public static boolean hasRequiredFields(member.network.MemberProfile profile) {
+        return !profile.bankName.trim().isEmpty() && !profile.bankAccountName.trim().isEmpty()
+                && !profile.bankAccountNo.trim().isEmpty() && !profile.bankBranch.trim().isEmpty();
+    }
+
+    /** After a ledger filter changes, the old page no longer answers it: the ledger waits for a new query. */
+    public static app.member.AssetsUiState withDefaults(app.member.AssetsUiState state) {
+        return app.member.AssetsUiState.copy(state, false, false, 0L, 0.0, 0.0, 0.0, 0.0, null, null, null, false, 0, 0, 0L,
+                false, false, kotlin.collections.CollectionsKt.emptyList(), null, null, false, null, false, false, false, null, false,
+                null, false, null, null, false, null, false, null, null, null, null, false, null, null, 0, 0,
+                ~(1024 | 8192 | 16384 | 32768 | 65536), 1023);
+    }
 }

@@ -8,14 +8,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.ApiUtils
+import member.network.MemberInfo
+import member.network.MemberProfile
 import member.network.MemberRepository
+import app.member.MemberRechargeViewModel.Companion.awaitStatusPoll
 import member.network.SessionManager
 
-private class AssetsRefreshTask(
+internal class AssetsRefreshTask(
     private val store: MutableStateFlow<AssetsUiState>,
     private val repository: MemberRepository,
     private val session: SessionManager,
-    private val viewModel: memberRechargeViewModel,
+    private val viewModel: MemberRechargeViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Set loading and clear old messages before any network call, so a stale error never shows
@@ -24,7 +27,6 @@ private class AssetsRefreshTask(
             it.copy(
                 loading = true,
                 errorMessage = "",
-                statusMessage = "",
             )
         }
         // Declared outside the try so the status poll below can use it. Both catch branches
@@ -35,17 +37,17 @@ private class AssetsRefreshTask(
             // A non-positive id throws IllegalStateException, which the generic catch turns into
             // an error message.
             check(memberId > 0L) { "登录信息无效，请重新登录" }
-            val points = repository.queryDrawsSince(memberId)
-            val bank = repository.queryDrawsByTime(memberId)
+            val points = repository.queryDrawsSince(memberId) as MemberInfo
+            val bank = repository.queryDrawsByTime(memberId) as MemberProfile
             // Checked on the raw profile, while the fields shown are trimmed copies.
             val hasStrictBankProfile = AppCommon.hasRequiredFields(bank)
-            val pointsBalance = ApiUtils.toAmount(points.points)
-            val reconsumePointsBalance = ApiUtils.toAmount(points.reconsumePoints)
-            val kangdouBalance = ApiUtils.toAmount(points.kangdou)
+            val pointsBalance = ApiUtils.toAmount(points.pointsBalance)
+            val reconsumePointsBalance = ApiUtils.toAmount(points.reconsumePointsBalance)
+            val kangdouBalance = ApiUtils.toAmount(points.kangdouBalance)
             val kangdouPrice = ApiUtils.toAmount(points.kangdouPrice)
             val bankName = bank.bankName.trim()
-            val bankAccountName = bank.accountName.trim()
-            val bankAccountNo = bank.accountNo.trim()
+            val bankAccountName = bank.bankAccountName.trim()
+            val bankAccountNo = bank.bankAccountNo.trim()
             val bankBranch = bank.bankBranch.trim()
             // A single update, so balances, bank fields and loading change together.
             store.update {

@@ -17,8 +17,8 @@ internal suspend fun MemberRechargeViewModel.cancelRechargeJob(channel: String, 
     uiState.update { before ->
         before.copy(
             rechargeCancelLoading = true,
-            pageError = "",
-            rechargeMessage = ""
+            errorMessage = "",
+            successMessage = ""
         )
     }
     val response: NativeRechargeOrderData = try {
@@ -42,7 +42,7 @@ internal suspend fun MemberRechargeViewModel.cancelRechargeJob(channel: String, 
         uiState.update { afterError ->
             afterError.copy(
                 rechargeCancelLoading = false,
-                pageError = message
+                errorMessage = message
             )
         }
         // On failure the tracked order and polling are left unchanged.
@@ -53,7 +53,7 @@ internal suspend fun MemberRechargeViewModel.cancelRechargeJob(channel: String, 
         uiState.update { afterError ->
             afterError.copy(
                 rechargeCancelLoading = false,
-                pageError = message
+                errorMessage = message
             )
         }
         return
@@ -65,29 +65,41 @@ internal suspend fun MemberRechargeViewModel.cancelRechargeJob(channel: String, 
         afterCancel.copy(
             rechargePayChannel = AppCommon.normalizeChannel(latest.payChannel),
             rechargePayOrder = latest,
-            rechargeQueryLoading = false,
+            rechargeStatusLoading = false,
             rechargeCancelLoading = false,
-            pageError = if (latestStatus == "created" || latestStatus == "pending") "订单状态已变化，请重新确认" else "",
-            rechargeMessage = if (latestStatus == "closed") {
+            errorMessage = if (latestStatus == "created" || latestStatus == "pending") "订单状态已变化，请重新确认" else "",
+            successMessage = if (latestStatus == "closed") {
                 "取消" + AppCommon.paymentChannelLabel(channel) + "支付成功，本次订单已关闭"
             } else if (latestStatus == "paid") "订单已支付并入账，无需取消"
             else ""
         )
     }
     // Only an order that is still open stays tracked
-    setActiveRechargeOrder(if (latestStatus == "created") latest else null)
+    cacheOrder(if (latestStatus == "created") latest else null)
     // A paid order reloads the page and also falls into the branch below, which stops polling.
     if (latestStatus == "paid") {
-        pollingOrderNo = ""
-        pollingSince = 0L
-        loadRechargePage()
+        pendingOrderNo = ""
+        pendingSince = 0L
+        initialLoad()
     }
     // Polling continues only for "created"; "pending" shows an error but still stops polling.
     if (latestStatus != "created") {
-        pollingOrderNo = ""
-        pollingSince = 0L
+        pendingOrderNo = ""
+        pendingSince = 0L
         stopPolling()
     } else {
         startPolling()
     }
+}
+
+/** The cancel as action 13 launches it. */
+class CancelRechargeJob(
+    private val viewModel: MemberRechargeViewModel,
+    private val channel: String,
+    private val memberId: Long,
+    private val orderNo: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.cancelRechargeJob(channel, memberId, orderNo)
 }

@@ -2,10 +2,7 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
-import member.network.ApiCall
 import member.network.ApiErrorException
-import member.network.KangdouExchangeData
-import member.network.WithdrawOrExchangeCoroutine
 import member.network.containsAny
 import member.network.errorMessageOr
 import member.network.errorText
@@ -14,17 +11,12 @@ import member.network.formatPoints
 internal suspend fun MemberRechargeViewModel.submitKangdouExchange(qty: Double, memberId: Long) {
     // Clears earlier messages and sets loading; every exit path below resets kangdouSubmitLoading
     // to false.
-    updateState { copy(kangdouSubmitLoading = true, errorMessage = "", successMessage = "") }
+    updateState { copy(submittingKangdouExchange = true, errorMessage = "", successMessage = "") }
     // Only the request itself is guarded; the success handling below runs outside the try.
     val res = try {
-        ApiCall.callApi<KangdouExchangeData>(
-            WithdrawOrExchangeCoroutine(
-                remoteApi,
+        remoteApi.exchangeKangdou(
                 memberId,
                 qty,
-                null,
-                1,
-            ),
         )
     } catch (e: ApiErrorException) {
         val discriminator = e.errorText()
@@ -39,21 +31,31 @@ internal suspend fun MemberRechargeViewModel.submitKangdouExchange(qty: Double, 
             e.statusCode == 409 -> "兑换失败，康豆余额不足"
             else -> e.errorMessageOr("兑换失败")
         }
-        updateState { copy(kangdouSubmitLoading = false, errorMessage = msg) }
+        updateState { copy(submittingKangdouExchange = false, errorMessage = msg) }
         return
     } catch (e: Exception) {
         Log.e("KangMember", "member_kangdou_exchange_submit_exception", e)
-        updateState { copy(kangdouSubmitLoading = false, errorMessage = AppCommon.exceptionMessage(e)) }
+        updateState { copy(submittingKangdouExchange = false, errorMessage = AppCommon.exceptionMessage(e)) }
         return
     }
     updateState {
         copy(
             kangdouExchangeQtyInput = "",
-            kangdouSubmitLoading = false,
+            submittingKangdouExchange = false,
             successMessage = "康豆兑换成功：+" + formatPoints(res.pointsAmount) + " 积分",
             clearKangdouInputEvent = clearKangdouInputEvent + 1,
         )
     }
     // Reloads only on success; both failure paths return before reaching this.
     initialLoad()
+}
+
+/** The exchange as action 14 launches it. */
+class KangdouExchangeSubmit(
+    private val viewModel: MemberRechargeViewModel,
+    private val qty: Double,
+    private val memberId: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitKangdouExchange(qty, memberId)
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import app.common.AppCommon
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
-import member.network.AssetDetailsResult
+import member.network.AssetDetailListData
 import member.network.containsAny
 import member.network.errorOr
 import member.network.errorText
@@ -12,13 +12,13 @@ import member.network.errorText
 internal suspend fun MemberRechargeViewModel.loadAssetDetailsJob(assetType: String, direction: String, page: Int, memberId: Long, dateRange: Pair<String, String>?, pageSize: Int, state: AssetsUiState) {
     uiState.update { before ->
         before.copy(
-            pageLoading = true,
-            pageError = ""
+            detailsLoading = true,
+            errorMessage = ""
         )
     }
     // The date preset in state is what the result is later matched against, so it must describe
     // the same query as dateRange.
-    val result: AssetDetailsResult = try {
+    val result: AssetDetailListData = try {
         // A null dateRange sends null for both bounds.
         remoteApi.fetchAssetDetails(memberId, assetType, direction, dateRange?.first, dateRange?.second, page, pageSize)
     } catch (err: ApiErrorException) {
@@ -34,8 +34,8 @@ internal suspend fun MemberRechargeViewModel.loadAssetDetailsJob(assetType: Stri
         }
         uiState.update { afterError ->
             afterError.copy(
-                pageLoading = false,
-                pageError = uiText
+                detailsLoading = false,
+                errorMessage = uiText
             )
         }
         // On failure the loaded list and paging fields keep their previous values.
@@ -45,29 +45,29 @@ internal suspend fun MemberRechargeViewModel.loadAssetDetailsJob(assetType: Stri
         val uiText = AppCommon.errorMessage(err)
         uiState.update { afterError ->
             afterError.copy(
-                pageLoading = false,
-                pageError = uiText
+                detailsLoading = false,
+                errorMessage = uiText
             )
         }
         return
     }
     // Apply the result only if the query it answers is still the current one
     uiState.update { current ->
-        if (current.assetDetailType == assetType &&
-            current.assetDetailSort == direction &&
+        if (current.selectedAssetType == assetType &&
+            current.assetDetailDirection == direction &&
             current.assetDetailPage == page &&
             current.assetDetailDatePreset == state.assetDetailDatePreset
         ) {
             // The server's page and page size replace the requested ones.
             current.copy(
-                pageLoading = false,
-                assetDetailLoaded = true,
+                detailsLoading = false,
+                assetDetailsQueried = true,
                 assetDetailPage = result.page,
                 assetDetailPageSize = result.pageSize,
                 assetDetailTotal = result.total,
                 assetDetailHasPrev = result.hasPrev,
                 assetDetailHasNext = result.hasNext,
-                assetDetailItems = result.records
+                details = result.records
             )
         } else {
             // A result for a superseded query is dropped without changing any field.

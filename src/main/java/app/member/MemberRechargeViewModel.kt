@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import member.network.ApiErrorException
 import member.network.ApiCall
-import member.network.MemberInfo
+import member.network.NativeRechargeOrderData
 import member.network.MemberRepository
 import member.network.SessionManager
 import member.network.apiErrorMessage
@@ -29,11 +29,12 @@ class MemberRechargeViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(AssetsUiState())
-    val uiState: StateFlow<AssetsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<AssetsUiState> = _uiState
+    internal val remoteApi: MemberRepository get() = remote
 
-    private var pendingOrderNo: String = ""
-    private var pendingSince: Long = 0
-    private var paidHandled = false
+    @JvmField var pendingOrderNo: String = ""
+    @JvmField var pendingSince: Long = 0
+    internal var paidHandled = false
     
     private var pollJob: Job? = null
 
@@ -42,7 +43,7 @@ class MemberRechargeViewModel(
     }
 
     // Restores a pending recharge order for the user, either from the current state or from the session store.
-    private suspend fun restorePendingOrder(userId: Long) {
+    internal suspend fun restorePendingOrder(userId: Long) {
         if (userId <= 0) return
         // A created order already in state wins over the stored one. It is re-saved and polled
         // without an immediate query.
@@ -51,46 +52,52 @@ class MemberRechargeViewModel(
             startPolling()
             return
         }
-        val order = sessionStore.loadPendingOrder(userId) ?: return
-        val orderNo = order.orderNo.trim()
+        val order = sessionStore.loadMemberInfo(userId) ?: return
+        val orderNo = order.requestNo.trim()
         // A stored order is restored only while it is "created". Otherwise the stored record is
         // overwritten with its number, or null if blank.
         if (!orderNo.isBlank() && AppCommon.toLowerTrimmed(order.status) == "created") {
             _uiState.update {
                 it.copy(
-                    rechargePayChannel = AppCommon.normalizeChannel(order.channel),
+                    rechargePayChannel = AppCommon.normalizeChannel(order.payChannel),
                     rechargePayOrder = AppCommon.mergeOrder(it.rechargePayOrder, order),
-                    rechargePayDialogVisible = false
+                    rechargePayDialogOpen = false
                 )
             }
             startPolling()
             // Queried once right away because polling waits a full interval first.
             queryOrderStatus(includeDetail = false, silent = true)
         } else {
-            sessionStore.saveOrder(userId, if (orderNo.isBlank()) null else orderNo)
+            sessionStore.onTokenRefresh(userId, if (orderNo.isBlank()) null else orderNo)
         }
     }
 
-    private fun isPendingOrder(state: AssetsUiState): Boolean {
+    companion object {
+    @JvmStatic fun isPendingOrder(state: AssetsUiState): Boolean {
         val order = state.rechargePayOrder ?: return false
-        return order.orderNo.trim().isNotEmpty() && AppCommon.toLowerTrimmed(order.status) == "created"
+        return order.requestNo.trim().isNotEmpty() && AppCommon.toLowerTrimmed(order.status) == "created"
+    }
+
+    /** The pending-order step of a refresh: restores the stored order of [memberId]. */
+    @JvmStatic suspend fun awaitStatusPoll(memberId: Long, viewModel: MemberRechargeViewModel) =
+        viewModel.restorePendingOrder(memberId)
     }
 
     suspend fun queryOrderStatus(includeDetail: Boolean, silent: Boolean) {
         val state = _uiState.value
         val userId = state.userId
         val pendingOrder = state.rechargePayOrder
-        val orderNo = (pendingOrder?.orderNo ?: "").trim()
-        val channel = AppCommon.normalizeChannel(pendingOrder?.channel ?: "")
+        val orderNo = (pendingOrder?.requestNo ?: "").trim()
+        val channel = AppCommon.normalizeChannel(pendingOrder?.payChannel ?: "")
         // Returns without setting the loading flag when there is no user or order number.
         if (userId <= 0 || orderNo.isBlank()) return
         if (!silent) {
-            _uiState.update { it.copy(rechargePayLoading = true) }
+            _uiState.update { it.copy(rechargeStatusLoading = true) }
         }
         // Captured before the request, so the closed message appears only on the transition into
         // "closed", not on every later query of a closed order.
         val previousStatus = AppCommon.toLowerTrimmed(pendingOrder?.status ?: "")
-        val result: MemberInfo? = try {
+        val result: NativeRechargeOrderData? = try {
             // Every channel other than alipay_native, including blank, is queried as a WeChat
             // order.
             if (channel == "alipay_native") {
@@ -112,7 +119,7 @@ class MemberRechargeViewModel(
                         e.statusCode == 404 -> "\u67e5\u8be2\u5931\u8d25\uff0c\u8ba2\u5355\u4e0d\u5b58\u5728"
                         else -> apiErrorMessage(e, "\u67e5\u8be2\u652f\u4ed8\u72b6\u6001\u5931\u8d25")
                     }
-                    it.copy(rechargePayLoading = false, rechargePayErrorMessage = message)
+                    it.copy(rechargeStatusLoading = false, errorMessage = message)
                 }
             }
             null
@@ -120,13 +127,13 @@ class MemberRechargeViewModel(
             Log.e("KangMember", "member_recharge_native_status_exception", e)
             val message = AppCommon.errorMessage(e)
             if (!silent) {
-                _uiState.update { it.copy(rechargePayLoading = false, rechargePayErrorMessage = message) }
+                _uiState.update { it.copy(rechargeStatusLoading = false, errorMessage = message) }
             }
             null
         }
         if (result == null) {
             if (!silent) {
-                _uiState.update { it.copy(rechargePayLoading = false) }
+                _uiState.update { it.copy(rechargeStatusLoading = false) }
             }
             return
         }
@@ -136,14 +143,14 @@ class MemberRechargeViewModel(
         val status = AppCommon.toLowerTrimmed(merged.status)
         _uiState.update {
             it.copy(
-                rechargePayChannel = AppCommon.normalizeChannel(merged.channel),
+                rechargePayChannel = AppCommon.normalizeChannel(merged.payChannel),
                 rechargePayOrder = merged,
-                rechargePayDialogVisible = if (status == "paid") false else it.rechargePayDialogVisible,
-                rechargePayLoading = false,
-                rechargePayErrorMessage = if (status == "closed" && previousStatus != "closed")
+                rechargePayDialogOpen = if (status == "paid") false else it.rechargePayDialogOpen,
+                rechargeStatusLoading = false,
+                errorMessage = if (status == "closed" && previousStatus != "closed")
                     "\u8be5\u5145\u503c\u8ba2\u5355\u5df2\u5173\u95ed\uff0c\u8bf7\u91cd\u65b0\u53d1\u8d77\u5145\u503c"
                 else "",
-                rechargePaySuccessMessage = if (status == "paid" && !paidHandled)
+                successMessage = if (status == "paid" && !paidHandled)
                     AppCommon.channelLabel(channel) + "\u652f\u4ed8\u6210\u529f\uff0c\u79ef\u5206\u5df2\u81ea\u52a8\u5165\u8d26"
                 else ""
             )
@@ -210,97 +217,27 @@ class MemberRechargeViewModel(
         if (userId <= 0) return
         if (typeKey.isBlank()) return
 
+        // The ledger is one asset-details call for every type and direction.
         viewModelScope.launch {
-            // Commission exchange and adjustment lists use the records flag and fields. Other
-            // commission directions fill commissionBillsData.
-            if (typeKey == "commission") {
-                if (direction == "exchange") {
-                    _uiState.update { it.copy(rechargePayLoadingRecords = true) }
-                    val res = ApiCall.callApi(QueryCommissionExchangeOrdersApi(remote, userId, page, pageSize, null, null, null, sessionStore))
-                    _uiState.update {
-                        it.copy(
-                            rechargePayLoadingRecords = false,
-                            rechargePayRecords = res?.items ?: emptyList(),
-                            rechargePayRecordsTotal = res?.total ?: 0,
-                            assetDetailErrorMessage = if (res == null) ApiCall.lastErrorMessage.value else ""
-                        )
-                    }
-                } else if (direction == "adjustment") {
-                    _uiState.update { it.copy(rechargePayLoadingRecords = true) }
-                    val res = ApiCall.callApi(QueryCommissionRechargeRecordsApi(remote, userId, page, pageSize, direction, dateRange, sessionStore))
-                    _uiState.update {
-                        it.copy(
-                            rechargePayLoadingRecords = false,
-                            rechargePayRecords = res?.items ?: emptyList(),
-                            rechargePayRecordsTotal = res?.total ?: 0,
-                            assetDetailErrorMessage = if (res == null) ApiCall.lastErrorMessage.value else ""
-                        )
-                    }
-                } else {
-                    _uiState.update { it.copy(assetDetailSwitching = true) }
-                    val res = ApiCall.callApi(QueryCommissionBillsApi(remote, userId, page, pageSize, direction, dateRange, sessionStore))
-                    _uiState.update {
-                        it.copy(
-                            assetDetailSwitching = false,
-                            commissionBillsData = res,
-                            assetDetailErrorMessage = if (res == null) ApiCall.lastErrorMessage.value else ""
-                        )
-                    }
-                }
-            } else {
-                _uiState.update { it.copy(assetDetailSwitching = true) }
-                // Recharge and commission-transfer ignore the date range and are mapped into
-                // AssetTransactionsData.
-                val result = if (direction == "recharge" || direction == "commission-transfer") {
-                    val res = ApiCall.callApi(QueryWalletRechargeOrdersApi(remote, userId, page, pageSize, typeKey, null, null, null, sessionStore))
-                    res?.let { AssetTransactionsData(it.items, it.total) }
-                } else {
-                    ApiCall.callApi(QueryAssetTransactionsApi(remote, userId, typeKey, page, pageSize, direction, dateRange, sessionStore))
-                }
-                _uiState.update {
-                    it.copy(
-                        assetDetailSwitching = false,
-                        assetDetailData = result,
-                        assetDetailErrorMessage = if (result == null) ApiCall.lastErrorMessage.value else ""
-                    )
-                }
-            }
+            loadAssetDetailsJob(typeKey, direction, page, userId, dateRange, pageSize, s)
         }
     }
 
-    fun cacheOrder(order: MemberInfo?) {
+    fun cacheOrder(order: NativeRechargeOrderData?) {
         val uid = _uiState.value.userId
         if (uid <= 0) return
-        if (order != null && order.orderNo.trim().isNotEmpty() && AppCommon.toLowerTrimmed(order.status) == "created") {
+        if (order != null && order.requestNo.trim().isNotEmpty() && AppCommon.toLowerTrimmed(order.status) == "created") {
             sessionStore.savePendingOrder(uid, order)
             return
         }
-        sessionStore.saveOrder(uid, order?.orderNo)
+        sessionStore.onTokenRefresh(uid, order?.requestNo)
     }
 
+    // Reloads balances and the bank profile (summary and profile), then the pending order and,
+    // once queried, the ledger.
     fun initialLoad() {
         viewModelScope.launch {
-            val username = sessionStore.peekUsername()
-            // Without a stored username, neither member info nor the pending order is loaded.
-            if (username.isBlank()) return@launch
-            
-            // Looked up by lowercased username; -1 is passed as the user id.
-            val result = ApiCall.callApi(QueryMemberInfoApi(remote, -1L, username.lowercase(), sessionStore))
-            if (result != null) {
-                val userId = result.userId
-                _uiState.update {
-                    it.copy(
-                        userId = userId,
-                        username = result.username,
-                        primaryBalance = result.primaryBalance,
-                        bonusBalance = result.bonusBalance,
-                        paymentHint = ApiCall.normalize(result.paymentHint.ifBlank { result.defaultPaymentHint })
-                    )
-                }
-            }
-            
-            // Runs even if the lookup failed, using whatever userId is already in state.
-            restorePendingOrder(_uiState.value.userId)
+            AssetsRefreshTask(_uiState, remote, sessionStore, this@MemberRechargeViewModel).invoke(this)
         }
     }
 
@@ -325,7 +262,7 @@ class MemberRechargeViewModel(
                 delay(60_000L)
                 // Skips a tick while a visible query is still loading, so a poll never overlaps a
                 // user-started query for the same order.
-                if (isPendingOrder(_uiState.value) && !_uiState.value.rechargePayLoading) {
+                if (isPendingOrder(_uiState.value) && !_uiState.value.rechargeStatusLoading) {
                     queryOrderStatus(includeDetail = false, silent = true)
                 }
             }

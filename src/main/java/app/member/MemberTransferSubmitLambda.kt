@@ -4,9 +4,7 @@ import android.util.Log
 import app.common.AppCommon
 import diagnostics.Breadcrumbs
 import kotlinx.coroutines.CoroutineScope
-import member.network.ApiCall
 import member.network.ApiErrorException
-import member.network.TransferCoroutine
 import member.network.TransferResolveData
 import member.network.containsAny
 import member.network.errorOr
@@ -20,24 +18,23 @@ class MemberTransferSubmitLambda(
     private val request: TransferResolveData,
     private val amount: Double,
     private val sourceMemberId: Long,
-) : suspend CoroutineScope.() -> Unit {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
         // Clear earlier messages so a stale error or success text never shows beside the new
         // attempt.
-        uiState.updateState { copy(isSubmitting = true, submitError = "", submitMessage = "") }
+        uiState.updateState { copy(submittingTransfer = true, errorMessage = "", successMessage = "") }
         val targetUserId = request.userId
         Breadcrumbs.add("to_user_id=$targetUserId, amount=$amount", "detail")
         val result = try {
-            ApiCall.callApi(
-                TransferCoroutine(viewModel.remoteApi, sourceMemberId, targetUserId, amount),
-            ) ?: return
+            viewModel.remoteApi.transfer(sourceMemberId, targetUserId, amount)
         } catch (error: Exception) {
             when (error) {
                 is ApiErrorException -> {
                     Breadcrumbs.add("member_transfer_submit_api_error", "event")
-                    Breadcrumbs.add(error.userMessage, "detail")
+                    Breadcrumbs.add(error.errorMessage, "detail")
                     val lowerCombined = error.errorText()
                     // First match wins, so the more specific phrases sit above the generic amount
                     // check. Status codes are consulted only when no text matches.
@@ -60,29 +57,29 @@ class MemberTransferSubmitLambda(
                             "转账失败，状态冲突"
                         else -> error.errorOr("转账失败")
                     }
-                    uiState.updateState { copy(isSubmitting = false, submitError = msg) }
+                    uiState.updateState { copy(submittingTransfer = false, errorMessage = msg) }
                 }
                 else -> {
                     Breadcrumbs.add("member_transfer_submit_exception", "event")
                     Log.e("KangMember", "member_transfer_submit_exception", error)
                     uiState.updateState {
-                        copy(isSubmitting = false, submitError = AppCommon.errorMessage(error))
+                        copy(submittingTransfer = false, errorMessage = AppCommon.errorMessage(error))
                     }
                 }
             }
             return
         }
 
-        val transferId = result.transferId
+        val transferId = result.transferNo
         uiState.updateState {
             // Clearing the target, its resolved record and the amount means another transfer needs
             // fresh input.
             copy(
-                targetAccountText = "",
-                resolvedTarget = null,
-                amountText = "",
-                isSubmitting = false,
-                submitMessage = "转账成功：$transferId",
+                transferKeyword = "",
+                transferTarget = null,
+                transferAmountInput = "",
+                submittingTransfer = false,
+                successMessage = "转账成功：$transferId",
             )
         }
         Breadcrumbs.add(transferId, "detail")

@@ -4,9 +4,7 @@ import android.util.Log
 import app.common.AppCommon
 import diagnostics.Breadcrumbs
 import kotlinx.coroutines.CoroutineScope
-import member.network.ApiCall
 import member.network.ApiErrorException
-import member.network.WithdrawOrExchangeCoroutine
 import member.network.errorOr
 import member.network.errorText
 import member.network.containsAny
@@ -18,7 +16,8 @@ class MemberWithdrawSubmitLambda(
     private val viewModel: MemberRechargeViewModel,
     private val amount: Double,
     private val accountId: Long,
-) : suspend CoroutineScope.() -> Unit {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
@@ -26,19 +25,17 @@ class MemberWithdrawSubmitLambda(
         // The shared withdraw-or-exchange call always gets type 0 from this submitter.
         val withdrawType = 0
 
-        uiState.updateState { copy(isWithdrawSubmitting = true, submitError = "", submitMessage = "") }
+        uiState.updateState { copy(submittingWithdraw = true, errorMessage = "", successMessage = "") }
         Breadcrumbs.add("amount=$amount", "detail")
         val result = try {
-            ApiCall.callApi(
-                WithdrawOrExchangeCoroutine(viewModel.remoteApi, accountId, amount, withdrawType),
-            ) ?: return
+            viewModel.remoteApi.withdraw(accountId, amount)
         } catch (error: Exception) {
             // Both failure branches yield a message, so one state update below resets the
             // submitting flag for either case.
             val errorMsg = when (error) {
                 is ApiErrorException -> {
                     Breadcrumbs.add("member_withdraw_submit_api_error", "event")
-                    Breadcrumbs.add(error.userMessage, "detail")
+                    Breadcrumbs.add(error.errorMessage, "detail")
                     error.errorText().let { msg ->
                         when {
                             // First match wins, and the bank-info check comes before the generic
@@ -61,16 +58,16 @@ class MemberWithdrawSubmitLambda(
                     AppCommon.errorMessage(error)
                 }
             }
-            uiState.updateState { copy(isWithdrawSubmitting = false, submitError = errorMsg) }
+            uiState.updateState { copy(submittingWithdraw = false, errorMessage = errorMsg) }
             return
         }
 
         // Only the amount input is cleared, since the account id comes in through the constructor.
         uiState.updateState {
             copy(
-                withdrawAmountText = "",
-                isWithdrawSubmitting = false,
-                submitMessage = "提现申请已提交：${result.requestNo}",
+                withdrawAmountInput = "",
+                submittingWithdraw = false,
+                successMessage = "提现申请已提交：${result.requestNo}",
             )
         }
         Breadcrumbs.add(result.requestNo, "detail")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 
 private class PaymentStatusPoller(
     private val startTime: Long,
-    private val viewModel: memberRechargeViewModel,
+    private val viewModel: MemberRechargeViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
@@ -19,7 +19,7 @@ private class PaymentStatusPoller(
                 break
             }
             // The first query runs at once, then one every 3 s, about 600 in all.
-            viewModel.queryOrderStatus(force = false, polling = true)
+            viewModel.queryOrderStatus(false, true)
             delay(3000L)
         }
     }

@@ -2,9 +2,7 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
-import member.network.ApiCall
 import member.network.ApiErrorException
-import member.network.RechargeOrderCall
 import member.network.containsAny
 import member.network.errorMessageOr
 import member.network.errorText
@@ -15,32 +13,24 @@ internal suspend fun MemberRechargeViewModel.submitRechargeCreateNative(
     memberId: Long,
     openId: String?,
 ) {
-    updateState { copy(rechargeSubmitLoading = true, errorMessage = "", successMessage = "") }
+    updateState { copy(creatingNativeRechargeOrder = true, errorMessage = "", successMessage = "") }
     // Only the request itself is guarded; the success handling below runs outside the try.
     val order = try {
         // The two calls differ only in the last argument: 0 for "alipay_native", 1 for any other
         // channel value. A null openId is sent as an empty string.
         if (payChannel == "alipay_native") {
-            ApiCall.callApi(
-                RechargeOrderCall(
-                    remoteApi,
+            remoteApi.createRechargeOrder(
+                    0,
                     memberId,
                     openId?.trim() ?: "",
                     amount,
-                    null,
-                    0,
-                ),
             )
         } else {
-            ApiCall.callApi(
-                RechargeOrderCall(
-                    remoteApi,
+            remoteApi.createRechargeOrder(
+                    1,
                     memberId,
                     openId?.trim() ?: "",
                     amount,
-                    null,
-                    1,
-                ),
             )
         }
     } catch (e: ApiErrorException) {
@@ -55,11 +45,11 @@ internal suspend fun MemberRechargeViewModel.submitRechargeCreateNative(
             e.statusCode == 409 -> "兑换失败，请稍后重试"
             else -> e.errorMessageOr("兑换失败")
         }
-        updateState { copy(rechargeSubmitLoading = false, errorMessage = msg) }
+        updateState { copy(creatingNativeRechargeOrder = false, errorMessage = msg) }
         return
     } catch (e: Exception) {
         Log.e("KangMember", "member_recharge_native_create_exception", e)
-        updateState { copy(rechargeSubmitLoading = false, errorMessage = AppCommon.exceptionMessage(e)) }
+        updateState { copy(creatingNativeRechargeOrder = false, errorMessage = AppCommon.exceptionMessage(e)) }
         return
     }
     // Clears tracking of any earlier order before the new one is shown and polled.
@@ -72,7 +62,7 @@ internal suspend fun MemberRechargeViewModel.submitRechargeCreateNative(
         copy(
             rechargeAmountInput = "",
             rechargePayChannel = payChannel,
-            rechargeSubmitLoading = false,
+            creatingNativeRechargeOrder = false,
             rechargePayOrder = mergedOrder,
             rechargePayDialogOpen = true,
             successMessage = "二维码已生成，请使用" + AppCommon.paymentChannelLabel(payChannel) + "扫码支付",
@@ -82,4 +72,17 @@ internal suspend fun MemberRechargeViewModel.submitRechargeCreateNative(
     cacheOrder(mergedOrder)
     // Polling starts only after the order is in both state and cache.
     startPolling()
+}
+
+/** The create as action 10 launches it; [orderNo] is the request number, sent as the Idempotency-Key. */
+class RechargeCreateNative(
+    private val viewModel: MemberRechargeViewModel,
+    private val amount: Double,
+    private val payChannel: String,
+    private val memberId: Long,
+    private val orderNo: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.submitRechargeCreateNative(amount, payChannel, memberId, orderNo)
 }

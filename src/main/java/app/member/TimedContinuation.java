@@ -24,6 +24,6 @@ public final class TimedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MemberRechargeViewModel.awaitStatusPoll(0, this, this.viewModel);
+        return MemberRechargeViewModel.awaitStatusPoll(0, this.viewModel, this);
     }
 }

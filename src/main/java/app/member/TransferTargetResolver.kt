@@ -7,27 +7,30 @@ import member.network.ApiErrorException
 import member.network.ApiUtils
 import member.network.MemberRepository
 
-private class TransferTargetResolver(
-    private val viewModel: memberRechargeViewModel,
+class TransferTargetResolver(
+    private val viewModel: MemberRechargeViewModel,
     private val detail: String,
     private val targetId: Long,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke(viewModel.remoteApi)
+
     private val store = viewModel.uiState
 
     suspend operator fun invoke(repository: MemberRepository) {
         // Clear earlier messages so only this lookup's result shows.
         store.update {
-            it.copy(transferTargetResolving = true, errorMessage = "", statusMessage = "")
+            it.copy(resolvingTransferTarget = true, errorMessage = "", successMessage = "")
         }
         try {
             val data = repository.resolveTransferTarget(targetId, detail)
             store.update {
                 // A blank or whitespace-only display name falls back to the account.
-                val receiverName = if (data.displayName.isBlank()) data.account else data.displayName
+                val receiverName = if (data.realName.isBlank()) data.uid else data.realName
                 it.copy(
                     transferTarget = data,
-                    transferTargetResolving = false,
-                    statusMessage = "已匹配收款人：$receiverName",
+                    resolvingTransferTarget = false,
+                    successMessage = "已匹配收款人：$receiverName",
                 )
             }
         } catch (error: ApiErrorException) {
@@ -36,7 +39,7 @@ private class TransferTargetResolver(
                 // Checks run in order. A 404 whose text mentions "uid" gets the input-format
                 // message, not "account does not exist".
                 it.copy(
-                    transferTargetResolving = false,
+                    resolvingTransferTarget = false,
                     // Known error keywords map to friendlier messages
                     errorMessage = if (ApiUtils.containsAny(text, "自己", "self", "本人")) {
                         "匹配失败，不能选择自己"
@@ -57,7 +60,7 @@ private class TransferTargetResolver(
             // Clear the resolving flag on every failure so the lookup does not stay busy.
             store.update {
                 it.copy(
-                    transferTargetResolving = false,
+                    resolvingTransferTarget = false,
                     errorMessage = message,
                 )
             }

@@ -10,6 +10,7 @@ public final class ApiErrorException extends RuntimeException {
 
     public final String errorMessage;
     public final String traceId;
+    public final String errorCode;
     public final int statusCode;
 
 
@@ -22,6 +23,7 @@ public final class ApiErrorException extends RuntimeException {
         Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.traceId = traceId;
+        this.errorCode = code == null ? "" : code;
         this.errorMessage = message;
     }
 }

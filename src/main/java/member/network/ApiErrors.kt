@@ -20,3 +20,28 @@ internal object MemberViewModel {
         else -> "请求失败（HTTP $httpCode）"
     }
 }
+
+// Assets (app/member): the text an error's messages are matched on, and its message or a fallback.
+/** The server's message and error code together, so containsAny finds either. */
+fun ApiErrorException.errorText(): String = "$errorMessage $errorCode"
+
+@JvmName("errorTextOf")
+fun errorText(error: ApiErrorException): String = error.errorText()
+
+fun apiErrorText(error: ApiErrorException): String = error.errorText()
+
+fun ApiErrorException.errorOr(fallback: String): String = userMessage(fallback)
+
+@JvmName("errorOrOf")
+fun errorOr(error: ApiErrorException, fallback: String): String = error.userMessage(fallback)
+
+fun ApiErrorException.errorMessageOr(fallback: String): String = userMessage(fallback)
+
+fun apiErrorMessage(error: ApiErrorException, fallback: String): String = error.userMessage(fallback)
+
+@JvmName("containsAnyOf")
+fun containsAny(text: String, vararg parts: String): Boolean = text.containsAny(*parts)
+
+/** Points as shown in messages: at most two decimals, no trailing zeros (50.0 gives "50"). */
+fun formatPoints(value: Double): String =
+    java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()

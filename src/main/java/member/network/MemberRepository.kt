@@ -102,4 +102,38 @@ class MemberRepository {
         return ApiCall.callApi { apiService.exchangeLotteryPoints() }
     }
 
+    // Assets (J17 to J21): ledger, QR recharge, transfer, withdrawal, kangdou exchange.
+    suspend fun fetchAssetDetails(userId: Long, assetType: String, direction: String, dateFrom: String?, dateTo: String?, page: Int, pageSize: Int): AssetDetailListData =
+        ApiCall.callApi { apiService.fetchAssetDetails(userId, assetType, direction, dateFrom, dateTo, page, pageSize) } as AssetDetailListData
+
+    /** [variant] 0 creates an Alipay order, any other a WeChat one; [requestNo] is the Idempotency-Key. */
+    suspend fun createRechargeOrder(variant: Int, userId: Long, requestNo: String, amount: Double): NativeRechargeOrderData =
+        ApiCall.callApi {
+            if (variant == 0) apiService.createAlipayRechargeOrder(userId, requestNo, RechargeRequest(amount = amount))
+            else apiService.createNativeRechargeOrder(userId, requestNo, RechargeRequest(amount = amount))
+        } as NativeRechargeOrderData
+
+    suspend fun queryAlipayNativeOrderStatus(userId: Long, requestNo: String, force: Boolean): NativeRechargeOrderData =
+        ApiCall.callApi { apiService.queryAlipayRechargeOrderStatus(userId, requestNo.trim(), force.toString()) } as NativeRechargeOrderData
+
+    suspend fun queryWechatNativeOrderStatus(userId: Long, requestNo: String, force: Boolean): NativeRechargeOrderData =
+        ApiCall.callApi { apiService.queryNativeRechargeOrderStatus(userId, requestNo.trim(), force.toString()) } as NativeRechargeOrderData
+
+    suspend fun cancelAlipayNativeOrder(userId: Long, requestNo: String): NativeRechargeOrderData =
+        ApiCall.callApi { apiService.cancelAlipayRechargeOrder(userId, requestNo.trim()) } as NativeRechargeOrderData
+
+    suspend fun cancelWechatNativeOrder(userId: Long, requestNo: String): NativeRechargeOrderData =
+        ApiCall.callApi { apiService.cancelNativeRechargeOrder(userId, requestNo.trim()) } as NativeRechargeOrderData
+
+    suspend fun resolveTransferTarget(userId: Long, keyword: String): TransferResolveData =
+        ApiCall.callApi { apiService.resolveTransferTarget(userId, keyword) } as TransferResolveData
+
+    suspend fun transfer(userId: Long, toUserId: Long, amount: Double): TransferResponse =
+        ApiCall.callApi { apiService.applyTransfer(userId, TransferApplyRequest(toUserId, amount)) } as TransferResponse
+
+    suspend fun withdraw(userId: Long, amount: Double): WithdrawApplyData =
+        ApiCall.callApi { apiService.applyWithdraw(userId, WithdrawRequest(amount)) } as WithdrawApplyData
+
+    suspend fun exchangeKangdou(userId: Long, kangdouQty: Double): KangdouExchangeData =
+        ApiCall.callApi { apiService.exchangeKangdou(userId, KangdouExchangeRequest(kangdouQty)) } as KangdouExchangeData
 }

@@ -2,17 +2,17 @@ package member.network;
 
 /**
  * Suspend block of arity 2 that takes the preferences to edit. Each run works on its own copy
- * built by p.
+ * built by create.
  */
-public final class UserInfoWriter extends Q3.SuspendLambda implements
-        X3.Function2 {
+public final class UserInfoWriter extends lambdas.SuspendLambdaBase implements
+        functions.SuspendFunction2 {
 
     public Object editor;
     public final long userId;
     public final String username;
 
     public UserInfoWriter(long userId, String username,
-        O3.Continuation continuation) {
+        coroutines.Continuation continuation) {
         super(2, continuation);
         this.userId = userId;
         this.username = username;
@@ -21,15 +21,15 @@ public final class UserInfoWriter extends Q3.SuspendLambda implements
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Binds the preferences to a fresh instance and runs it with Unit.
-        return ((UserInfoWriter) p((O3.Continuation) continuation, (G1.MutablePreferences) preferences)).invokeSuspend(K3.Unit.INSTANCE);
+        return ((UserInfoWriter) create((coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences)).invokeSuspend(runtime.Unit.INSTANCE);
     }
 
     @Override
-    public final O3.Continuation p(O3.Continuation continuation,
+    public final coroutines.Continuation create(coroutines.Continuation continuation,
         Object obj) {
         UserInfoWriter userInfoWriter =
                 new UserInfoWriter(this.userId, this.username, continuation);
-        // editor is set only here, so invokeSuspend must run on an instance returned by p.
+        // editor is set only here, so invokeSuspend must run on an instance returned by create.
         userInfoWriter.editor = obj;
         return userInfoWriter;
     }
@@ -38,10 +38,10 @@ public final class UserInfoWriter extends Q3.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure. The body never suspends and finishes in a single
         // call.
-        K3.ResultKt.throwOnFailure(obj);
-        G1.MutablePreferences preferences = (G1.MutablePreferences) this.editor;
-        preferences.e(MemberSessionStore.pendingNativeRechargeUserIdKey, new Long(this.userId));
-        preferences.e(MemberSessionStore.pendingNativeRechargeOrderJsonKey, this.username);
-        return K3.Unit.INSTANCE;
+        runtime.ResultKt.throwOnFailure(obj);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        preferences.set(MemberSessionStore.pendingNativeRechargeUserIdKey, this.userId);
+        preferences.set(MemberSessionStore.pendingNativeRechargeOrderJsonKey, this.username);
+        return runtime.Unit.INSTANCE;
     }
 }

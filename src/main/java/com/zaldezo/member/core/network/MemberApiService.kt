@@ -44,6 +44,7 @@ import member.network.TransferResolveData
 import member.network.TransferResponse
 import member.network.UpdateProfileRequest
 import member.network.WithdrawApplyData
+import member.network.WithdrawRequest
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -150,8 +151,8 @@ interface MemberApiService {
         @Path("userId") userId: Long,
         @Query("asset_type") assetType: String,
         @Query("direction") direction: String,
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
     ): Response<ApiEnvelope<AssetDetailListData>>
@@ -180,7 +181,7 @@ interface MemberApiService {
     @POST("users/{userId}/withdraws")
     suspend fun applyWithdraw(
         @Path("userId") userId: Long,
-        @Body req: WithdrawApplyRequest,
+        @Body req: WithdrawRequest,
     ): Response<ApiEnvelope<WithdrawApplyData>>
 
     /**
@@ -277,8 +278,8 @@ interface MemberApiService {
     @GET("users/{userId}/orders")
     suspend fun fetchMemberOrders(
         @Path("userId") userId: Long,
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
         @Query("order_type") orderType: String,
         @Query("limit") limit: Int,
     ): Response<ApiEnvelope<MemberOrderListData>>
