@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.ApiUtils
-import member.network.MemberInfo
-import member.network.MemberProfile
 import member.network.MemberRepository
 import app.member.MemberRechargeViewModel.Companion.awaitStatusPoll
 import member.network.SessionManager
@@ -37,8 +35,8 @@ internal class AssetsRefreshTask(
             // A non-positive id throws IllegalStateException, which the generic catch turns into
             // an error message.
             check(memberId > 0L) { "登录信息无效，请重新登录" }
-            val points = repository.queryDrawsSince(memberId) as MemberInfo
-            val bank = repository.queryDrawsByTime(memberId) as MemberProfile
+            val points = repository.queryDrawsSince(memberId)
+            val bank = repository.queryDrawsByTime(memberId)
             // Checked on the raw profile, while the fields shown are trimmed copies.
             val hasStrictBankProfile = AppCommon.hasRequiredFields(bank)
             val pointsBalance = ApiUtils.toAmount(points.pointsBalance)

@@ -2,7 +2,10 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
+import member.network.ApiCall
 import member.network.ApiErrorException
+import member.network.KangdouExchangeData
+import member.network.WithdrawOrExchangeCoroutine
 import member.network.containsAny
 import member.network.errorMessageOr
 import member.network.errorText
@@ -14,9 +17,14 @@ internal suspend fun MemberRechargeViewModel.submitKangdouExchange(qty: Double, 
     updateState { copy(submittingKangdouExchange = true, errorMessage = "", successMessage = "") }
     // Only the request itself is guarded; the success handling below runs outside the try.
     val res = try {
-        remoteApi.exchangeKangdou(
+        ApiCall.callApi<KangdouExchangeData>(
+            WithdrawOrExchangeCoroutine(
+                remoteApi,
                 memberId,
                 qty,
+                null,
+                1,
+            ),
         )
     } catch (e: ApiErrorException) {
         val discriminator = e.errorText()

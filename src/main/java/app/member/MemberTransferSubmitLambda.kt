@@ -4,7 +4,9 @@ import android.util.Log
 import app.common.AppCommon
 import diagnostics.Breadcrumbs
 import kotlinx.coroutines.CoroutineScope
+import member.network.ApiCall
 import member.network.ApiErrorException
+import member.network.TransferCoroutine
 import member.network.TransferResolveData
 import member.network.containsAny
 import member.network.errorOr
@@ -29,7 +31,9 @@ class MemberTransferSubmitLambda(
         val targetUserId = request.userId
         Breadcrumbs.add("to_user_id=$targetUserId, amount=$amount", "detail")
         val result = try {
-            viewModel.remoteApi.transfer(sourceMemberId, targetUserId, amount)
+            ApiCall.callApi(
+                TransferCoroutine(viewModel.remoteApi, sourceMemberId, targetUserId, amount),
+            ) ?: return
         } catch (error: Exception) {
             when (error) {
                 is ApiErrorException -> {

@@ -4,7 +4,10 @@ import android.util.Log
 import app.common.AppCommon
 import diagnostics.Breadcrumbs
 import kotlinx.coroutines.CoroutineScope
+import member.network.ApiCall
 import member.network.ApiErrorException
+import member.network.WithdrawApplyData
+import member.network.WithdrawOrExchangeCoroutine
 import member.network.errorOr
 import member.network.errorText
 import member.network.containsAny
@@ -28,7 +31,9 @@ class MemberWithdrawSubmitLambda(
         uiState.updateState { copy(submittingWithdraw = true, errorMessage = "", successMessage = "") }
         Breadcrumbs.add("amount=$amount", "detail")
         val result = try {
-            viewModel.remoteApi.withdraw(accountId, amount)
+            ApiCall.callApi(
+                WithdrawOrExchangeCoroutine<WithdrawApplyData>(viewModel.remoteApi, accountId, amount, withdrawType),
+            ) ?: return
         } catch (error: Exception) {
             // Both failure branches yield a message, so one state update below resets the
             // submitting flag for either case.

@@ -2,7 +2,9 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
+import member.network.ApiCall
 import member.network.ApiErrorException
+import member.network.RechargeOrderCall
 import member.network.containsAny
 import member.network.errorMessageOr
 import member.network.errorText
@@ -19,18 +21,26 @@ internal suspend fun MemberRechargeViewModel.submitRechargeCreateNative(
         // The two calls differ only in the last argument: 0 for "alipay_native", 1 for any other
         // channel value. A null openId is sent as an empty string.
         if (payChannel == "alipay_native") {
-            remoteApi.createRechargeOrder(
-                    0,
+            ApiCall.callApi(
+                RechargeOrderCall(
+                    remoteApi,
                     memberId,
                     openId?.trim() ?: "",
                     amount,
+                    null,
+                    0,
+                ),
             )
         } else {
-            remoteApi.createRechargeOrder(
-                    1,
+            ApiCall.callApi(
+                RechargeOrderCall(
+                    remoteApi,
                     memberId,
                     openId?.trim() ?: "",
                     amount,
+                    null,
+                    1,
+                ),
             )
         }
     } catch (e: ApiErrorException) {

@@ -3,8 +3,7 @@ package member.network
 import kotlinx.serialization.Serializable
 
 /**
- * Body of the withdrawal call: the points amount to withdraw (the server pays it to the member's
- * bank card).
+ * Body of the withdraw call: the amount to withdraw.
  */
 @Serializable
 data class WithdrawRequest(

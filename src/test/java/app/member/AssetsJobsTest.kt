@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import member.network.MemberInfo
 import member.network.MemberSessionStore
 import memberapi.MemberApiServer
 import org.junit.After
@@ -83,12 +82,13 @@ class AssetsJobsTest {
         await(what) { !busy(uiState.value) && !uiState.value.loading }
     }
 
-    private fun serverBalances(client: MemberServiceClient, userId: Long) =
-        runBlocking { client.serviceHolder.queryDrawsSince(userId) as MemberInfo }
+    /** A balance as the server holds it ("points", "kangdou", ...). */
+    private fun serverBalance(userId: Long, asset: String = "points") =
+        synchronized(server.store) { server.store.balance(server.store.member(userId)!!, asset).toDouble() }
 
     @Test
     fun balancesLoadAndTheLedgerNeedsATypeThenPages() {
-        val (client, vm) = signIn("13800000001", "member123", 10001L)
+        val (_, vm) = signIn("13800000001", "member123", 10001L)
         val s = vm.uiState.value
         assertEquals(5000.0, s.pointsBalance, 0.001)
         assertEquals(800.0, s.reconsumePointsBalance, 0.001)
@@ -107,7 +107,7 @@ class AssetsJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(vm.uiState.value.detailsLoading || vm.uiState.value.assetDetailsQueried)
 
-        vm.uiState.update { it.copy(selectedAssetType = "kangdou", assetDetailDatePreset = "7d", assetDetailPageSize = 1) }
+        vm.uiState.update { it.copy(selectedAssetType = "kangdou", assetDetailDirection = "out", assetDetailDatePreset = "7d", assetDetailPageSize = 1) }
         vm.loadRecords()
         await("the first page") { vm.uiState.value.assetDetailsQueried && !vm.uiState.value.detailsLoading }
         var page = vm.uiState.value
@@ -124,29 +124,29 @@ class AssetsJobsTest {
         assertFalse(page.assetDetailHasNext)
         val second = page.details[0] as member.network.AssetDetailItemData
         assertNotEquals(first.id, second.id)
-        assertEquals(setOf(10.0, 20.0), setOf(Math.abs(first.amount), Math.abs(second.amount)))
+        assertEquals(setOf(10.0, 20.0), setOf(first.amount, second.amount))
         assertEquals("kangdou", second.assetType)
-        assertEquals(90.0, serverBalances(client, 10001L).kangdouBalance, 0.001)
+        assertEquals(90.0, serverBalance(10001L, "kangdou"), 0.001)
     }
 
     @Test
     fun kangdouExchangeChecksTheBalanceThenCreditsPoints() {
-        val (client, vm) = signIn("13800000001", "member123", 10001L)
+        val (_, vm) = signIn("13800000001", "member123", 10001L)
         vm.run(KangdouExchangeSubmit(vm, 500.0, 10001L, null))
         vm.awaitDone("the refused exchange") { it.submittingKangdouExchange }
         assertEquals("兑换失败，康豆不足", vm.uiState.value.errorMessage)
-        assertEquals(120.0, serverBalances(client, 10001L).kangdouBalance, 0.001)
+        assertEquals(120.0, serverBalance(10001L, "kangdou"), 0.001)
 
         vm.run(KangdouExchangeSubmit(vm, 10.0, 10001L, null))
         await("the reloaded balances") { vm.uiState.value.kangdouBalance == 110.0 && !vm.uiState.value.loading }
         assertEquals("康豆兑换成功：+15 积分", vm.uiState.value.successMessage)
         assertEquals(5015.0, vm.uiState.value.pointsBalance, 0.001)
-        assertEquals(5015.0, serverBalances(client, 10001L).pointsBalance, 0.001)
+        assertEquals(5015.0, serverBalance(10001L), 0.001)
     }
 
     @Test
     fun transferMatchesTheReceiverThenChecksTheAmount() {
-        val (client, vm) = signIn("13800000001", "member123", 10001L)
+        val (_, vm) = signIn("13800000001", "member123", 10001L)
         fun resolve(keyword: String) {
             vm.run(TransferTargetResolver(vm, keyword, 10001L, null))
             vm.awaitDone("the match of $keyword") { it.resolvingTransferTarget }
@@ -168,29 +168,29 @@ class AssetsJobsTest {
         await("the reloaded balances") { vm.uiState.value.pointsBalance < 5000.0 && !vm.uiState.value.loading }
         assertTrue(vm.uiState.value.successMessage, vm.uiState.value.successMessage.startsWith("转账成功："))
         assertNull(vm.uiState.value.transferTarget)
-        assertEquals(vm.uiState.value.pointsBalance, serverBalances(client, 10001L).pointsBalance, 0.001)
-        assertEquals(400.5, serverBalances(client, 10002L).pointsBalance, 0.001)
+        assertEquals(vm.uiState.value.pointsBalance, serverBalance(10001L), 0.001)
+        assertEquals(400.5, serverBalance(10002L), 0.001)
     }
 
     @Test
     fun withdrawalNeedsACompleteBankProfile() {
-        val (client, vm) = signIn("13800000002", "member234", 10002L)
+        val (_, vm) = signIn("13800000002", "member234", 10002L)
         assertFalse(vm.uiState.value.hasBankProfile)
         vm.run(MemberWithdrawSubmitLambda(vm, 200.0, 10002L, null))
         vm.awaitDone("the refused withdrawal") { it.submittingWithdraw }
         assertEquals("提现失败，收款信息不完整", vm.uiState.value.errorMessage)
-        assertEquals(300.5, serverBalances(client, 10002L).pointsBalance, 0.001)
+        assertEquals(300.5, serverBalance(10002L), 0.001)
 
-        val (other, full) = signIn("13800000001", "member123", 10001L)
+        val (_, full) = signIn("13800000001", "member123", 10001L)
         full.run(MemberWithdrawSubmitLambda(full, 200.0, 10001L, null))
         await("the reloaded balances") { full.uiState.value.pointsBalance == 4800.0 && !full.uiState.value.loading }
         assertTrue(full.uiState.value.successMessage, full.uiState.value.successMessage.startsWith("提现申请已提交："))
-        assertEquals(4800.0, serverBalances(other, 10001L).pointsBalance, 0.001)
+        assertEquals(4800.0, serverBalance(10001L), 0.001)
     }
 
     @Test
     fun pendingRechargeSurvivesARestartAndCompletesWhenPaid() {
-        val (client, vm) = signIn("13800000001", "member123", 10001L)
+        val (_, vm) = signIn("13800000001", "member123", 10001L)
         vm.run(RechargeCreateNative(vm, 0.0, "wechat_native", 10001L, "android-recharge-wechat_native-1-100000", null))
         vm.awaitDone("the refused order") { it.creatingNativeRechargeOrder }
         assertEquals("兑换失败，金额错误", vm.uiState.value.errorMessage)
@@ -231,7 +231,7 @@ class AssetsJobsTest {
         await("the cleared store") {
             runBlocking { store.data.first() }[MemberSessionStore.pendingNativeRechargeOrderJsonKey].isNullOrEmpty()
         }
-        assertEquals(5100.0, serverBalances(client, 10001L).pointsBalance, 0.001)
+        assertEquals(5100.0, serverBalance(10001L), 0.001)
     }
 
     @Test
@@ -255,6 +255,6 @@ class AssetsJobsTest {
         vm.run(RefreshStateJob(vm, null))
         vm.awaitDone("the query") { it.rechargeStatusLoading }
         assertEquals("该充值订单已关闭，请重新发起充值", vm.uiState.value.errorMessage)
-        assertEquals(5000.0, serverBalances(client, 10001L).pointsBalance, 0.001)
+        assertEquals(5000.0, serverBalance(10001L), 0.001)
     }
 }

@@ -290,7 +290,7 @@ interface MemberApiService {
     @POST("users/{userId}/recharge/native/create")
     suspend fun createNativeRechargeOrder(
         @Path("userId") userId: Long,
-        @Header("Idempotency-Key") idempotencyKey: String,
+        @Header("Idempotency-Key") idempotencyKey: String?,
         @Body req: RechargeRequest,
     ): Response<ApiEnvelope<NativeRechargeOrderData>>
 
@@ -319,7 +319,7 @@ interface MemberApiService {
     @POST("users/{userId}/recharge/alipay/create")
     suspend fun createAlipayRechargeOrder(
         @Path("userId") userId: Long,
-        @Header("Idempotency-Key") idempotencyKey: String,
+        @Header("Idempotency-Key") idempotencyKey: String?,
         @Body req: RechargeRequest,
     ): Response<ApiEnvelope<NativeRechargeOrderData>>
 
