@@ -1,0 +1,312 @@
+package app.asset
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import app.flow.encodeQrCode
+import app.member.AssetsUiState
+import app.member.MemberRechargeViewModel
+import member.network.AssetDetailItemData
+import member.network.NativeRechargeOrderData
+import member.network.formatPoints
+
+/**
+ * The assets page (route `assets`): balances and the kangdou price, the four action tiles, the
+ * ledger filters and pages, the dialog of each action, a ledger row's detail and the QR payment
+ * dialog. Everything shown comes from [AssetsUiState]; every change goes out through a handler.
+ */
+object AssetScreens {
+
+    private val assetTypes = listOf("points" to "积分", "reconsume_points" to "复消积分", "kangdou" to "康豆")
+    private val directions = listOf("all" to "全部", "in" to "收入", "out" to "支出")
+    private val datePresets = listOf("7d" to "近7天", "30d" to "近30天", "all" to "全部")
+
+    /** The parameters follow the handler order of SecondaryRouteContent's call. */
+    @JvmStatic
+    @Composable
+    fun assetsScreen(
+        state: AssetsUiState,
+        onLoad: () -> Unit,
+        onAssetType: (String) -> Unit,
+        onDirection: (String) -> Unit,
+        onDatePreset: (String) -> Unit,
+        onQuery: () -> Unit,
+        onPrevPage: () -> Unit,
+        onNextPage: () -> Unit,
+        onRechargeAmount: (String) -> Unit,
+        onChannel: (String) -> Unit,
+        onRecharge: () -> Unit,
+        onResumePayment: () -> Unit,
+        onConfirmPaid: () -> Unit,
+        onCancelOrder: () -> Unit,
+        onKangdouQty: (String) -> Unit,
+        onKangdouExchange: () -> Unit,
+        onWithdrawAmount: (String) -> Unit,
+        onWithdraw: () -> Unit,
+        onTransferKeyword: (String) -> Unit,
+        onResolveTarget: () -> Unit,
+        onTransferAmount: (String) -> Unit,
+        onTransfer: () -> Unit,
+        modifier: Modifier?,
+    ) {
+        LaunchedEffect(Unit) { onLoad() }
+        val typeState = remember { mutableStateOf<AssetType?>(null) }
+        val itemState = remember { mutableStateOf<AssetDetailItemData?>(null) }
+        Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            configBar(state)
+            titleBar { typeState.value = it }
+            ledger(state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage) { itemState.value = it }
+        }
+        typeState.value?.let { type ->
+            assetPageContent(
+                type, state, { typeState.value = null }, onRechargeAmount, onChannel, onRecharge, onResumePayment,
+                onKangdouQty, onKangdouExchange, onWithdrawAmount, onWithdraw, onTransferKeyword, onResolveTarget,
+                onTransferAmount, onTransfer,
+            )
+        }
+        itemState.value?.let { actionButton(it) { itemState.value = null } }
+        val order = state.rechargePayOrder
+        if (state.rechargePayDialogOpen && order != null) rechargePayDialog(order, state, onCancelOrder, onConfirmPaid)
+    }
+
+    /** Balances: points, reconsume points, kangdou, and the kangdou price. */
+    @JvmStatic
+    @Composable
+    fun configBar(state: AssetsUiState) {
+        Column(
+            Modifier.fillMaxWidth().background(Color(0xFF1F2A44), RoundedCornerShape(16.dp)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Text("积分余额", color = Color(0xFFB8C0D0), fontSize = 13.sp)
+            Text(formatPoints(state.pointsBalance), color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text("复消积分 " + formatPoints(state.reconsumePointsBalance), color = Color.White)
+                Text("康豆 " + formatPoints(state.kangdouBalance), color = Color.White)
+            }
+            Text("康豆价格 " + formatPoints(state.kangdouPrice) + " 积分/个", color = Color(0xFFB8C0D0), fontSize = 13.sp)
+        }
+    }
+
+    /** The RECHARGE, KANGDOU, WITHDRAW and TRANSFER tiles. */
+    @JvmStatic
+    @Composable
+    fun titleBar(onSelect: (AssetType) -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            for (type in AssetType.values()) {
+                Column(Modifier.clickable { onSelect(type) }.padding(4.dp)) {
+                    Text(
+                        type.badge,
+                        Modifier.background(Color(type.color), RoundedCornerShape(12.dp)).padding(12.dp),
+                        color = Color.White,
+                        fontWeight = FontWeight.Bold,
+                    )
+                    Text(type.title, fontSize = 12.sp)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun chips(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((key, label) in options) {
+                val chosen = key == selected
+                Text(
+                    label,
+                    Modifier.clickable { onSelect(key) }
+                        .background(if (chosen) Color(J3.AppColors.primary) else Color(0xFFE8EBF0), RoundedCornerShape(14.dp))
+                        .padding(horizontal = 12.dp, vertical = 6.dp),
+                    color = if (chosen) Color.White else Color(0xFF333333),
+                )
+            }
+        }
+    }
+
+    /** Asset type, direction and date preset, the query, and the paged ledger. */
+    @Composable
+    private fun ledger(
+        state: AssetsUiState,
+        onAssetType: (String) -> Unit,
+        onDirection: (String) -> Unit,
+        onDatePreset: (String) -> Unit,
+        onQuery: () -> Unit,
+        onPrevPage: () -> Unit,
+        onNextPage: () -> Unit,
+        onItem: (AssetDetailItemData) -> Unit,
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("资产明细", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            chips(assetTypes, state.selectedAssetType, onAssetType)
+            chips(directions, state.assetDetailDirection, onDirection)
+            chips(datePresets, state.assetDetailDatePreset, onDatePreset)
+            Button(onQuery, enabled = !state.detailsLoading) { Text(if (state.detailsLoading) "查询中…" else "查询") }
+            if (state.assetDetailsQueried) {
+                if (state.details.isEmpty()) Text("暂无明细", color = Color.Gray)
+                for (row in state.details) {
+                    val item = row as AssetDetailItemData
+                    Column(Modifier.fillMaxWidth().clickable { onItem(item) }.padding(vertical = 6.dp)) {
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            Text(item.sourceLabel.ifBlank { item.sourceType })
+                            Text(signedAmount(item), fontWeight = FontWeight.Bold)
+                        }
+                        Text(item.createdAt + feeText(item), fontSize = 12.sp, color = Color.Gray)
+                        if (item.remark.isNotBlank()) Text(item.remark, fontSize = 12.sp, color = Color.Gray)
+                    }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    OutlinedButton(onPrevPage, enabled = state.assetDetailHasPrev) { Text("上一页") }
+                    Text("第 ${state.assetDetailPage} 页 · 共 ${state.assetDetailTotal} 条", Modifier.padding(top = 12.dp))
+                    OutlinedButton(onNextPage, enabled = state.assetDetailHasNext) { Text("下一页") }
+                }
+            }
+        }
+    }
+
+    private fun signedAmount(item: AssetDetailItemData) =
+        (if (item.direction == "out") "-" else "+") + formatPoints(item.amount)
+
+    private fun feeText(item: AssetDetailItemData) =
+        if (item.fee > 0.0) "  手续费 " + formatPoints(item.fee) else ""
+
+    /** The dialog of the chosen tile: its inputs and its submit. */
+    @JvmStatic
+    @Composable
+    fun assetPageContent(
+        type: AssetType,
+        state: AssetsUiState,
+        onDismiss: () -> Unit,
+        onRechargeAmount: (String) -> Unit,
+        onChannel: (String) -> Unit,
+        onRecharge: () -> Unit,
+        onResumePayment: () -> Unit,
+        onKangdouQty: (String) -> Unit,
+        onKangdouExchange: () -> Unit,
+        onWithdrawAmount: (String) -> Unit,
+        onWithdraw: () -> Unit,
+        onTransferKeyword: (String) -> Unit,
+        onResolveTarget: () -> Unit,
+        onTransferAmount: (String) -> Unit,
+        onTransfer: () -> Unit,
+    ) {
+        Dialog(onDismiss) {
+            Column(
+                Modifier.background(Color.White, RoundedCornerShape(20.dp)).padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+            ) {
+                Text(type.fullTitle, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                when (type) {
+                    AssetType.RECHARGE -> {
+                        OutlinedTextField(state.rechargeAmountInput, onRechargeAmount, label = { Text("充值金额") })
+                        chips(listOf("wechat_native" to "微信", "alipay_native" to "支付宝"), state.rechargePayChannel, onChannel)
+                        Button(onRecharge, enabled = !state.creatingNativeRechargeOrder) { Text("生成支付二维码") }
+                        if (MemberRechargeViewModel.isPendingOrder(state)) OutlinedButton(onResumePayment) { Text("继续支付") }
+                    }
+                    AssetType.KANGDOU -> {
+                        Text("可用康豆 " + formatPoints(state.kangdouBalance) + "，1 康豆 = " + formatPoints(state.kangdouPrice) + " 积分")
+                        OutlinedTextField(state.kangdouExchangeQtyInput, onKangdouQty, label = { Text("兑换数量") })
+                        Button(onKangdouExchange, enabled = !state.submittingKangdouExchange) { Text("确认兑换") }
+                    }
+                    AssetType.WITHDRAW -> {
+                        if (state.hasBankProfile) {
+                            Text(state.bankName + " " + state.bankBranch)
+                            Text(state.bankAccountName + " " + state.bankAccountNo)
+                        } else {
+                            Text("未检测到完整收款卡信息，请先到个人中心完善资料", color = Color(0xFFD04040))
+                        }
+                        OutlinedTextField(state.withdrawAmountInput, onWithdrawAmount, label = { Text("提现金额") })
+                        Button(onWithdraw, enabled = !state.submittingWithdraw) { Text("申请提现") }
+                    }
+                    AssetType.TRANSFER -> {
+                        OutlinedTextField(state.transferKeyword, onTransferKeyword, label = { Text("收款人UID或手机号") })
+                        OutlinedButton(onResolveTarget, enabled = !state.resolvingTransferTarget) { Text("匹配收款人") }
+                        state.transferTarget?.let { Text("收款人：" + it.realName.ifBlank { it.uid } + "（" + it.uid + "）") }
+                        OutlinedTextField(state.transferAmountInput, onTransferAmount, label = { Text("转账积分") })
+                        Button(onTransfer, enabled = !state.submittingTransfer) { Text("确认转账") }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A ledger row's detail. */
+    @JvmStatic
+    @Composable
+    fun actionButton(item: AssetDetailItemData, onDismiss: () -> Unit) {
+        Dialog(onDismiss) {
+            Column(
+                Modifier.background(Color.White, RoundedCornerShape(20.dp)).padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                Text(item.sourceLabel.ifBlank { item.sourceType }, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Text("金额 " + signedAmount(item))
+                Text("手续费 " + formatPoints(item.fee))
+                Text("时间 " + item.createdAt)
+                if (item.relatedId.isNotBlank()) Text("单号 " + item.relatedId)
+                if (item.remark.isNotBlank()) Text("备注 " + item.remark)
+                OutlinedButton(onDismiss) { Text("关闭") }
+            }
+        }
+    }
+
+    /** The QR payment dialog: channel, amount, the code as an image, 取消订单 and 我已支付. */
+    @JvmStatic
+    @Composable
+    fun rechargePayDialog(order: NativeRechargeOrderData, state: AssetsUiState, onCancel: () -> Unit, onConfirm: () -> Unit) {
+        Dialog({}) {
+            Column(Modifier.background(Color(0xFF1B1F2A), RoundedCornerShape(24.dp)).padding(20.dp)) {
+                val isAlipay = order.payChannel.trim().equals("alipay_native", ignoreCase = true)
+                Text(if (isAlipay) "支付宝支付" else "微信支付", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Text(formatPoints(order.amount), color = Color.White, fontSize = 32.sp, fontWeight = FontWeight.Bold)
+                val bitmap = remember(order.codeUrl) { qrBitmap(order.codeUrl) }
+                if (bitmap != null) {
+                    Image(bitmap.asImageBitmap(), "支付二维码", Modifier.size(210.dp))
+                } else {
+                    Text("二维码内容为空", color = Color(0xBDD8E0E8))
+                }
+                Text("请使用" + (if (isAlipay) "支付宝" else "微信") + "扫码支付", color = Color(0xBDD8E0E8))
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    OutlinedButton(onCancel, enabled = !state.rechargeCancelLoading) { Text("取消订单") }
+                    Button(onConfirm, enabled = !state.rechargeStatusLoading) { Text("我已支付") }
+                }
+            }
+        }
+    }
+
+    /** One pixel a module, black on white; null for a blank code. */
+    private fun qrBitmap(code: String): Bitmap? {
+        val content = code.trim()
+        if (content.isBlank()) return null
+        val matrix = encodeQrCode(content)
+        val pixels = IntArray(matrix.width * matrix.height) { i ->
+            if (matrix.get(i % matrix.width, i / matrix.width)) -16777216 else -1
+        }
+        return Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888).apply {
+            setPixels(pixels, 0, matrix.width, 0, 0, matrix.width, matrix.height)
+        }
+    }
+}
