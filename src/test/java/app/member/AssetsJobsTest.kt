@@ -221,8 +221,9 @@ class AssetsJobsTest {
         assertEquals("created", resumed.uiState.value.rechargePayOrder!!.status)
         assertEquals(5000.0, resumed.uiState.value.pointsBalance, 0.001)
 
+        // Paid: the next status poll, a minute on, finds it.
         server.markRechargePaid(created.rechargePayOrder!!.requestNo)
-        resumed.run(RefreshStateJob(resumed, null))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
         await("the credited balance") { resumed.uiState.value.pointsBalance == 5100.0 && !resumed.uiState.value.loading }
         val paid = resumed.uiState.value
         assertEquals("paid", paid.rechargePayOrder!!.status)
