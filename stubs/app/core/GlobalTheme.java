@@ -33,6 +33,6 @@ public final class GlobalTheme {
     }
 
     public static int hashString(int acc, int multiplier, String value) {
-        return (acc + Objects.hashCode(value)) * multiplier;
+        return (acc + value.hashCode()) * multiplier;
     }
 }

@@ -280,7 +280,7 @@ interface MemberApiService {
         @Path("userId") userId: Long,
         @Query("date_from") dateFrom: String?,
         @Query("date_to") dateTo: String?,
-        @Query("order_type") orderType: String,
+        @Query("order_type") orderType: String?,
         @Query("limit") limit: Int,
     ): Response<ApiEnvelope<MemberOrderListData>>
 
