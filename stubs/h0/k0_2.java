@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics statics under a minified name (h = Path(), c = Color(argb) packed).
+// Stands for androidx.compose.ui.graphics statics under a minified name (h = Path(), c = Color(argb int) and d = Color(argb long), packed).
 package h0;
 
 import graphics.GraphicsFactory;
@@ -10,5 +10,9 @@ public final class k0_2 {
 
     public static long c(int argb) {
         return GraphicsFactory.color(argb);
+    }
+
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

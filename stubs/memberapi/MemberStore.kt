@@ -528,23 +528,23 @@ class MemberStore(seed: JsonObject) {
 
     // ---- recharge (QR pay) ----
 
-    /** A pending order with a code URL on [codeBase]; only [markRechargePaid] (the payment service) makes it paid. */
+    /** An unpaid ("created") order with a code URL on [codeBase]; only [markRechargePaid] (the payment service) makes it paid. */
     fun createRecharge(m: Member, channel: String, amount: BigDecimal, codeBase: String): Row {
         if (amount.signum() <= 0 || amount.scale() > 2 || amount > BigDecimal(50000)) throw ApiError(400, "VALIDATION_ERROR", "充值金额不合法")
         val no = nextNo("RC")
         return linkedMapOf<String, Any?>(
             "user_id" to m.userId, "request_no" to no, "out_trade_no" to "OT$no", "pay_channel" to channel, "amount" to amount,
-            "amount_fen" to amount.movePointRight(2).toLong(), "status" to "pending", "code_url" to "$codeBase$no",
+            "amount_fen" to amount.movePointRight(2).toLong(), "status" to "created", "code_url" to "$codeBase$no",
             "expire_at" to now().plus(rechargeExpiry).toString(), "created_at" to stamp(), "transaction_id" to "",
             "pay_trade_state" to "NOTPAY", "wechat_trade_state" to if (channel == "wechat_native") "NOTPAY" else "", "paid_at" to "",
         ).also { rechargeOrders += it }
     }
 
-    /** The member's order on that channel; a pending one past its expiry is closed first. */
+    /** The member's order on that channel; an unpaid one past its expiry is closed first. */
     fun recharge(m: Member, channel: String, requestNo: String): Row {
         val o = rechargeOrders.firstOrNull { it["user_id"] == m.userId && it["pay_channel"] == channel && it["request_no"] == requestNo }
             ?: throw ApiError(404, "NOT_FOUND", "订单不存在：request_no=$requestNo")
-        if (o["status"] == "pending" && !Instant.parse(o["expire_at"].toString()).isAfter(now())) close(o)
+        if (o["status"] == "created" && !Instant.parse(o["expire_at"].toString()).isAfter(now())) close(o)
         return o
     }
 
@@ -556,7 +556,7 @@ class MemberStore(seed: JsonObject) {
 
     fun cancelRecharge(o: Row): Row {
         if (o["status"] == "paid") throw ApiError(409, "ORDER_PAID", "订单已支付，无法取消")
-        if (o["status"] == "pending") close(o)
+        if (o["status"] == "created") close(o)
         return o
     }
 
@@ -564,7 +564,7 @@ class MemberStore(seed: JsonObject) {
     fun markRechargePaid(requestNo: String): Row {
         val o = rechargeOrders.first { it["request_no"] == requestNo }
         val m = member(o["user_id"] as Long)!!
-        check(recharge(m, o["pay_channel"] as String, requestNo)["status"] == "pending") { "recharge order $requestNo is ${o["status"]}" }
+        check(recharge(m, o["pay_channel"] as String, requestNo)["status"] == "created") { "recharge order $requestNo is ${o["status"]}" }
         o["status"] = "paid"
         o["paid_at"] = stamp()
         o["transaction_id"] = "TX$requestNo"
