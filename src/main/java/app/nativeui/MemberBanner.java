@@ -27,7 +27,7 @@ public final class MemberBanner {
     public final String imageThumbUrl;
     public final String imageMediumUrl;
     public final String detailTitle;
-    public final List detailImages;
+    public final List<String> detailImages;
 
     // Each set bit in flags replaces the matching argument with its default value.
     public MemberBanner(String key, int titleRes, int descRes, int bodyRes, String titleText, String descText, String bodyText, String imageUrl, String imageThumbUrl, String imageMediumUrl, String detailTitle, ArrayList detailImages, int flags) {

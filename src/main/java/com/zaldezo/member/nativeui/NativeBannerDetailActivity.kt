@@ -45,7 +45,7 @@ class NativeBannerDetailActivity : BaseActivity() {
         val keyArg = intent.getStringExtra("extra_banner_key")
         // Falls back to the first banner when the key is missing or matches nothing; first()
         // throws if loadBanners() returns an empty list.
-        val banner = BannerRepository.loadBanners().firstOrNull { it.id == keyArg }
+        val banner = BannerRepository.loadBanners().firstOrNull { it.key == keyArg }
             ?: BannerRepository.loadBanners().first()
 
         // orEmpty() turns a missing extra into "", so ifBlank uses the banner's own text for both
@@ -55,7 +55,7 @@ class NativeBannerDetailActivity : BaseActivity() {
         val body = intent.getStringExtra("extra_banner_body").orEmpty().ifBlank { BannerStrings.body(banner, this) }
         val detailTitle = intent.getStringExtra("extra_banner_detail_title").orEmpty().ifBlank { BannerStrings.detailTitle(banner, this) }
         // Tries the intent URL, then the banner's imageUrl, then its fallbackImageUrl.
-        val imageUrl = intent.getStringExtra("extra_banner_image_url").orEmpty().ifBlank { banner.imageUrl.ifBlank { banner.fallbackImageUrl } }
+        val imageUrl = intent.getStringExtra("extra_banner_image_url").orEmpty().ifBlank { banner.imageUrl.ifBlank { banner.imageMediumUrl } }
         // Only a missing list falls back to the banner's images; an empty list extra is kept as
         // given.
         val detailImages = intent.getStringArrayListExtra("extra_banner_detail_images") ?: ArrayList(banner.detailImages)

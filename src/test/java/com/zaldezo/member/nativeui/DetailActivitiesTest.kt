@@ -80,6 +80,26 @@ class DetailActivitiesTest {
         }
     }
 
+    @Test
+    fun bannerPageShowsTheBuiltInBannerOrTheIntentsTexts() {
+        val intent = Intent(app, NativeBannerDetailActivity::class.java).putExtra("extra_banner_key", "health")
+        ActivityScenario.launch<NativeBannerDetailActivity>(intent).use {
+            // No remote banners loaded: the built-in one, from its string resources.
+            compose.onNodeWithText("关注健康，从每一天开始").assertExists()
+            compose.onNodeWithText("会员专享健康好物，精选商品持续上新。").assertExists()
+        }
+        intent.putExtra("extra_banner_title", "健康生活节").putExtra("extra_banner_body", "活动期间下单即送抽奖次数。")
+            .putExtra("extra_banner_detail_title", "活动说明")
+        ActivityScenario.launch<NativeBannerDetailActivity>(intent).use {
+            compose.onNodeWithText("活动说明").assertExists()
+            compose.onNodeWithText("活动期间下单即送抽奖次数。").assertExists()
+            compose.onNodeWithText("返回").performClick()
+            var finishing = false
+            it.onActivity { a -> finishing = a.isFinishing }
+            assertEquals(true, finishing)
+        }
+    }
+
     companion object {
         private lateinit var server: MemberApiServer
 
