@@ -1,5 +1,5 @@
 // Stands for merged kotlinx.coroutines statics under a minified name
-// (a = CoroutineScope(context), b = SupervisorJob(), v = runBlocking(context, block)).
+// (a = CoroutineScope(context), b = SupervisorJob(), v = runBlocking(context, block), r = launch(scope, context, start, block)).
 package i4;
 
 import kotlin.coroutines.CoroutineContext;

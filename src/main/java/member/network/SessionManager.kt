@@ -99,6 +99,16 @@ class SessionManager(val context: Context) {
         return parseMemberInfo(data[MemberSessionStore.pendingNativeRechargeOrderJsonKey] ?: "")
     }
 
+    /** Keeps the created recharge order of [memberId], so it is resumed after a restart. */
+    fun savePendingOrder(memberId: Long, order: NativeRechargeOrderData) {
+        @Suppress("UNCHECKED_CAST")
+        val value = json.encodeToString(NativeRechargeOrderDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>, order)
+        state.update { it.copy(pendingNativeRechargeUserId = memberId, pendingNativeRechargeOrderJson = value) }
+        scope.launch {
+            editSession(UserInfoWriter(memberId, value, null))
+        }
+    }
+
     fun isOwnedBy(memberId: Long, target: String): Boolean {
         val cur = state.value
         // Any target other than "member" is checked against temporaryMemberId.
@@ -164,6 +174,26 @@ class SessionManager(val context: Context) {
         }
         scope.launch {
             editSession(SaveMemberSessionAction(normalizedToken, normalizedExpiredAt, normalizedMember, shouldClearInfo, isTempToken, null))
+        }
+    }
+
+    /** Keeps the key of a draw in flight with the session, until applyVerification clears it. */
+    fun savePendingLotteryDraw(principalType: String, principalId: Long, sessionToken: String, key: String) {
+        state.update {
+            it.copy(
+                pendingLotteryDrawPrincipalType = principalType, pendingLotteryDrawPrincipalId = principalId,
+                pendingLotteryDrawSessionToken = sessionToken, pendingLotteryDrawKey = key,
+            )
+        }
+        scope.launch {
+            editSession { prefs, _ ->
+                val p = prefs as MutablePreferences
+                p[MemberSessionStore.pendingLotteryDrawPrincipalTypeKey] = principalType
+                p[MemberSessionStore.pendingLotteryDrawPrincipalIdKey] = principalId
+                p[MemberSessionStore.pendingLotteryDrawSessionTokenKey] = sessionToken
+                p[MemberSessionStore.pendingLotteryDrawKeyKey] = key
+                Unit
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package member.network;
 
 /**
  * Suspend block of arity 2 that takes the preferences to edit. Each run works on its own copy
- * built by p.
+ * built by create.
  */
 public final class UserInfoWriter extends Q3.i_2 implements
         X3.e_2 {
@@ -29,7 +29,7 @@ public final class UserInfoWriter extends Q3.i_2 implements
         Object obj) {
         UserInfoWriter userInfoWriter =
                 new UserInfoWriter(this.userId, this.username, continuation);
-        // editor is set only here, so invokeSuspend must run on an instance returned by p.
+        // editor is set only here, so invokeSuspend must run on an instance returned by create.
         userInfoWriter.editor = obj;
         return userInfoWriter;
     }

@@ -151,8 +151,8 @@ interface MemberApiService {
         @Path("userId") userId: Long,
         @Query("asset_type") assetType: String,
         @Query("direction") direction: String,
-        @Query("date_from") dateFrom: String,
-        @Query("date_to") dateTo: String,
+        @Query("date_from") dateFrom: String?,
+        @Query("date_to") dateTo: String?,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
     ): Response<ApiEnvelope<AssetDetailListData>>
