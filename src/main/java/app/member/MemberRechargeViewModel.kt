@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.AppCommon
+import app.flow.StateFlowImpl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,8 @@ class MemberRechargeViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(AssetsUiState())
-    @JvmField val uiState: MutableStateFlow<AssetsUiState> = _uiState
+    // One flow under each name its Java readers give it (MutableStateFlow, StateFlowImpl).
+    @JvmField val uiState: StateFlowImpl<AssetsUiState> = StateFlowImpl(_uiState)
     internal val remoteApi: MemberRepository get() = remote
 
     @JvmField var pendingOrderNo: String = ""
