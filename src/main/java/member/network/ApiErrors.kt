@@ -21,6 +21,8 @@ internal object MemberViewModel {
     }
 }
 
+/** Runs a repository call; its ApiErrorException reaches the caller's catch as it is. */
+suspend fun <T> withApiErrors(block: suspend () -> T): T = block()
 // Assets (app/member): the text an error's messages are matched on, and its message or a fallback.
 /** The server's message and error code together, so containsAny finds either. */
 fun ApiErrorException.errorText(): String = "$errorMessage $errorCode"

@@ -69,6 +69,15 @@ class SessionManager(val context: Context) {
         }
     }
 
+    /** Keeps a created recharge order for its member (UserInfoWriter), so it is shown and polled again later. */
+    fun savePendingOrder(memberId: Long, order: NativeRechargeOrderData) {
+        val orderJson = json.encodeToString(NativeRechargeOrderDataSerializer.INSTANCE, order)
+        state.update { it.copy(pendingNativeRechargeUserId = memberId, pendingNativeRechargeOrderJson = orderJson) }
+        scope.launch {
+            editSession(UserInfoWriter(memberId, orderJson, null))
+        }
+    }
+
     fun reset() {
         state.value = SessionSnapshot()
         scope.launch {
@@ -165,6 +174,26 @@ class SessionManager(val context: Context) {
         }
         scope.launch {
             editSession(SaveMemberSessionAction(normalizedToken, normalizedExpiredAt, normalizedMember, shouldClearInfo, isTempToken, null))
+        }
+    }
+
+    /** Keeps the key of a draw in flight with the session, until applyVerification clears it. */
+    fun savePendingLotteryDraw(principalType: String, principalId: Long, sessionToken: String, key: String) {
+        state.update {
+            it.copy(
+                pendingLotteryDrawPrincipalType = principalType, pendingLotteryDrawPrincipalId = principalId,
+                pendingLotteryDrawSessionToken = sessionToken, pendingLotteryDrawKey = key,
+            )
+        }
+        scope.launch {
+            editSession { prefs, _ ->
+                val p = prefs as MutablePreferences
+                p[MemberSessionStore.pendingLotteryDrawPrincipalTypeKey] = principalType
+                p[MemberSessionStore.pendingLotteryDrawPrincipalIdKey] = principalId
+                p[MemberSessionStore.pendingLotteryDrawSessionTokenKey] = sessionToken
+                p[MemberSessionStore.pendingLotteryDrawKeyKey] = key
+                Unit
+            }
         }
     }
 

@@ -4,28 +4,28 @@ package member.network;
  * Suspend block of arity 2 that takes the preferences to edit. Each run works on its own copy
  * built by create.
  */
-public final class UserInfoWriter extends lambdas.SuspendLambdaBase implements
-        functions.SuspendFunction2 {
+public final class UserInfoWriter extends Q3.i_2 implements
+        X3.e_2 {
 
     public Object editor;
     public final long userId;
     public final String username;
 
     public UserInfoWriter(long userId, String username,
-        coroutines.Continuation continuation) {
+        O3.d_2 continuation) {
         super(2, continuation);
         this.userId = userId;
         this.username = username;
     }
 
     @Override
-    public final Object invoke(Object preferences, Object continuation) {
+    public final Object l(Object preferences, Object continuation) {
         // Binds the preferences to a fresh instance and runs it with Unit.
-        return ((UserInfoWriter) create((coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((UserInfoWriter) p((O3.d_2) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation,
+    public final O3.d_2 p(O3.d_2 continuation,
         Object obj) {
         UserInfoWriter userInfoWriter =
                 new UserInfoWriter(this.userId, this.username, continuation);
@@ -35,13 +35,13 @@ public final class UserInfoWriter extends lambdas.SuspendLambdaBase implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object s(Object obj) {
         // Rethrows if resumed with a failure. The body never suspends and finishes in a single
         // call.
-        runtime.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-        preferences.set(MemberSessionStore.pendingNativeRechargeUserIdKey, this.userId);
+        preferences.set(MemberSessionStore.pendingNativeRechargeUserIdKey, new Long(this.userId));
         preferences.set(MemberSessionStore.pendingNativeRechargeOrderJsonKey, this.username);
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
