@@ -1,5 +1,5 @@
 // Stands for merged kotlinx.coroutines statics under a minified name
-// (a = CoroutineScope(context), b = SupervisorJob(), v = runBlocking(context, block)).
+// (a = CoroutineScope(context), b = SupervisorJob(), v = runBlocking(context, block), r = launch(scope, context, start, block)).
 package i4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class A_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** launch with a mask of defaults: bit 0 the context, bit 1 the start. */
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return coroutines.CoroutineLaunchKt.launch(scope, context, start, block, mask);
     }
 }

@@ -28,6 +28,10 @@ public final class GlobalTheme {
         return (acc + Double.hashCode(value)) * multiplier;
     }
 
+    public static int hashDouble(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }

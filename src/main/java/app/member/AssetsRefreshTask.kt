@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.ApiUtils
 import member.network.MemberRepository
+import app.member.MemberRechargeViewModel.Companion.awaitStatusPoll
 import member.network.SessionManager
 
-private class AssetsRefreshTask(
+internal class AssetsRefreshTask(
     private val store: MutableStateFlow<AssetsUiState>,
     private val repository: MemberRepository,
     private val session: SessionManager,
-    private val viewModel: memberRechargeViewModel,
+    private val viewModel: MemberRechargeViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Set loading and clear old messages before any network call, so a stale error never shows
@@ -24,7 +25,6 @@ private class AssetsRefreshTask(
             it.copy(
                 loading = true,
                 errorMessage = "",
-                statusMessage = "",
             )
         }
         // Declared outside the try so the status poll below can use it. Both catch branches
@@ -39,13 +39,13 @@ private class AssetsRefreshTask(
             val bank = repository.queryDrawsByTime(memberId)
             // Checked on the raw profile, while the fields shown are trimmed copies.
             val hasStrictBankProfile = AppCommon.hasRequiredFields(bank)
-            val pointsBalance = ApiUtils.toAmount(points.points)
-            val reconsumePointsBalance = ApiUtils.toAmount(points.reconsumePoints)
-            val kangdouBalance = ApiUtils.toAmount(points.kangdou)
+            val pointsBalance = ApiUtils.toAmount(points.pointsBalance)
+            val reconsumePointsBalance = ApiUtils.toAmount(points.reconsumePointsBalance)
+            val kangdouBalance = ApiUtils.toAmount(points.kangdouBalance)
             val kangdouPrice = ApiUtils.toAmount(points.kangdouPrice)
             val bankName = bank.bankName.trim()
-            val bankAccountName = bank.accountName.trim()
-            val bankAccountNo = bank.accountNo.trim()
+            val bankAccountName = bank.bankAccountName.trim()
+            val bankAccountNo = bank.bankAccountNo.trim()
             val bankBranch = bank.bankBranch.trim()
             // A single update, so balances, bank fields and loading change together.
             store.update {

@@ -167,6 +167,26 @@ class SessionManager(val context: Context) {
         }
     }
 
+    /** Keeps the key of a draw in flight with the session, until applyVerification clears it. */
+    fun savePendingLotteryDraw(principalType: String, principalId: Long, sessionToken: String, key: String) {
+        state.update {
+            it.copy(
+                pendingLotteryDrawPrincipalType = principalType, pendingLotteryDrawPrincipalId = principalId,
+                pendingLotteryDrawSessionToken = sessionToken, pendingLotteryDrawKey = key,
+            )
+        }
+        scope.launch {
+            editSession { prefs, _ ->
+                val p = prefs as MutablePreferences
+                p[MemberSessionStore.pendingLotteryDrawPrincipalTypeKey] = principalType
+                p[MemberSessionStore.pendingLotteryDrawPrincipalIdKey] = principalId
+                p[MemberSessionStore.pendingLotteryDrawSessionTokenKey] = sessionToken
+                p[MemberSessionStore.pendingLotteryDrawKeyKey] = key
+                Unit
+            }
+        }
+    }
+
     companion object {
         fun isExpired(value: String): Boolean {
             val trimmed = value.trim()
