@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
 import app.lottery2.LotteryUiState
 import app.pay.PayDialogData
@@ -305,8 +306,10 @@ object LotteryScreens {
             Button(onClick = { sheet = true }, modifier = Modifier.fillMaxWidth()) { Text("一键转正") }
             TextButton(onClick = onCheckUpdate) { Text("检查更新") }
             TextButton(onClick = onLogout) { Text("退出登录") }
-            if (sheet) {
-                // The pay-password sheet (ScreenContentLambda2 index 1 holds the decompiled body).
+        }
+        if (sheet) {
+            // The pay-password sheet (ScreenContentLambda2 index 1 holds the decompiled body).
+            Dialog(onDismissRequest = { sheet = false }) {
                 Column(Modifier.fillMaxWidth().background(Color.White).padding(16.dp)) {
                     OutlinedTextField(
                         value = state.password,
