@@ -24,7 +24,8 @@ public final class A_2 {
         }
     }
 
+    /** launch with a mask of defaults: bit 0 the context, bit 1 the start. */
     public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
-        return app.coroutines.BuildersKt.launch$default(scope, context, start, block, mask);
+        return coroutines.CoroutineLaunchKt.launch(scope, context, start, block, mask);
     }
 }

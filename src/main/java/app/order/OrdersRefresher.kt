@@ -34,7 +34,7 @@ class OrdersRefresher(
                 userId = currentUserId,
                 startDate = dateRange?.first,
                 endDate = dateRange?.second,
-                orderType = currentFilter.value
+                orderType = currentFilter.value.orEmpty()
             )
         } catch (e: ApiErrorException) {
             val err = e.userMessage()
