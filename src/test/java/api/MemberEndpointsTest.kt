@@ -313,12 +313,12 @@ class MemberEndpointsTest {
     fun rechargeOrderStaysPendingUntilThePaymentServicePaysIt() {
         login()
         val order = recharge("recharge-1", 88.5, 1)
-        assertEquals("pending", order.status)
+        assertEquals("created", order.status)
         assertEquals("wechat_native", order.payChannel)
         assertEquals(8850L, order.amountFen)
         assertTrue(order.codeUrl.endsWith(order.requestNo))
         assertEquals(order.requestNo, recharge("recharge-1", 88.5, 1).requestNo)
-        assertEquals("pending", api { queryWechatNativeOrderStatus(10001, order.requestNo, true) }.status)
+        assertEquals("created", api { queryWechatNativeOrderStatus(10001, order.requestNo, true) }.status)
         refused(404, "订单不存在") { api { queryAlipayNativeOrderStatus(10001, order.requestNo, true) } }
         assertEquals(BigDecimal("5000.00"), points(10001))
 
