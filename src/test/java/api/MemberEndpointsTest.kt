@@ -310,7 +310,7 @@ class MemberEndpointsTest {
     }
 
     @Test
-    fun rechargeOrderStaysPendingUntilThePaymentServicePaysIt() {
+    fun rechargeOrderStaysUnpaidUntilThePaymentServicePaysIt() {
         login()
         val order = recharge("recharge-1", 88.5, 1)
         assertEquals("created", order.status)
