@@ -6,7 +6,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import flow.MemberServiceClient
@@ -29,6 +36,34 @@ class AppStart {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private fun waitAWhile(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** Prints the text on screen and saves target/screen.png, once start-up work has finished. */
+    private fun show(scenario: ActivityScenario<Activity>) {
+        // Lets the start-up work and the line check finish.
+        waitAWhile((System.getProperty("start.waitMs") ?: "3000").toLong())
+        val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes()
+            .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+        println("=== screen text ===")
+        texts.forEach(::println)
+        val file = File("target/screen.png")
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        }
+        println("=== screenshot: ${file.absolutePath} ===")
+    }
+
     @Test
     fun start() {
         val server = MemberApiServer().apply { start() }
@@ -36,26 +71,24 @@ class AppStart {
         try {
             val context = ApplicationProvider.getApplicationContext<android.app.Application>()
             val launcher: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            val login = System.getProperty("start.login")
             ActivityScenario.launch<Activity>(launcher).use {
-                // Lets the start-up work and the line check finish.
-                val end = System.currentTimeMillis() + (System.getProperty("start.waitMs") ?: "3000").toLong()
-                while (System.currentTimeMillis() < end) {
-                    compose.waitForIdle()
-                    Thread.sleep(100)
+                if (login == null) return@use show(it)
+                // -Dstart.login=account:password logs in through the login screen, then shows the main screen.
+                val (account, password) = login.split(":", limit = 2)
+                waitAWhile(1000)
+                compose.onNodeWithText("账号").performTextInput(account)
+                compose.onNodeWithText("密码").performTextInput(password)
+                compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+                    .performScrollTo().performClick()
+                var next: Intent? = null
+                val end = System.currentTimeMillis() + 10_000
+                while (next == null && System.currentTimeMillis() < end) {
+                    waitAWhile(100)
+                    next = shadowOf(context as android.app.Application).nextStartedActivity
                 }
-                val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
-                    .fetchSemanticsNodes()
-                    .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
-                println("=== screen text ===")
-                texts.forEach(::println)
-                val file = File("target/screen.png")
-                it.onActivity { activity ->
-                    val view = activity.window.decorView
-                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                    view.draw(Canvas(bitmap))
-                    file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
-                }
-                println("=== screenshot: ${file.absolutePath} ===")
+                if (next == null) return@use show(it)
+                ActivityScenario.launch<Activity>(next).use(::show)
             }
         } finally {
             System.clearProperty(MemberServiceClient.BASE_URL_PROPERTY)

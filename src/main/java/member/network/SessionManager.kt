@@ -99,16 +99,6 @@ class SessionManager(val context: Context) {
         return parseMemberInfo(data[MemberSessionStore.pendingNativeRechargeOrderJsonKey] ?: "")
     }
 
-    /** Keeps the created recharge order of [memberId], so it is resumed after a restart. */
-    fun savePendingOrder(memberId: Long, order: NativeRechargeOrderData) {
-        @Suppress("UNCHECKED_CAST")
-        val value = json.encodeToString(NativeRechargeOrderDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>, order)
-        state.update { it.copy(pendingNativeRechargeUserId = memberId, pendingNativeRechargeOrderJson = value) }
-        scope.launch {
-            editSession(UserInfoWriter(memberId, value, null))
-        }
-    }
-
     fun isOwnedBy(memberId: Long, target: String): Boolean {
         val cur = state.value
         // Any target other than "member" is checked against temporaryMemberId.

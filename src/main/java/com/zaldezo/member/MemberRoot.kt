@@ -34,6 +34,7 @@ import app.auth.AuthTab
 import app.coroutines.BuildersKt
 import drawing.DrawArea
 import flow.MainActivityActions
+import flow.NavigateToNativeCoroutine
 import flow.ShowMessageCoroutine
 import flow.ShowPopupMessageCoroutine
 import flow.SubmitLoginCoroutine
@@ -55,6 +56,12 @@ internal fun MemberRoot(activity: MainActivity) {
     val registerState = registerViewModel.uiState.collectAsState()
 
     LaunchedEffect(Unit) { activity.loadLines() }
+    // A saved session (at start, or after a login) leaves for the main screen.
+    val loggedIn = activity.container.memberStore.loadingFlow.collectAsState()
+    val session = activity.container.memberStore.stateFlow.collectAsState()
+    LaunchedEffect(loggedIn.value, session.value.token) {
+        BuildersKt.`launch$default`(this, null, null, NavigateToNativeCoroutine(activity, MutableBoolState(loggedIn), MutableBoolState(session), null), 3)
+    }
     LaunchedEffect(loginState.value.errorMessage) {
         BuildersKt.`launch$default`(this, null, null, ShowPopupMessageCoroutine(activity, MutableBoolState(loginState), null), 3)
     }

@@ -114,6 +114,10 @@ class MainActivityLoginTest {
             awaitMain("the restored session") { app.container.memberStore.loadingFlow.value }
             assertEquals("stored-token", app.container.memberStore.stateFlow.value.token)
             assertEquals(10001L, app.container.memberStore.stateFlow.value.memberUserId)
+            // NavigateToNativeCoroutine hands over to the main screen.
+            awaitMain("the main screen") {
+                shadowOf(app).nextStartedActivity?.component?.className == "com.zaldezo.member.nativeui.NativeMainActivity"
+            }
         }
     }
 

@@ -7,43 +7,59 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.account.AccountViewModel
-import app.banner.BannerUiState
-import app.banner.BannerViewModel
+import androidx.navigation.navArgument
+import app.asset.AssetScreens
 import app.base.ComponentActivityBase
-import app.cart.CartUiState
-import app.cart.CartViewModel
+import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
-import app.coupon.CouponUiState
-import app.coupon.CouponViewModel
 import app.dialog.SelectionDialogState
 import app.dialog.SelectionItem
-import app.home.HomeViewModel
-import app.listing.ListingUiState
-import app.mall.MallViewModel
+import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
-import app.order.OrderUiState
-import app.order.OrderViewModel
-import app.settings.SettingsUiState
-import app.settings.SettingsViewModel
+import app.member.MemberRechargeViewModel
+import app.member4.ProductOrderViewModel
+import app.nativeui.SyncViewModel
+import app.notification.CardApi
+import app.order.MemberOrdersViewModel
+import app.pay.NoticeApi
+import app.screens.ScreenComposables
+import cartdata.CartState
+import flow.ServiceFactory
+import flow.SingleViewModelFactory
 import tickets.TicketStore
-import app.wallet.WalletUiState
-import app.wallet.WalletViewModel
 import com.zaldezo.member.MainActivity
 import kotlinx.coroutines.launch
+import member.mall.HistoryApi
 import member.network.ProductCatalogItem
 import member.network.formatPrice
 import update.IdleState
@@ -56,27 +72,30 @@ import update.UiState
  * Main screen. Temporary members get only the mine graph and a reduced data load.
  */
 class NativeMainActivity : ComponentActivityBase() {
-    private val sessionHolder by lazy { getAppContainer().getSessionHolder() }
     private val downloadTracker = PurchaseManager()
     /**
      * Created lazily per activity rather than through viewModels, so a recreated activity gets a
-     * new instance.
+     * new instance. It is the cart's view model (the Java's ShopViewModel).
      */
-    private val updateViewModel by lazy { MemberViewModelStub(sessionHolder) }
-    private val mallViewModel: MallViewModel by viewModels { MallViewModel.Factory(sessionHolder) }
-    private val accountViewModel: AccountViewModel by viewModels { AccountViewModel.Factory(sessionHolder) }
-    private val homeViewModel: HomeViewModel by viewModels { HomeViewModel.Factory(sessionHolder) }
-    private val orderViewModel: OrderViewModel by viewModels { OrderViewModel.Factory(sessionHolder) }
-    private val couponViewModel: CouponViewModel by viewModels { CouponViewModel.Factory(sessionHolder) }
-    private val bannerViewModel: BannerViewModel by viewModels { BannerViewModel.Factory(sessionHolder) }
-    private val cartViewModel: CartViewModel by viewModels { CartViewModel.Factory(sessionHolder) }
+    private val updateViewModel by lazy {
+        SyncViewModel(this, sessionHolder.serviceHolder, sessionHolder.memberStore, lifecycleScope) { updateCartCount() }
+    }
+    /** A view model from flow.ServiceFactory's kind, kept by the activity's ViewModelStore. */
+    private inline fun <reified VM : ViewModel> serviceViewModel(kind: Int) =
+        viewModels<VM> { SingleViewModelFactory(VM::class.java) { ServiceFactory(sessionHolder, kind).invoke() } }
+    private val mallViewModel: ProductOrderViewModel by serviceViewModel(5)
+    private val accountViewModel: app.member5.MemberViewModel by serviceViewModel(6)
+    private val homeViewModel: app.member3.MemberViewModel by serviceViewModel(2)
+    private val orderViewModel: MemberOrdersViewModel by serviceViewModel(3)
+    private val couponViewModel: MemberRechargeViewModel by serviceViewModel(0)
+    private val bannerViewModel: CardApi by serviceViewModel(4)
     /**
-     * Also a plain per-activity instance. It feeds temporaryCartState, which is separate from
-     * cartState.
+     * The temporary member's own messages (ServiceFactory's default kind).
      */
-    private val temporaryCartViewModel by lazy { CartViewModel(sessionHolder) }
-    private val settingsViewModel: SettingsViewModel by viewModels { SettingsViewModel.Factory(sessionHolder) }
-    private val walletViewModel: WalletViewModel by viewModels { WalletViewModel.Factory(sessionHolder) }
+    private val temporaryCartViewModel: CardApi by serviceViewModel(9)
+    private val settingsViewModel: LotteryViewModel by serviceViewModel(1)
+    private val walletViewModel: NoticeApi by serviceViewModel(8)
+    private val historyApi: HistoryApi by serviceViewModel(7)
     /**
      * Guards startDataLoading so its collectors are launched at most once per instance.
      */
@@ -90,7 +109,6 @@ class NativeMainActivity : ComponentActivityBase() {
     private val tabState = mutableStateOf<UiState>(IdleState)
     private val products = mutableStateOf<List<ProductCatalogItem>>(emptyList())
     private val selectedTab = mutableIntStateOf(0)
-    private val listingState = mutableStateOf(ListingUiState(true))
     private val searchResults = mutableStateOf<List<ProductCatalogItem>>(emptyList())
     private val lastRefreshAt = mutableStateOf(0L)
     private val selectedItem = mutableStateOf<String?>(null)
@@ -103,20 +121,13 @@ class NativeMainActivity : ComponentActivityBase() {
     private val cartCount = mutableIntStateOf(0)
     private val dataReady = mutableStateOf(false)
     private val networkReady = mutableStateOf(false)
-    private val assetsState = mutableStateOf(AssetsUiState(true, "0", "0", "0.00", "0.00", "0.00", emptyList()))
-    private val orderState = mutableStateOf(OrderUiState())
-    private val couponState = mutableStateOf(CouponUiState())
-    private val bannerState = mutableStateOf(BannerUiState())
-    private val cartState = mutableStateOf(CartUiState())
-    private val temporaryCartState = mutableStateOf(CartUiState())
-    private val settingsState = mutableStateOf(SettingsUiState())
-    private val walletState = mutableStateOf(WalletUiState())
+    private val assetsState = mutableStateOf(AssetsUiState())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The session is read once. These fields keep their values until the activity is
         // recreated.
-        val session = sessionHolder.service.state.value
+        val session = sessionHolder.memberStore.stateFlow.value
         memberCode = session.temporaryNo
         hasToken = session.token.isNotBlank()
         // Temporary mode needs this exact string. Any other value takes the full-member path.
@@ -141,7 +152,13 @@ class NativeMainActivity : ComponentActivityBase() {
         // onResume installs directly only in LoadedState. Starting idle means an update found
         // early becomes a prompt instead.
         tabState.value = IdleState
-        lifecycleScope.launch { updateViewModel.refresh() }
+        updateViewModel.refresh()
+        // A session that ends while open (a 401 or expiry wipes the token) goes back to login.
+        lifecycleScope.launch {
+            sessionHolder.memberStore.stateFlow.collect {
+                if (hasToken && it.token.isBlank()) restartToMain("登录状态已失效，请重新登录", false)
+            }
+        }
     }
 
     override fun onResume() {
@@ -167,11 +184,7 @@ class NativeMainActivity : ComponentActivityBase() {
         if (status == DownloadManager.STATUS_SUCCESSFUL) {
             // A blank stored version falls back to the fixed label "4.0.0".
             val version = this.downloadTracker.getVersion().ifBlank { "4.0.0" }
-            val pendingUpdate = InstallPromptUiState(
-                downloadManager = downloadManager,
-                downloadId = trackedId,
-                version = version
-            )
+            val pendingUpdate = InstallPromptUiState(downloadManager, trackedId, version)
             // In LoadedState the install starts at once. Otherwise the prompt is kept in
             // installPrompt for the UI.
             if (tabState.value is LoadedState) {
@@ -194,25 +207,24 @@ class NativeMainActivity : ComponentActivityBase() {
         if (loadingStarted) return
         loadingStarted = true
         if (isTemporaryMember) {
-            lifecycleScope.launch { temporaryCartViewModel.uiState.collect { temporaryCartState.value = it } }
-            lifecycleScope.launch { accountViewModel.load() }
-            lifecycleScope.launch { mallViewModel.loadProducts() }
             temporaryCartViewModel.refresh()
+            settingsViewModel.refresh()
+            accountViewModel.refresh()
             return
         }
-        lifecycleScope.launch { orderViewModel.uiState.collect { orderState.value = it } }
-        lifecycleScope.launch { couponViewModel.uiState.collect { couponState.value = it } }
-        lifecycleScope.launch { bannerViewModel.uiState.collect { bannerState.value = it } }
-        lifecycleScope.launch { cartViewModel.uiState.collect { cartState.value = it } }
-        lifecycleScope.launch { settingsViewModel.uiState.collect { settingsState.value = it } }
-        lifecycleScope.launch { walletViewModel.uiState.collect { walletState.value = it } }
-        lifecycleScope.launch { homeViewModel.assets.collect { assetsState.value = it } }
-        lifecycleScope.launch { mallViewModel.loadProducts() }
+        lifecycleScope.launch { couponViewModel.uiState.collect { assetsState.value = it } }
+        mallViewModel.load()
         // Set right after launching, without waiting. They mark that loading began, not that data
         // arrived.
         dataReady.value = true
         networkReady.value = true
-        lifecycleScope.launch { homeViewModel.load() }
+        homeViewModel.load()
+        orderViewModel.loadOrders()
+        couponViewModel.initialLoad()
+        bannerViewModel.refresh()
+        settingsViewModel.refresh()
+        accountViewModel.refresh()
+        historyApi.load()
         updateCartCount()
     }
 
@@ -234,7 +246,7 @@ class NativeMainActivity : ComponentActivityBase() {
         finishing = true
         // Clearing happens before MainActivity starts, so it sees the cleared session.
         if (clearSession) {
-            sessionHolder.service.clear()
+            sessionHolder.memberStore.reset()
         }
         if (message.isNotBlank()) {
             AppCommon.showToast(this, message)
@@ -252,9 +264,9 @@ class NativeMainActivity : ComponentActivityBase() {
         // Reads the current snapshot. An unknown area or a missing id does nothing.
         val state = mallViewModel.uiState.value
         val product = if (area == "reconsume") {
-            state.reconsumeProducts.firstOrNull { it.id == productId }
+            (state.reconsumeProducts as List<ProductCatalogItem>).firstOrNull { it.id == productId }
         } else if (area == "parity") {
-            state.parityProducts.firstOrNull { it.id == productId }
+            (state.parityProducts as List<ProductCatalogItem>).firstOrNull { it.id == productId }
         } else {
             null
         }
@@ -266,8 +278,8 @@ class NativeMainActivity : ComponentActivityBase() {
     private fun showSelectionDialog(area: String) {
         val state = mallViewModel.uiState.value
         val products = when (area) {
-            "reconsume" -> state.reconsumeProducts
-            "parity" -> state.parityProducts
+            "reconsume" -> state.reconsumeProducts as List<ProductCatalogItem>
+            "parity" -> state.parityProducts as List<ProductCatalogItem>
             else -> emptyList()
         }
         // No dialog for an unknown area or an empty list. In that case selectedType stays
@@ -287,7 +299,7 @@ class NativeMainActivity : ComponentActivityBase() {
                 product.id,
                 product.name,
                 productSubtitle(product),
-                "$label ${formatPrice(product.price)}",
+                "$label ${formatPrice(product.price.toDouble())}",
                 product.imageUrl
             )
         }
@@ -301,29 +313,107 @@ class NativeMainActivity : ComponentActivityBase() {
 
     @Composable
     private fun MainContent(navController: NavHostController) {
-        // Temporary members never collect mall state or build the mall graph.
-        if (isTemporaryMember) {
-            MineContent(navController)
-            return
-        }
-        val mallState = mallViewModel.uiState.collectAsState()
-        NavHost(navController = navController, startDestination = "mall") {
-            composable("mall") {
-                MallScreen(
-                    state = mallState.value,
-                    onProductClick = { area, productId -> openProduct(navController, area, productId) },
-                    onMoreClick = { area -> showSelectionDialog(area) }
-                )
+        MaterialTheme {
+            val entry by navController.currentBackStackEntryAsState()
+            val route = entry?.destination?.route
+            Scaffold(bottomBar = {
+                NavigationBar {
+                    TABS.forEach { (tab, label) ->
+                        NavigationBarItem(
+                            selected = route == tab,
+                            onClick = {
+                                navController.navigate(tab) {
+                                    popUpTo(navController.graph.startDestinationId) { saveState = true }
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            },
+                            icon = {},
+                            label = { Text(label) },
+                        )
+                    }
+                }
+            }) { padding ->
+                Box(Modifier.padding(padding).fillMaxSize()) {
+                    // Temporary members start on mine; their other routes show only the notice.
+                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "member_home") {
+                        composable("mall") { MemberOnly { } }
+                        composable("orders") { MemberOnly { OrdersContent() } }
+                        composable("member_home") { MemberOnly { HomeContent() } }
+                        composable("assets") { MemberOnly { AssetsContent() } }
+                        composable("mine") { }
+                        composable("cart") { MemberOnly { CartContent(navController) } }
+                        composable("notifications") { NotificationsContent() }
+                        composable("lottery") { }
+                        composable("team") { MemberOnly { } }
+                        composable(
+                            "product_detail/{area}/{productId}?memberItemId={id}",
+                            listOf(
+                                navArgument("area") { type = NavType.StringType },
+                                navArgument("productId") { type = NavType.LongType },
+                                navArgument("id") { type = NavType.LongType; defaultValue = 0L },
+                            ),
+                        ) { MemberOnly { } }
+                        composable("banner_detail/{bannerKey}") { MemberOnly { } }
+                    }
+                }
             }
         }
     }
 
+    /** Full members' routes: a temporary member sees only the notice. */
     @Composable
-    fun MineContent(navController: NavHostController) {
-        NavHost(navController = navController, startDestination = "mine") {
-            composable("mine") {
-                MineScreen(navController = navController)
-            }
-        }
+    private fun MemberOnly(content: @Composable () -> Unit) {
+        if (isTemporaryMember) Text("仅对正式会员功能开放") else content()
+    }
+
+    @Composable
+    private fun HomeContent() {
+        val state by homeViewModel.uiState.collectAsState()
+        var expanded by remember { mutableStateOf(false) }
+        AppCommon.memberHomeOverlay(state, expanded, { expanded = !expanded }, { _: Float -> }, null, currentComposer, 0)
+    }
+
+    @Composable
+    private fun OrdersContent() {
+        val state by orderViewModel.stateFlow.collectAsState()
+        val reload = { orderViewModel.loadOrders() }
+        ScreenComposables.showStatefulPanel(state, reload, { _: String -> }, { _: Any -> }, { _: Any -> }, reload, reload, null, currentComposer, 0)
+    }
+
+    @Composable
+    private fun AssetsContent() {
+        val vm = couponViewModel
+        val state by vm.uiState.collectAsState()
+        val none0 = {}
+        val none1 = { _: String -> }
+        AssetScreens.assetsScreen(
+            state, { vm.initialLoad() }, { type -> vm.uiState.update { it.copy(selectedAssetType = type) } }, none1,
+            { preset -> vm.uiState.update { it.copy(assetDetailDatePreset = preset) } }, { vm.loadRecords() }, none0, none0,
+            none1, none1, none0, none0, none0, none0, none1, none0, none1, none0, none1, none0, none1, none0, null,
+        )
+    }
+
+    @Composable
+    private fun NotificationsContent() {
+        val messages = if (isTemporaryMember) temporaryCartViewModel else bannerViewModel
+        val state by messages.uiState.collectAsState()
+        ScreenComposables.statusCard(state, { messages.refresh() }, { no: String -> messages.openDetail(no) }, { messages.closeDetail() }, {}, null, currentComposer, 0)
+    }
+
+    @Composable
+    private fun CartContent(navController: NavHostController) {
+        NativeCartScreen(
+            state = updateViewModel.uiState.value,
+            onBack = { navController.navigateUp() },
+            onNoteChange = { _, _ -> },
+            onQuantityChange = { key, delta -> updateViewModel.changeCount(key, delta) },
+            onResultConsumed = {},
+        )
+    }
+
+    companion object {
+        /** The bottom tabs: route and label. */
+        val TABS = listOf("mall" to "商城", "orders" to "订单", "member_home" to "首页", "assets" to "资产", "mine" to "我的")
     }
 }
