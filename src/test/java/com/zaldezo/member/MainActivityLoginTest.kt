@@ -56,7 +56,11 @@ class MainActivityLoginTest {
     @After
     fun clearSession() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        runBlocking { MemberSessionStore.getDataStore(context).edit { it.clear() } }
+        // Twice: a login's save may still be landing when a test ends.
+        repeat(2) {
+            runBlocking { MemberSessionStore.getDataStore(context).edit { it.clear() } }
+            Thread.sleep(100)
+        }
     }
 
     private val loginButton = hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)

@@ -46,6 +46,7 @@ import app.dialog.SelectionDialogState
 import app.dialog.SelectionItem
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
+import app.member.copy
 import app.member.MemberRechargeViewModel
 import app.member4.ProductOrderViewModel
 import app.nativeui.SyncViewModel

@@ -49,7 +49,11 @@ class MainScreenTest {
     @Before
     @After
     fun clearSession() {
-        runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
+        // Twice: a login's save may still be landing when a test ends.
+        repeat(2) {
+            runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
+            Thread.sleep(100)
+        }
         app.container.memberStore.reset()
     }
 
@@ -86,6 +90,8 @@ class MainScreenTest {
             for (tab in listOf("商城", "订单", "首页", "资产", "我的")) compose.onNodeWithText(tab).assertExists()
             compose.onNodeWithText("订单").performClick()
             awaitMain("the orders") { compose.onAllNodes(hasText("共 3 条订单")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("资产").performClick()
+            awaitMain("the assets") { compose.onAllNodes(hasText("康豆价格 1.5 积分/个")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
