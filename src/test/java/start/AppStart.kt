@@ -70,6 +70,8 @@ class AppStart {
         System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, server.baseUrl)
         try {
             val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            // The app was created before the stand-in's address was set: build its container again.
+            (context as com.zaldezo.member.KangMemberApp).onCreate()
             val launcher: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             val login = System.getProperty("start.login")
             ActivityScenario.launch<Activity>(launcher).use {
@@ -87,7 +89,10 @@ class AppStart {
                     waitAWhile(100)
                     next = shadowOf(context as android.app.Application).nextStartedActivity
                 }
-                if (next == null) return@use show(it)
+                if (next == null) {
+                    println("=== no main screen; last message: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} ===")
+                    return@use show(it)
+                }
                 ActivityScenario.launch<Activity>(next).use(::show)
             }
         } finally {
