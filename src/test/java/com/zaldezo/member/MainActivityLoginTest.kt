@@ -56,7 +56,11 @@ class MainActivityLoginTest {
     @After
     fun clearSession() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        runBlocking { MemberSessionStore.getDataStore(context).edit { it.clear() } }
+        // Twice: a login's save may still be landing when a test ends.
+        repeat(2) {
+            runBlocking { MemberSessionStore.getDataStore(context).edit { it.clear() } }
+            Thread.sleep(100)
+        }
     }
 
     private val loginButton = hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
@@ -114,6 +118,10 @@ class MainActivityLoginTest {
             awaitMain("the restored session") { app.container.memberStore.loadingFlow.value }
             assertEquals("stored-token", app.container.memberStore.stateFlow.value.token)
             assertEquals(10001L, app.container.memberStore.stateFlow.value.memberUserId)
+            // NavigateToNativeCoroutine hands over to the main screen.
+            awaitMain("the main screen") {
+                shadowOf(app).nextStartedActivity?.component?.className == "com.zaldezo.member.nativeui.NativeMainActivity"
+            }
         }
     }
 
