@@ -1,10 +1,6 @@
 package app.diagnostics
 
-import android.util.Log
-
-/** Trail of what the user did before a failure, written to the log. */
+/** The mall's name for diagnostics.Breadcrumbs: the same trail. */
 object Breadcrumbs {
-    fun record(message: String, kind: String) {
-        Log.i("KangMember", "breadcrumb[$kind] $message")
-    }
+    fun record(message: String, kind: String) = diagnostics.Breadcrumbs.add(message, kind)
 }
