@@ -111,17 +111,9 @@ public final class AppCommon {
     /** Level price to tier name (青铜/白银/黄金/钻石 by product name or fixed price, else 普通). */
     public static java.util.LinkedHashMap<Long, String> toMetalTierMap(java.util.List<member.network.ProductCatalogItem> products) {
         java.util.LinkedHashMap<Long, String> tiers = new java.util.LinkedHashMap<>();
-        String[] names = {"青铜", "白银", "黄金", "钻石"};
-        long[] prices = {499L, 998L, 2998L, 8998L};
         for (member.network.ProductCatalogItem product : products) {
-            String tier = "普通";
-            for (int i = 0; i < names.length; i++) {
-                if (product.name.contains(names[i]) || product.price == prices[i]) {
-                    tier = names[i];
-                    break;
-                }
-            }
-            tiers.put(product.price, tier);
+            String tier = ComposeKeyUtils.metalTier(product.price, product.name);
+            tiers.put(product.price, tier != null ? tier : "普通");
         }
         return tiers;
     }

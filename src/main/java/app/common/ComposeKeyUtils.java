@@ -71,6 +71,12 @@ public final class ComposeKeyUtils {
      * fixed price, as the mall's tier tabs name them, else the product's name, else 普通.
      */
     public static String formatLevelLabel(long price, String name) {
+        String tier = metalTier(price, name);
+        return tier != null ? tier : name.isBlank() ? "普通" : name.trim();
+    }
+
+    /** The tier (青铜, 白银, 黄金, 钻石) a product's name or price names, or null. */
+    public static String metalTier(long price, String name) {
         String[] tiers = {"青铜", "白银", "黄金", "钻石"};
         long[] prices = {499L, 998L, 2998L, 8998L};
         for (int i = 0; i < tiers.length; i++) {
@@ -78,6 +84,6 @@ public final class ComposeKeyUtils {
                 return tiers[i];
             }
         }
-        return name.isBlank() ? "普通" : name.trim();
+        return null;
     }
 }
