@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier under an invented name: a Modifier that hands every fold on to the real one.
+// Stands for androidx.compose.ui.Modifier under an invented name: a Modifier that hands every fold on to the real one; the object behind every Modifier name (ui.Modifier, ui.Modifier2, a0.o_2).
 package modifiers;
 
 import androidx.compose.ui.Modifier;
@@ -6,11 +6,26 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiModifier implements Modifier {
+public class UiModifier implements a0.o_2 {
     public final Modifier real;
 
     public UiModifier(Modifier real) {
         this.real = real;
+    }
+
+    /** The one object for a real modifier: itself when it is one already. */
+    public static UiModifier of(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier);
+    }
+
+    @Override
+    public UiModifier then(Modifier other) {
+        return other instanceof a0.l_2 || other == Modifier.Companion ? this : of(real.then(other));
+    }
+
+    @Override
+    public UiModifier h(Modifier other) {
+        return then(other);
     }
 
     @Override
@@ -31,5 +46,15 @@ public class UiModifier implements Modifier {
     @Override
     public boolean all(Function1<? super Element, Boolean> predicate) {
         return real.all(predicate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UiModifier && real.equals(((UiModifier) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }
