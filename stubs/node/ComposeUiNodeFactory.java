@@ -1,0 +1,5 @@
+// Stands for ComposeUiNode.Constructor's type (Function0<ComposeUiNode>) under an invented name; z0.n_2 is the object behind it.
+package node;
+
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
