@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.ContentScale under an invented name.
+package measure;
+
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+    androidx.compose.ui.layout.ContentScale.Companion Companion = androidx.compose.ui.layout.ContentScale.Companion;
+}
