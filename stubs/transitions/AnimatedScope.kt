@@ -3,4 +3,4 @@ package transitions
 
 import androidx.compose.animation.AnimatedContentScope
 
-class AnimatedScope(@JvmField val real: AnimatedContentScope)
+open class AnimatedScope(@JvmField val real: AnimatedContentScope)
