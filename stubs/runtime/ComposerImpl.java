@@ -28,7 +28,7 @@ import composition.ComposerHandle;
  * checks against the Applier names pass for the real one. composition.ComposerState, at the
  * bottom of this hierarchy, is the class that is created.
  */
-public class ComposerImpl implements Composer, O.Composer, ComposerHandle {
+public class ComposerImpl implements Composer, O.Composer, O.ComposerImpl, ComposerHandle {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public int compoundKeyHash;
@@ -72,7 +72,7 @@ public class ComposerImpl implements Composer, O.Composer, ComposerHandle {
     public void Z() { startReusableNode(); }
     public void m(Function0 factory) { createNode(factory); }
     public void i0() { useNode(); }
-    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
+    public O.v0_2 n() { return composition.LocalMapRef.of(getCurrentCompositionLocalMap()); }
     public Object l(CompositionLocal key) { return consume(key); }
     /** startReusableGroup with the key R8 folded in. */
     public void Y(Object dataKey) { startReusableGroup(207, dataKey); }
@@ -105,12 +105,12 @@ public class ComposerImpl implements Composer, O.Composer, ComposerHandle {
         return changed(value);
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public O.v0_2 currentCompositionLocalMap() {
+        return composition.LocalMapRef.of(getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+    public O.v0_2 currentCompositionLocalScope() {
+        return composition.LocalMapRef.of(getCurrentCompositionLocalMap());
     }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }

@@ -4,8 +4,10 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ComposerLifecycle implements SnapshotMutationPolicy<Object> {
+public class ComposerLifecycle implements SnapshotMutationPolicy<Object> {
     public static final ComposerLifecycle policy = new ComposerLifecycle(SnapshotStateKt.structuralEqualityPolicy());
+
+    public static final ComposerLifecycle STRUCTURAL_EQUALITY = policy;
 
     public final SnapshotMutationPolicy<Object> real;
 
