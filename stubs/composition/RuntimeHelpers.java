@@ -14,4 +14,9 @@ public class RuntimeHelpers {
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** ComposableLambdaImpl.update, which Kotlin cannot name (internal). */
+    public static void updateLambda(androidx.compose.runtime.internal.ComposableLambda lambda, Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(block);
+    }
 }

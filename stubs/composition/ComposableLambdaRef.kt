@@ -1,0 +1,59 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: the one composable-lambda object behind W.a_2, composable.ComposableLambda and lambdas.ComposableLambda.
+package composition
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * A real ComposableLambda (so Compose and Kotlin composables take it as it is) over a Java block:
+ * the composer the runtime hands in is wrapped (ComposerState) before the block sees it, so the
+ * block's casts to the composer names pass.
+ */
+open class ComposableLambdaRef private constructor(
+    val real: ComposableLambda,
+    private var block: Any,
+) : ComposableLambda by real {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)), block)
+
+    /** A later composition's block: the real lambda is updated (and its readers invalidated) only when it changed. */
+    fun update(block: Any) {
+        if (block !== this.block) {
+            this.block = block
+            RuntimeHelpers.updateLambda(real, adapt(block))
+        }
+    }
+
+    companion object {
+        private fun w(c: Any?) = ComposerState.wrap(c as Composer)
+
+        @Suppress("UNCHECKED_CAST")
+        fun adapt(block: Any): Any = when (block) {
+            is ComposableLambda -> block
+            is Function2<*, *, *> -> { c: Composer, ch: Int -> (block as Function2<Any?, Any?, Any?>)(w(c), ch) }
+            is Function3<*, *, *, *> -> { p1: Any?, c: Composer, ch: Int -> (block as Function3<Any?, Any?, Any?, Any?>)(p1, w(c), ch) }
+            is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, ch: Int ->
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, w(c), ch)
+            }
+            is Function5<*, *, *, *, *, *> -> { p1: Any?, p2: Any?, p3: Any?, c: Composer, ch: Int ->
+                (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, w(c), ch)
+            }
+            else -> block
+        }
+
+        /** rememberComposableLambda: one lambda object per call site, its block updated each composition. */
+        @JvmStatic
+        fun <T : ComposableLambdaRef> remember(composer: Composer, block: Any, create: () -> T): T {
+            val remembered = composer.rememberedValue()
+            @Suppress("UNCHECKED_CAST")
+            if (remembered === Composer.Empty || remembered !is ComposableLambdaRef) {
+                val created = create()
+                composer.updateRememberedValue(created)
+                return created
+            }
+            remembered.update(block)
+            @Suppress("UNCHECKED_CAST")
+            return remembered as T
+        }
+    }
+}
