@@ -17,7 +17,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,10 +28,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.flow.encodeQrCode
+import composition.ComposerState
 import app.member.AssetsUiState
 import app.member.MemberRechargeViewModel
 import member.network.AssetDetailItemData
@@ -134,17 +139,37 @@ object AssetScreens {
     @Composable
     private fun chips(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((key, label) in options) {
-                val chosen = key == selected
-                Text(
-                    label,
-                    Modifier.clickable { onSelect(key) }
-                        .background(if (chosen) Color(J3.AppColors.primary) else Color(0xFFE8EBF0), RoundedCornerShape(14.dp))
-                        .padding(horizontal = 12.dp, vertical = 6.dp),
-                    color = if (chosen) Color.White else Color(0xFF333333),
-                )
-            }
+            for ((key, label) in options) directionChip(label, true, { onSelect(key) }, key == selected)
         }
+    }
+
+    /** One filter chip; AssetDirectionLambda restarts it. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun directionChip(text: String, enabled: Boolean, onClick: () -> Unit, selected: Boolean) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(1_118_436_021)
+        Text(
+            text,
+            Modifier.clickable(enabled, onClick = onClick)
+                .background(if (selected) Color(J3.AppColors.primary) else Color(0xFFE8EBF0), RoundedCornerShape(14.dp))
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+            color = if (selected) Color.White else Color(0xFF333333),
+        )
+        composer.endRestartGroup()?.block = AssetDirectionLambda(text, enabled, onClick, selected, 0, 0)
+    }
+
+    /** A labelled input: keyboardType 0 is text, any other a decimal amount; ItemLambda restarts it. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun itemRow(label: String, onValueChange: (String) -> Unit, value: String, keyboardType: Int) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_733_910_522)
+        OutlinedTextField(
+            value, onValueChange, label = { Text(label) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = if (keyboardType == 0) KeyboardType.Text else KeyboardType.Decimal),
+        )
+        composer.endRestartGroup()?.block = ItemLambda(label, onValueChange, value, keyboardType, 0, 0)
     }
 
     /** Asset type, direction and date preset, the query, and the paged ledger. */
@@ -169,14 +194,7 @@ object AssetScreens {
                 if (state.details.isEmpty()) Text("暂无明细", color = Color.Gray)
                 for (row in state.details) {
                     val item = row as AssetDetailItemData
-                    Column(Modifier.fillMaxWidth().clickable { onItem(item) }.padding(vertical = 6.dp)) {
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(item.sourceLabel.ifBlank { item.sourceType })
-                            Text(signedAmount(item), fontWeight = FontWeight.Bold)
-                        }
-                        Text(item.createdAt + feeText(item), fontSize = 12.sp, color = Color.Gray)
-                        if (item.remark.isNotBlank()) Text(item.remark, fontSize = 12.sp, color = Color.Gray)
-                    }
+                    actionRow(item) { onItem(item) }
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     OutlinedButton(onPrevPage, enabled = state.assetDetailHasPrev) { Text("上一页") }
@@ -185,6 +203,23 @@ object AssetScreens {
                 }
             }
         }
+    }
+
+    /** A ledger row: source, signed amount, time, fee and remark; ActionLambda 0 restarts it. */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun actionRow(item: AssetDetailItemData, onClick: () -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-903_214_776)
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(item.sourceLabel.ifBlank { item.sourceType })
+                Text(signedAmount(item), fontWeight = FontWeight.Bold)
+            }
+            Text(item.createdAt + feeText(item), fontSize = 12.sp, color = Color.Gray)
+            if (item.remark.isNotBlank()) Text(item.remark, fontSize = 12.sp, color = Color.Gray)
+        }
+        composer.endRestartGroup()?.block = ActionLambda(item, onClick, 0, 0)
     }
 
     private fun signedAmount(item: AssetDetailItemData) =
@@ -221,14 +256,14 @@ object AssetScreens {
                 Text(type.fullTitle, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 when (type) {
                     AssetType.RECHARGE -> {
-                        OutlinedTextField(state.rechargeAmountInput, onRechargeAmount, label = { Text("充值金额") })
+                        itemRow("充值金额", onRechargeAmount, state.rechargeAmountInput, 1)
                         chips(listOf("wechat_native" to "微信", "alipay_native" to "支付宝"), state.rechargePayChannel, onChannel)
                         Button(onRecharge, enabled = !state.creatingNativeRechargeOrder) { Text("生成支付二维码") }
                         if (MemberRechargeViewModel.isPendingOrder(state)) OutlinedButton(onResumePayment) { Text("继续支付") }
                     }
                     AssetType.KANGDOU -> {
                         Text("可用康豆 " + formatPoints(state.kangdouBalance) + "，1 康豆 = " + formatPoints(state.kangdouPrice) + " 积分")
-                        OutlinedTextField(state.kangdouExchangeQtyInput, onKangdouQty, label = { Text("兑换数量") })
+                        itemRow("兑换数量", onKangdouQty, state.kangdouExchangeQtyInput, 1)
                         Button(onKangdouExchange, enabled = !state.submittingKangdouExchange) { Text("确认兑换") }
                     }
                     AssetType.WITHDRAW -> {
@@ -238,14 +273,14 @@ object AssetScreens {
                         } else {
                             Text("未检测到完整收款卡信息，请先到个人中心完善资料", color = Color(0xFFD04040))
                         }
-                        OutlinedTextField(state.withdrawAmountInput, onWithdrawAmount, label = { Text("提现金额") })
+                        itemRow("提现金额", onWithdrawAmount, state.withdrawAmountInput, 1)
                         Button(onWithdraw, enabled = !state.submittingWithdraw) { Text("申请提现") }
                     }
                     AssetType.TRANSFER -> {
-                        OutlinedTextField(state.transferKeyword, onTransferKeyword, label = { Text("收款人UID或手机号") })
+                        itemRow("收款人UID或手机号", onTransferKeyword, state.transferKeyword, 0)
                         OutlinedButton(onResolveTarget, enabled = !state.resolvingTransferTarget) { Text("匹配收款人") }
                         state.transferTarget?.let { Text("收款人：" + it.realName.ifBlank { it.uid } + "（" + it.uid + "）") }
-                        OutlinedTextField(state.transferAmountInput, onTransferAmount, label = { Text("转账积分") })
+                        itemRow("转账积分", onTransferAmount, state.transferAmountInput, 1)
                         Button(onTransfer, enabled = !state.submittingTransfer) { Text("确认转账") }
                     }
                 }
@@ -253,10 +288,12 @@ object AssetScreens {
         }
     }
 
-    /** A ledger row's detail. */
+    /** A ledger row's detail; ActionLambda 1 restarts it. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun actionButton(item: AssetDetailItemData, onDismiss: () -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(2_064_380_193)
         Dialog(onDismiss) {
             Column(
                 Modifier.background(Color.White, RoundedCornerShape(20.dp)).padding(20.dp),
@@ -271,6 +308,7 @@ object AssetScreens {
                 OutlinedButton(onDismiss) { Text("关闭") }
             }
         }
+        composer.endRestartGroup()?.block = ActionLambda(item, onDismiss, 0, 1)
     }
 
     /** The QR payment dialog: channel, amount, the code as an image, 取消订单 and 我已支付. */

@@ -86,4 +86,29 @@ public final class ComposeKeyUtils {
         }
         return null;
     }
+
+    /** A ledger row (AssetScreens.actionRow); ActionLambda 0 restarts it. */
+    public static void ActionRow(member.network.AssetDetailItemData item, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
+        app.asset.AssetScreens.actionRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A ledger row's detail dialog (AssetScreens.actionButton); ActionLambda 1 restarts it. */
+    public static void ActionButton(member.network.AssetDetailItemData item, kotlin.jvm.functions.Function0 onDismiss, O.Composer composer, int changed) {
+        app.asset.AssetScreens.actionButton(item, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A filter chip of the ledger (AssetScreens.directionChip); AssetDirectionLambda restarts it. */
+    public static void DirectionChip(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean selected, O.Composer composer, int changed, int defaults) {
+        app.asset.AssetScreens.directionChip(text, enabled, onClick, selected, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A labelled input of an asset dialog (AssetScreens.itemRow): label, onValueChange, value, keyboard type; ItemLambda restarts it. */
+    public static void ItemRow(String label, kotlin.jvm.functions.Function1 onValueChange, String value, int keyboardType, O.Composer composer, int changed, int defaults) {
+        app.asset.AssetScreens.itemRow(label, onValueChange, value, keyboardType, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A Size(width, height), packed. */
+    public static long packSize(float width, float height) {
+        return ui.PackedSize.pack(width, height);
+    }
 }
