@@ -173,8 +173,9 @@ object AssetScreens {
     }
 
     /** Asset type, direction and date preset, the query, and the paged ledger. */
+    @JvmStatic
     @Composable
-    private fun ledger(
+    fun ledger(
         state: AssetsUiState,
         onAssetType: (String) -> Unit,
         onDirection: (String) -> Unit,
@@ -196,12 +197,22 @@ object AssetScreens {
                     val item = row as AssetDetailItemData
                     actionRow(item) { onItem(item) }
                 }
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    OutlinedButton(onPrevPage, enabled = state.assetDetailHasPrev) { Text("上一页") }
-                    Text("第 ${state.assetDetailPage} 页 · 共 ${state.assetDetailTotal} 条", Modifier.padding(top = 12.dp))
-                    OutlinedButton(onNextPage, enabled = state.assetDetailHasNext) { Text("下一页") }
-                }
+                refreshControls(
+                    state.assetDetailPage, state.assetDetailPageSize, state.assetDetailTotal,
+                    state.assetDetailHasPrev, state.assetDetailHasNext, onPrevPage, onNextPage,
+                )
             }
+        }
+    }
+
+    /** The pager: previous, page and total, next. */
+    @JvmStatic
+    @Composable
+    fun refreshControls(page: Int, pageSize: Int, total: Long, hasPrev: Boolean, hasNext: Boolean, onPrev: () -> Unit, onNext: () -> Unit) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            OutlinedButton(onPrev, enabled = hasPrev) { Text("上一页") }
+            Text("第 $page 页 · 共 $total 条", Modifier.padding(top = 12.dp))
+            OutlinedButton(onNext, enabled = hasNext) { Text("下一页") }
         }
     }
 
@@ -258,7 +269,7 @@ object AssetScreens {
                     AssetType.RECHARGE -> {
                         itemRow("充值金额", onRechargeAmount, state.rechargeAmountInput, 1)
                         chips(listOf("wechat_native" to "微信", "alipay_native" to "支付宝"), state.rechargePayChannel, onChannel)
-                        Button(onRecharge, enabled = !state.creatingNativeRechargeOrder) { Text("生成支付二维码") }
+                        toggleButton(state.creatingNativeRechargeOrder, true, onRecharge)
                         if (MemberRechargeViewModel.isPendingOrder(state)) OutlinedButton(onResumePayment) { Text("继续支付") }
                     }
                     AssetType.KANGDOU -> {
@@ -286,6 +297,13 @@ object AssetScreens {
                 }
             }
         }
+    }
+
+    /** The recharge submit: 生成支付二维码, disabled while an order is being created. */
+    @JvmStatic
+    @Composable
+    fun toggleButton(loading: Boolean, enabled: Boolean, onClick: () -> Unit) {
+        Button(onClick, enabled = enabled && !loading) { Text(if (loading) "生成中…" else "生成支付二维码") }
     }
 
     /** A ledger row's detail; ActionLambda 1 restarts it. */

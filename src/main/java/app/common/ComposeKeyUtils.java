@@ -111,4 +111,44 @@ public final class ComposeKeyUtils {
     public static long packSize(float width, float height) {
         return ui.PackedSize.pack(width, height);
     }
+
+    /** The balances card (AssetScreens.configBar). */
+    public static void ConfigBar(app.member.AssetsUiState state, O.Composer composer, int changed) {
+        app.asset.AssetScreens.configBar(state, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The four action tiles (AssetScreens.titleBar); onSelect gets the AssetType. */
+    public static void TitleBar(kotlin.jvm.functions.Function1 onSelect, O.Composer composer, int changed) {
+        app.asset.AssetScreens.titleBar(onSelect, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The ledger filters, query and pages (AssetScreens.ledger); onItem gets the chosen row. */
+    public static void SecondaryRefreshContent(app.member.AssetsUiState state, kotlin.jvm.functions.Function1 onAssetType, kotlin.jvm.functions.Function1 onDirection, kotlin.jvm.functions.Function1 onDatePreset, kotlin.jvm.functions.Function0 onQuery, kotlin.jvm.functions.Function0 onPrevPage, kotlin.jvm.functions.Function0 onNextPage, kotlin.jvm.functions.Function1 onItem, O.Composer composer, int changed) {
+        app.asset.AssetScreens.ledger(state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage, onItem, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** SecondaryRefreshContent under the name its restart lambda (SectionComposable 2) calls. */
+    public static void sectionBody(app.member.AssetsUiState state, kotlin.jvm.functions.Function1 onAssetType, kotlin.jvm.functions.Function1 onDirection, kotlin.jvm.functions.Function1 onDatePreset, kotlin.jvm.functions.Function0 onQuery, kotlin.jvm.functions.Function0 onPrevPage, kotlin.jvm.functions.Function0 onNextPage, kotlin.jvm.functions.Function1 onItem, O.Composer composer, int changed) {
+        SecondaryRefreshContent(state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage, onItem, composer, changed);
+    }
+
+    /** The dialog of the chosen tile (AssetScreens.assetPageContent), its handlers in SecondaryRouteContent's order. */
+    public static void AssetPageContent(app.asset.AssetType type, app.member.AssetsUiState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRechargeAmount, kotlin.jvm.functions.Function1 onChannel, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onResumePayment, kotlin.jvm.functions.Function1 onKangdouQty, kotlin.jvm.functions.Function0 onKangdouExchange, kotlin.jvm.functions.Function1 onWithdrawAmount, kotlin.jvm.functions.Function0 onWithdraw, kotlin.jvm.functions.Function1 onTransferKeyword, kotlin.jvm.functions.Function0 onResolveTarget, kotlin.jvm.functions.Function1 onTransferAmount, kotlin.jvm.functions.Function0 onTransfer, O.Composer composer, int changed, int changed1) {
+        app.asset.AssetScreens.assetPageContent(type, state, onDismiss, onRechargeAmount, onChannel, onRecharge, onResumePayment, onKangdouQty, onKangdouExchange, onWithdrawAmount, onWithdraw, onTransferKeyword, onResolveTarget, onTransferAmount, onTransfer, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The QR payment dialog (AssetScreens.rechargePayDialog): 我已支付, then 取消订单. */
+    public static void RechargePayDialog(member.network.NativeRechargeOrderData order, app.member.AssetsUiState state, kotlin.jvm.functions.Function0 onConfirmPaid, kotlin.jvm.functions.Function0 onCancel, O.Composer composer, int changed) {
+        app.asset.AssetScreens.rechargePayDialog(order, state, onCancel, onConfirmPaid, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The ledger's pager (AssetScreens.refreshControls); RefreshLambda restarts it. */
+    public static void RefreshControls(int page, int pageSize, long total, boolean hasPrev, boolean hasNext, kotlin.jvm.functions.Function0 onPrev, kotlin.jvm.functions.Function0 onNext, O.Composer composer, int changed) {
+        app.asset.AssetScreens.refreshControls(page, pageSize, total, hasPrev, hasNext, onPrev, onNext, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The recharge submit (AssetScreens.toggleButton); ToggleLambda restarts it. */
+    public static void ToggleButton(boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
+        app.asset.AssetScreens.toggleButton(loading, enabled, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

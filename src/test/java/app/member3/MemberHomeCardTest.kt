@@ -1,8 +1,6 @@
 package app.member3
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
@@ -13,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.common.AppCommon
@@ -33,8 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The member home card (J15): app.member3.MemberViewModel loads the signed-in member from the
- * stand-in, and AppCommon.memberHomeOverlay draws its state.
+ * The member home card's fallbacks and errors (J15 itself runs from the launcher in
+ * HomeOrdersAssetsTest): app.member3.MemberViewModel loads from the stand-in, and
+ * AppCommon.memberHomeOverlay draws its state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -76,22 +74,6 @@ class MemberHomeCardTest {
         }
         rule.waitForIdle()
         return vm
-    }
-
-    @Test
-    fun cardShowsNameLevelNumberAndRewardProgress() {
-        openCard("13800000001", "member123")
-        rule.onNodeWithText("张三").assertExists()
-        // level_product_price 2998 is the 黄金会员 product's price.
-        rule.onNodeWithText("黄金").assertExists()
-        rule.onNodeWithText("卡号 M10001").assertExists()
-        // The card draws over MemberCardPainter's curve and dots.
-        val view = rule.activity.window.decorView
-        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
-        rule.onNodeWithText("张三").performClick()
-        // Today 36 of the daily cap 200; in all 1500 of 6000.
-        rule.onNodeWithText("今日奖励 18%").assertExists()
-        rule.onNodeWithText("累计奖励 25%").assertExists()
     }
 
     @Test

@@ -1,0 +1,139 @@
+package com.zaldezo.member.nativeui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zaldezo.member.KangMemberApp
+import flow.MemberServiceClient
+import kotlinx.coroutines.runBlocking
+import member.network.MemberSessionStore
+import memberapi.MemberApiServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J15 to J21 from the launcher: a seeded member logs in through the login screen, opens the 首页,
+ * 订单 or 资产 tab of NativeMainActivity, acts on the screen, and the test checks what it shows and
+ * what the stand-in holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeOrdersAssetsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>() as KangMemberApp
+
+    @Before
+    @After
+    fun clearSession() {
+        repeat(2) {
+            runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
+            Thread.sleep(100)
+        }
+        app.container.memberStore.reset()
+    }
+
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun awaitText(text: String) = await(text) { shows(text) }
+
+    private val loginButton = hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    /** Logs in as member 10001 through the launcher's login screen, then opens [tab] of the main screen. */
+    private fun openTab(tab: String, body: (ActivityScenario<NativeMainActivity>) -> Unit) {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var next: Intent? = null
+        ActivityScenario.launch<Activity>(launcher).use {
+            compose.onNodeWithText("账号").performTextInput("13800000001")
+            compose.onNodeWithText("密码").performTextInput("member123")
+            compose.onNode(loginButton).performScrollTo().performClick()
+            await("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
+        }
+        ActivityScenario.launch<NativeMainActivity>(next!!).use {
+            compose.onNodeWithText(tab).performClick()
+            body(it)
+        }
+    }
+
+    private fun serverBalance(asset: String) =
+        synchronized(server.store) { server.store.balance(server.store.member(10001L)!!, asset).toDouble() }
+
+    @Test
+    fun homeCardShowsTheMembersNameLevelNumberAndRewards() = openTab("首页") { scenario ->
+        awaitText("张三")
+        // The card draws over MemberCardPainter's curve and dots.
+        scenario.onActivity { it.window.decorView.draw(Canvas(Bitmap.createBitmap(it.window.decorView.width, it.window.decorView.height, Bitmap.Config.ARGB_8888))) }
+        assertEquals("张三", server.store.member(10001L)!!.realName)
+        compose.onNodeWithText("黄金").assertExists()
+        compose.onNodeWithText("卡号 M10001").assertExists()
+        compose.onNodeWithText("张三").performClick()
+        compose.onNodeWithText("今日奖励 18%").assertExists()
+        compose.onNodeWithText("累计奖励 25%").assertExists()
+    }
+
+    @Test
+    fun assetsShowBalancesAndTheLedgerOfATypeAndDates() = openTab("资产") {
+        awaitText("康豆价格 1.5 积分/个")
+        compose.onNodeWithText("5000").assertExists()
+        assertEquals(5000.0, serverBalance("points"), 0.001)
+        compose.onNodeWithText("康豆").performScrollTo().performClick()
+        compose.onAllNodesWithText("全部")[1].performScrollTo().performClick()
+        compose.onNodeWithText("查询").performScrollTo().performClick()
+        awaitText("康豆奖励")
+        compose.onNodeWithText("+20").assertExists()
+        compose.onNodeWithText("第 1 页 · 共 1 条").assertExists()
+    }
+
+    companion object {
+        private lateinit var server: MemberApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = MemberApiServer().also { it.start() }
+            System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(MemberServiceClient.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+}
