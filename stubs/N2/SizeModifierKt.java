@@ -7,4 +7,8 @@ public final class SizeModifierKt {
     public static long offsetOf(float x, float y) {
         return PackedSize.pack(x, y);
     }
+
+    public static long packOffset(float x, float y) {
+        return offsetOf(x, y);
+    }
 }

@@ -38,5 +38,14 @@ open class DrawArea(@JvmField val real: DrawScope) {
         fun drawLine(area: DrawArea, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
             area.real.drawLine(GraphicsFactory.toColor(color), NumberHelpers.toOffset(start), NumberHelpers.toOffset(end), strokeWidth)
         }
+
+        /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style); mask bit 6 leaves alpha at 1. */
+        @JvmStatic
+        fun drawArc(area: DrawArea, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle, mask: Int) {
+            area.real.drawArc(
+                GraphicsFactory.toColor(color), startAngle, sweepAngle, useCenter, NumberHelpers.toOffset(topLeft),
+                PackedSize(size).toSize(), if (mask and 64 != 0) 1f else alpha, style.real,
+            )
+        }
     }
 }

@@ -31,4 +31,14 @@ public final class ComposerHelpers {
     public static long mix(drawing.DrawArea area, float heightFraction, float x) {
         return sizing.DrawFractions.offsetAt(area, heightFraction, x);
     }
+
+    /** A fraction of the draw area's width (named alpha where the canvases call it). */
+    public static float alpha(drawing.DrawArea area, float fraction) {
+        return scaled(area, fraction);
+    }
+
+    /** Offset(x, a fraction of the draw area's height), packed. */
+    public static long withAlpha(drawing.DrawArea area, float heightFraction, float x) {
+        return mix(area, heightFraction, x);
+    }
 }

@@ -6,9 +6,9 @@ import Y3.Intrinsics;
 
 import Y3.Lambda;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import X3.Function3;
 
@@ -22,7 +22,7 @@ import O.g0_2;
 
 import O.m_2;
 
-import B3.FlagSetterAction;
+import app.lottery.FlagSetterAction;
 
 import app.common.ComposeKeyUtils;
 

@@ -4,7 +4,7 @@ import K3.Unit;
 
 import Y3.Lambda;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import X3.Function2;
 
