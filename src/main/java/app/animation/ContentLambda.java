@@ -57,7 +57,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        Object unit;
         switch (this.switchId) {
             case 0:
                 Composer composer = (Composer) obj;

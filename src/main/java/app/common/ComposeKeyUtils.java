@@ -151,4 +151,9 @@ public final class ComposeKeyUtils {
     public static void ToggleButton(boolean loading, boolean enabled, kotlin.jvm.functions.Function0 onClick, O.Composer composer, int changed) {
         app.asset.AssetScreens.toggleButton(loading, enabled, onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The member search field (ItemScreens.headerBar); HeaderComposable 1 restarts it. */
+    public static void headerBar(String query, kotlin.jvm.functions.Function1 onQuery, androidx.compose.runtime.Composer composer, int changed) {
+        app.order.ui2.ItemScreens.headerBar(query, onQuery, composer, 0);
+    }
 }

@@ -41,6 +41,11 @@ public final class AbstractItemNavigator {
         ItemScreens.filterPanel(keyword, type, preset, onKeyword, onType, onPreset, onSearch, onReset, composer, 0);
     }
 
+    /** The keyword field of FilterPanel; HeaderComposable 0 restarts it. */
+    public static void searchBar(String keyword, Function1 onKeyword, Composer composer, int changed) {
+        ItemScreens.searchBar(keyword, onKeyword, composer, 0);
+    }
+
     public static void OrderSummaryCard(Long totalCount, Long reconsumeCount, Long parityCount, Double totalAmount, Composer composer, int changed) {
         ItemScreens.summaryCard(totalCount, reconsumeCount, parityCount, totalAmount, composer, 0);
     }

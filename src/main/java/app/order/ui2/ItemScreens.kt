@@ -199,13 +199,7 @@ object ItemScreens {
         onReset: () -> Unit,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
-            OutlinedTextField(
-                value = keyword,
-                onValueChange = onKeyword,
-                singleLine = true,
-                placeholder = { Text("搜索订单号 / 商品", color = muted) },
-                modifier = Modifier.fillMaxWidth(),
-            )
+            searchBar(keyword, onKeyword)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((value, label) in typeLabels) chip(label, value == type) { onType(value) }
             }
@@ -217,6 +211,31 @@ object ItemScreens {
                 OutlinedButton(onClick = onReset) { Text("重置") }
             }
         }
+    }
+
+    /** The keyword field of the orders filter, its hint 搜索订单号 / 商品. */
+    @JvmStatic
+    @Composable
+    fun searchBar(keyword: String, onKeyword: (String) -> Unit) {
+        searchField(keyword, onKeyword, "搜索订单号 / 商品")
+    }
+
+    /** The member search field (ComposeKeyUtils.headerBar), its hint 姓名 / UID / 手机. */
+    @JvmStatic
+    @Composable
+    fun headerBar(query: String, onQuery: (String) -> Unit) {
+        searchField(query, onQuery, "姓名 / UID / 手机")
+    }
+
+    @Composable
+    private fun searchField(value: String, onValueChange: (String) -> Unit, hint: String) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onValueChange,
+            singleLine = true,
+            placeholder = { Text(hint, color = muted) },
+            modifier = Modifier.fillMaxWidth(),
+        )
     }
 
     @Composable
