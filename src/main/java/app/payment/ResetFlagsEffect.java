@@ -20,7 +20,7 @@ import app.member5.MemberUiState;
 /**
  * Coroutine body that hides at most one of two panels, chosen by the result message held in label.
  */
-public final class ResetFlagsEffect extends SuspendLambda implements Function2 {
+public final class ResetFlagsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableBoolState $showFirstPanel$delegate;
     public final MutableBoolState $showSecondPanel$delegate;
     public final MemberUiState label;
@@ -36,14 +36,14 @@ public final class ResetFlagsEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // invoke always runs a fresh instance built by create. The scope argument is not kept.
-        ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) create((Continuation) obj2, coroutineScope);
+        ResetFlagsEffect resetFlagsEffect = (ResetFlagsEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resetFlagsEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableBoolState mutableBoolState = this.$showFirstPanel$delegate;
         MutableBoolState mutableBoolState2 = this.$showSecondPanel$delegate;
         return new ResetFlagsEffect(this.label, mutableBoolState, mutableBoolState2, continuation);

@@ -16,16 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import app.screens.ScreenComposables
 import org.junit.Test
 import org.junit.Assert.fail
 import org.junit.runner.RunWith
@@ -34,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The mine page's view models against the stand-in: profile and its form, password, the in-app
- * messages (CardApi) and the team (HistoryApi).
+ * The mine page's rules against the stand-in (MineRoutesTest runs each job from the launcher): the
+ * profile and password checks, the messages' error branch and temporary inbox, a failed team refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -92,21 +82,6 @@ class MinePageTest {
     }
 
     @Test
-    fun profileLoadsAndSaves() {
-        val vm = minePage("13800000001", "member123")
-        val s = vm.uiState.value
-        assertEquals(10001L, s.userId)
-        assertEquals("K7Q2A", s.referrerInfo!!.inviteCode)
-        assertEquals("中国工商银行", s.bankName)
-        assertEquals(listOf(10002L, 10003L), s.directReferrals.map { it.userId })
-
-        vm.onAddressChange("  北京市朝阳区 1 号 ")
-        assertEquals("资料已保存", vm.outcome { saveProfile() })
-        assertEquals("北京市朝阳区 1 号", vm.uiState.value.address)
-        assertEquals("北京市朝阳区 1 号", runBlocking { client.serviceHolder.queryDrawsByTime(10001L) }.address)
-    }
-
-    @Test
     fun profileChecksAndTheMobileChangeLimit() {
         val vm = minePage("13800000001", "member123")
         vm.onMobileChange("1380000")
@@ -137,7 +112,7 @@ class MinePageTest {
     }
 
     @Test
-    fun passwordRulesThenTheChange() {
+    fun passwordRulesAndAWrongOldPassword() {
         val vm = minePage("13800000001", "member123")
         fun form(old: String, new: String, confirm: String) {
             vm.onOldPasswordChange(old); vm.onNewPasswordChange(new); vm.onConfirmPasswordChange(confirm)
@@ -148,10 +123,6 @@ class MinePageTest {
         assertEquals("两次输入的新密码不一致", vm.outcome { changePassword() })
         form("wrong123", "abc123", "abc123")
         assertEquals("修改失败，旧密码错误", vm.outcome { changePassword() })
-        form(" member123 ", "abc123", "abc123")
-        assertEquals("密码修改成功", vm.outcome { changePassword() })
-        assertEquals("", vm.uiState.value.oldPassword + vm.uiState.value.newPassword + vm.uiState.value.confirmPassword)
-        runBlocking { client.repository.login("13800000001", "abc123") }
     }
 
     /** Opens a message and waits for its detail (or its error). */
@@ -168,25 +139,17 @@ class MinePageTest {
     }
 
     @Test
-    fun readingAMessageMarksItReadAndTheBadgeFollows() {
+    fun aFailedDetailStillLetsTheNextOpenAndTheServerKeepsReads() {
         login("13800000001", "member123")
         val messages = CardApi(client.serviceHolder, "member")
-        val list = messages.loaded()
-        assertEquals(listOf("MSG0001", "MSG0002", "MSG0003"), list.notifications.map { it.messageNo }.sorted())
-        assertEquals(2L, list.unreadCount)
-
-        val opened = messages.open("MSG0002")
-        assertEquals("订单中心", opened.selectedDetail!!.source)
-        assertEquals("read", opened.notifications.single { it.messageNo == "MSG0002" }.readStatus)
-        assertEquals(1L, opened.unreadCount)
-        messages.closeDetail()
-        assertEquals(null, messages.uiState.value.selectedDetail)
-
+        assertEquals(2L, messages.loaded().unreadCount)
         // A failed detail clears its loading mark, so the next one still opens.
         assertTrue(messages.open("MSG9999").detailError.isNotEmpty())
-        assertEquals(0L, messages.open("MSG0003").unreadCount)
-        // The server keeps the read state: a fresh load shows none unread.
-        assertEquals(0L, CardApi(client.serviceHolder, "member").loaded().unreadCount)
+        assertEquals(1L, messages.open("MSG0003").unreadCount)
+        messages.closeDetail()
+        assertEquals(null, messages.uiState.value.selectedDetail)
+        // The server keeps the read state: a fresh load shows it.
+        assertEquals(1L, CardApi(client.serviceHolder, "member").loaded().unreadCount)
     }
 
     @Test
@@ -200,47 +163,18 @@ class MinePageTest {
     }
 
     @Test
-    fun teamMetricsAndZonesFromTheReferrals() {
+    fun aFailedTeamRefreshKeepsWhatIsShown() {
         login("13800000001", "member123")
         val team = HistoryApi(client.serviceHolder, client.memberStore, client.repository)
         team.load()
         awaitMain("the team") { team.state.value.metrics != null || team.state.value.error.isNotEmpty() }
         val s = team.state.value
-        assertEquals("", s.error)
-        // 10002 (first invited, 发展区) brought 10004; 10003 (second, 拓展区) bought no tier.
-        assertEquals(listOf(10002L to 1, 10003L to 2), s.directReferrals.map { it.userId to it.inviteSeq })
-        val m = s.metrics!!
-        assertEquals(3 to 2, m.teamTotalCount to m.directReferralCount)
-        assertEquals(listOf(1996.0, 1996.0, 0.0), listOf(m.teamTotalPerformance, m.leftZonePerformance, m.rightZonePerformance))
-        assertEquals(10001L, s.info!!.userId)
-
+        assertEquals(2, s.directReferrals.size)
         // A failed refresh keeps the data shown and reports the error.
         server.stop()
         team.refresh()
         awaitMain("the failure") { team.state.value.error.isNotEmpty() }
         assertEquals(s.directReferrals, team.state.value.directReferrals)
         assertFalse(team.state.value.loading)
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<ComponentActivity>()
-
-    @Test
-    fun messagesPageShowsTheListBadgeAndDetailSheet() {
-        login("13800000001", "member123")
-        val messages = CardApi(client.serviceHolder, "member")
-        compose.setContent {
-            val state by messages.uiState.collectAsState()
-            ScreenComposables.statusCard(state, { messages.refresh() }, { no: String -> messages.openDetail(no) }, { messages.closeDetail() }, {}, null, currentComposer, 0)
-        }
-        compose.onNodeWithText("暂无站内信").assertExists()
-        messages.loaded()
-        compose.onNodeWithText("未读 2").assertExists()
-        compose.onNodeWithText("订单已发货").performClick()
-        awaitMain("the sheet") { compose.onAllNodesWithText("订单中心").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("您的订单 OD202611200001 已发货，请注意查收。").assertExists()
-        compose.onNodeWithText("未读 1").assertExists()
-        compose.onNodeWithText("关闭").performClick()
-        compose.onNodeWithText("来源").assertDoesNotExist()
     }
 }

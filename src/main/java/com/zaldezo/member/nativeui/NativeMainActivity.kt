@@ -342,11 +342,11 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { }
+                        composable("mine") { if (!isTemporaryMember) app.screens.mineRoute(accountViewModel, bannerViewModel, historyApi, navController, {}, { restartToMain("", true) }) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent() }
                         composable("lottery") { }
-                        composable("team") { MemberOnly { } }
+                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi, navController) } }
                         composable(
                             "product_detail/{area}/{productId}?memberItemId={id}",
                             listOf(
