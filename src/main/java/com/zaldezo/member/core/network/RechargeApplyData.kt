@@ -2,12 +2,10 @@ package com.zaldezo.member.core.network
 
 import kotlinx.serialization.Serializable
 
-import n1.RechargeApplyDataSerializer
-
 /**
- * The named serializer alone sets the serialized form, as this class declares no properties.
+ * It declares no properties, so it is encoded as an empty object.
  */
-@Serializable(with = RechargeApplyDataSerializer::class)
+@Serializable
 class RechargeApplyData {
 
 }

@@ -2,12 +2,10 @@ package com.zaldezo.member.core.network
 
 import kotlinx.serialization.Serializable
 
-import n1.RechargeApplyRequestSerializer
-
 /**
- * The custom serializer, not a generated one, decides how this is encoded.
+ * It declares no properties, so it is encoded as an empty object.
  */
-@Serializable(with = RechargeApplyRequestSerializer::class)
+@Serializable
 class RechargeApplyRequest {
 
 }

@@ -2,12 +2,10 @@ package com.zaldezo.member.core.network
 
 import kotlinx.serialization.Serializable
 
-import n1.RechargeVoucherUploadDataSerializer
-
 /**
- * No serializer is generated here; the named one handles encoding and decoding.
+ * It declares no properties, so it is encoded as an empty object.
  */
-@Serializable(with = RechargeVoucherUploadDataSerializer::class)
+@Serializable
 class RechargeVoucherUploadData {
 
 }
