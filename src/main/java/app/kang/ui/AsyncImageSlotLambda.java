@@ -1,7 +1,6 @@
 package app.kang.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -10,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.team.ComposeWidgets;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 /**
  * Loading slot for an async image. It captures nothing, so one shared INSTANCE serves every call.
@@ -19,21 +20,21 @@ public final class AsyncImageSlotLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        i2.z_2 SubcomposeAsyncImage = (i2.z_2) obj;
-        i2.e_2 it = (i2.e_2) obj2;
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State it = (AsyncImagePainter.State) obj2;
         Composer composer = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(it, "it");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Only the receiver's change bits are filled in, via changed(). The state argument it is
         // not read here, and its bits are not filled in before the 651 == 130 skip test.
-        if ((((dirty & 14) == 0 ? dirty | (((ComposerImpl) composer).changed(SubcomposeAsyncImage) ? 4 : 2) : dirty) & 651) == 130
-                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((dirty & 14) == 0 ? dirty | (composer.changed(SubcomposeAsyncImage) ? 4 : 2) : dirty) & 651) == 130
+                && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ComposeWidgets.AsyncImageLoading(SubcomposeAsyncImage.a.a(companion), composer, 0);
+            ComposeWidgets.AsyncImageLoading(SubcomposeAsyncImage.matchParentSize(companion), composer, 0);
         }
         return Unit.INSTANCE;
     }
