@@ -2,6 +2,7 @@
 package drawing
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 import graphics.GraphicsFactory
 import graphics.PathBuilder
@@ -16,16 +17,18 @@ open class DrawArea(@JvmField val real: DrawScope) {
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     companion object {
-        /** drawPath(path, color, alpha, style); mask bit 2 leaves alpha at 1. */
+        /** drawPath(path, color, alpha, style); mask bit 2 leaves alpha at 1, bit 3 (or no style) the style at Fill. */
         @JvmStatic
-        fun drawPath(area: DrawArea, path: PathBuilder, color: Long, alpha: Float, style: StrokeStyle, mask: Int) {
-            area.real.drawPath(path.real, GraphicsFactory.toColor(color), if (mask and 4 != 0) 1f else alpha, style.real)
+        fun drawPath(area: DrawArea, path: PathBuilder, color: Long, alpha: Float, style: StrokeStyle?, mask: Int) {
+            area.real.drawPath(path.real, GraphicsFactory.toColor(color), if (mask and 4 != 0) 1f else alpha,
+                if (mask and 8 != 0) Fill else style?.real ?: Fill)
         }
 
-        /** drawCircle(color, radius, center); the rest keep their defaults. */
+        /** drawCircle(color, radius, center, style); mask bit 4 (or no stroke) leaves the style at Fill. */
         @JvmStatic
         fun drawCircle(area: DrawArea, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
-            area.real.drawCircle(GraphicsFactory.toColor(color), radius, NumberHelpers.toOffset(center))
+            area.real.drawCircle(GraphicsFactory.toColor(color), radius, NumberHelpers.toOffset(center),
+                style = if (mask and 16 != 0) Fill else (style as? StrokeStyle)?.real ?: Fill)
         }
 
         @JvmStatic
@@ -39,12 +42,12 @@ open class DrawArea(@JvmField val real: DrawScope) {
             area.real.drawLine(GraphicsFactory.toColor(color), NumberHelpers.toOffset(start), NumberHelpers.toOffset(end), strokeWidth)
         }
 
-        /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style); mask bit 6 leaves alpha at 1. */
+        /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style); mask bit 6 leaves alpha at 1, bit 7 (or no style) the style at Fill. */
         @JvmStatic
-        fun drawArc(area: DrawArea, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle, mask: Int) {
+        fun drawArc(area: DrawArea, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) {
             area.real.drawArc(
                 GraphicsFactory.toColor(color), startAngle, sweepAngle, useCenter, NumberHelpers.toOffset(topLeft),
-                PackedSize(size).toSize(), if (mask and 64 != 0) 1f else alpha, style.real,
+                PackedSize(size).toSize(), if (mask and 64 != 0) 1f else alpha, if (mask and 128 != 0) Fill else style?.real ?: Fill,
             )
         }
     }
