@@ -4,7 +4,7 @@ package a0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class e_2 implements ui.HorizontalAlignment {
+public final class e_2 implements modifier.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public e_2(Alignment.Horizontal real) {

@@ -3,7 +3,7 @@ package a0;
 
 import androidx.compose.ui.Alignment;
 
-public final class f_2 implements ui.VerticalAlignment {
+public final class f_2 implements modifier.VerticalAlignment {
     public final Alignment.Vertical real;
 
     public f_2(Alignment.Vertical real) {

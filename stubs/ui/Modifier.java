@@ -2,7 +2,7 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    ModifierCompanion Companion = new ModifierCompanion();
+    ModifierCompanion Companion = new modifier.ModifierCompanion();
 
     @Override
     Modifier then(androidx.compose.ui.Modifier other);

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (its Companion) under another invented name.
+package node;
+
+public final class UiNode {
+    public static final UiNodeSetters Companion = ComposeUiNode.Companion;
+}
