@@ -1,7 +1,7 @@
-// Stands for androidx.compose.ui.Modifier under its minified name (h = then); one hierarchy with ui.Modifier2 and modifier.Modifier2 (modifiers.UiModifier is the object behind it).
+// Stands for androidx.compose.ui.Modifier under its minified name (h = then); one hierarchy with ui.Modifier, modifier.Modifier2 and ui.Modifier2 (modifiers.UiModifier is the object behind it).
 package a0;
 
-public interface o_2 extends ui.Modifier2, modifier.Modifier2 {
+public interface o_2 extends ui.Modifier, modifier.Modifier2 {
     l_2 Companion = ui.Modifier.Companion;
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier under an invented name: a Modifier that hands every fold on to the real one; the object behind every Modifier name (ui.Modifier, ui.Modifier2, a0.o_2).
+// Stands for androidx.compose.ui.Modifier under an invented name: a Modifier that hands every fold on to the real one; the object behind every Modifier name (ui.Modifier, ui.Modifier2, modifier.Modifier2, a0.o_2).
 package modifiers;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class UiModifier implements a0.o_2 {
+public class UiModifier implements ui.Modifier2 {
     public final Modifier real;
 
     public UiModifier(Modifier real) {
