@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.ContentScale (its Companion) under another invented name.
+package measure;
+
+public final class ImageContentScale {
+    public static final Object Companion = androidx.compose.ui.layout.ContentScale.Companion;
+}
