@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Shape: the object behind outline.Shape, handing on to the real shape.
+// Stands for androidx.compose.ui.graphics.Shape: the object behind outline.Shape, geometry.Shape and corners.CornerShape, handing on to the real shape.
 package outline
 
 import androidx.compose.ui.geometry.Size
@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class ShapeRef(@JvmField val real: androidx.compose.ui.graphics.Shape) : Shape {
+class ShapeRef(@JvmField val real: androidx.compose.ui.graphics.Shape) : geometry.Shape, corners.CornerShape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 
