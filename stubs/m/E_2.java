@@ -16,4 +16,9 @@ public final class E_2 {
     public static String l(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** MutableInteractionSource(): the value a call site remembers (the composer is the caller's). */
+    public static x.i_2 n(androidx.compose.runtime.Composer composer) {
+        return interaction.InteractionSourceRef.create();
+    }
 }
