@@ -31,9 +31,10 @@ open class ArrangementRef(
     override fun toString(): String = "ArrangementRef(${horizontal ?: vertical})"
 
     companion object {
-        @JvmField val START = ArrangementRef(Arrangement.Start, null)
+        // Start and Top are the leading edge on either axis, so a Start handed to a column lays out as Top.
+        @JvmField val START = ArrangementRef(Arrangement.Start, Arrangement.Top)
         @JvmField val END = ArrangementRef(Arrangement.End, null)
-        @JvmField val TOP = ArrangementRef(null, Arrangement.Top)
+        @JvmField val TOP = ArrangementRef(Arrangement.Start, Arrangement.Top)
         @JvmField val BOTTOM = ArrangementRef(null, Arrangement.Bottom)
         @JvmField val CENTER = ArrangementRef(Arrangement.Center)
         @JvmField val SPACE_BETWEEN = ArrangementRef(Arrangement.SpaceBetween)

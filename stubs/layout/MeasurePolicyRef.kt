@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy {
+class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy,
+    y.S_2, y.u_2, RowColumnMeasure {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 
