@@ -28,17 +28,13 @@ class DetailState(@JvmField val current: PurchaseResult, @JvmField val release: 
     @JvmField val info = release
 }
 
-/** The update gate's state. */
+/** The update gate's state: checking, the app (no update, or checked later), the check failed, an update required. */
 sealed interface UiState
-
-object IdleState : UiState
 
 object LoadingState : UiState
 
-object NoneState : UiState
+object LoadedState : UiState
 
 object CheckFailedState : UiState
-
-class LoadedState(@JvmField val state: DetailState) : UiState
 
 class UpdateRequiredState(@JvmField val detail: DetailState) : UiState

@@ -8,6 +8,9 @@ import flow.MemberServiceClient
 abstract class ComponentActivityBase : ComponentActivity() {
     fun getAppContainer(): ComponentActivityBase = this
 
-    /** The app's container (getSessionHolder() to the Java). Throws if the application class is not KangMemberApp. */
-    val sessionHolder: MemberServiceClient get() = (application as KangMemberApp).container
+    /** The app's container. Throws if the application class is not KangMemberApp. */
+    fun getSessionHolder(): MemberServiceClient = (application as KangMemberApp).container
+
+    /** The same container as a property for the Kotlin callers. */
+    val sessionHolder: MemberServiceClient @JvmName("sessionHolder") get() = getSessionHolder()
 }

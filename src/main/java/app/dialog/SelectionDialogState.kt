@@ -1,7 +1,6 @@
 package app.dialog
 
-/** A product choice dialog (the reconsume or parity area's list). */
-data class SelectionDialogState(val title: String, val text: String, val items: List<SelectionItem>)
+import app.pridevan.MemberItem
 
-/** One row: the product, its subtitle, its price line and picture. */
-data class SelectionItem(val id: Long, val name: String, val subtitle: String, val priceLine: String, val imageUrl: String)
+/** A product choice dialog (the reconsume or parity area's list). */
+data class SelectionDialogState(val title: String, val text: String, val items: List<MemberItem>)

@@ -19,7 +19,7 @@ class MemberViewModel(
     @JvmField val session: SessionManager,
 ) : ViewModel() {
     @JvmField
-    val uiState = MutableStateFlow(MemberUiState())
+    val uiState = app.flow.StateFlowImpl(MemberUiState())
 
     internal val _state: MutableStateFlow<MemberUiState> get() = uiState
 

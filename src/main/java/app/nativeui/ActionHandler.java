@@ -4,7 +4,7 @@ import com.zaldezo.member.nativeui.NativeMainActivity;
 
 import app.member5.ChangePasswordTask;
 import app.member5.MemberUiState;
-import account.MemberViewModel;
+import app.member5.MemberViewModel;
 import app.member5.RefreshTeamTask;
 import app.member5.SaveProfileTask;
 import app.common.AppCommon;
@@ -41,8 +41,8 @@ import app.member4.MemberOrderSubmitter;
 import app.member4.ProductOrderUiState;
 import app.member4.ProductOrderViewModel;
 import app.member4.ValidResult;
-import product.ValidationResult;
-import validation.PhoneValidator;
+import app.member4.OrderResult;
+import app.validation.PhoneValidator;
 
 /**
  * Click action of the native main screen; {@code switchingField} selects which action runs.
@@ -75,18 +75,18 @@ public final class ActionHandler extends Lambda implements Function0 {
             {
                 int tabIndex = NativeMainActivity.tabIndex;
                 ProductOrderViewModel vm = activity.getAccountViewModel();
-                MutableStateFlow state = vm.uiState;
+                MutableStateFlow state = vm._uiState;
                 ProductOrderUiState s = (ProductOrderUiState) state.getValue();
                 // While a submission is in flight, a second click does nothing.
                 if (!s.submitting) {
-                    ValidationResult validation = ProductOrderViewModel.validate(s, "member", false);
+                    OrderResult validation = ProductOrderViewModel.validateOrder(s, "member", false);
                     if (validation instanceof InvalidResult) {
                         // Rereads the current value on every pass and retries until compareAndSet
                         // succeeds, so the message lands on the latest state rather than on the
                         // snapshot s.
                         do {
                             Object cur = state.getValue();
-                            ProductOrderUiState newVar = ProductOrderUiState.copy((ProductOrderUiState) cur, false, false, 0L, null, 0L, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, 0L, 0L, 0L, 0L, 0L, null, ((InvalidResult) validation).message, "", 33554431);
+                            ProductOrderUiState newVar = ProductOrderUiState.copy$default((ProductOrderUiState) cur, false, false, 0L, null, 0L, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, null, 0L, 0L, 0L, 0L, 0L, null, ((InvalidResult) validation).message, "", 33554431);
                             if (state.compareAndSet(cur, newVar)) {
                                 break;
                             }
@@ -136,7 +136,7 @@ public final class ActionHandler extends Lambda implements Function0 {
 
             case 5:
             {
-                NativeMainActivity.getHomeViewModel(activity).refresh();
+                NativeMainActivity.getSettingsViewModel(activity).exchangePoints();
                 break;
             }
 
@@ -169,7 +169,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     MemberOrdersUiState old = (MemberOrdersUiState) cur;
                     OrderTypeFilter typeFilter = OrderTypeFilter.ALL;
                     DateRangePreset datePreset = DateRangePreset.ALL;
-                    Object newVar = MemberOrdersUiState.copy(old, false, null, 0L, old.orders, null, typeFilter, datePreset, "", null, 279);
+                    Object newVar = MemberOrdersUiState.copy$default(old, false, null, 0L, old.orders, null, typeFilter, datePreset, "", null, 279);
                     if (vm.compareAndSet(cur, newVar)) {
                         break;
                     }
@@ -325,7 +325,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                         } while (true);
                         // Runs after the state update. Here s.userId is not checked for being
                         // positive.
-                        vm.viewModelCancel.savePendingOrder(s.userId, null);
+                        activity.getSessionHolder().memberStore.savePendingOrder(s.userId, null);
                         vm.stopPolling();
                     } else {
                         long uid = s.userId;
@@ -365,7 +365,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 AssetsUiState s = (AssetsUiState) state.getValue();
                 // Ignored while an exchange submission is running.
                 if (!s.submittingKangdouExchange) {
-                    Double v = StringsKt.toDoubleOrNull(s.kangdouExchangeInput);
+                    Double v = StringsKt.toDoubleOrNull(s.kangdouExchangeQtyInput);
                     double amount;
                     if (v != null) {
                         amount = v;
@@ -771,13 +771,13 @@ public final class ActionHandler extends Lambda implements Function0 {
 
             case 27:
             {
-                NativeMainActivity.getMallViewModel(activity).retry();
+                NativeMainActivity.getMallViewModel(activity).refresh();
                 break;
             }
 
             default:
             {
-                NativeMainActivity.getMallViewModel(activity).reload();
+                NativeMainActivity.getMallViewModel(activity).closeDetail();
                 break;
             }
         }

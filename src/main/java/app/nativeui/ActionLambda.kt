@@ -1,29 +1,30 @@
 package app.nativeui
 
 import androidx.lifecycle.lifecycleScope
-import card.CardViewModel
+import app.member5.MemberViewModel as CardViewModel
+import app.notification.CardApi
 import com.zaldezo.member.KangMemberApp
 import com.zaldezo.member.nativeui.NativeMainActivity
-import data.formatAmount
+import api.ApiUtils.formatAmount
 import flow.ServiceFactory
 import flow.SingleViewModelFactory
-import history.HistoryViewModel
+import member.mall.HistoryApi as HistoryViewModel
 import kotlinx.coroutines.launch
 import app.lottery2.LotteryViewModel
-import member.MemberViewModel
-import notice.NoticeViewModel
+import app.member3.MemberViewModel
+import app.pay.NoticeApi as NoticeViewModel
 import app.order.MemberOrdersViewModel
 import app.member4.ProductOrderViewModel
 import app.member.MemberRechargeViewModel
-import settings.SettingsViewModel
+import app.lottery2.LotteryViewModel as SettingsViewModel
 import cartdata.SummaryState
 import tickets.Ticket
 import tickets.TicketStore
 import tickets.TicketUtil
-import update.IdleState
 import update.LoadedState
-import update.NoneState
-import util.showToast
+import update.LoadingState
+import update.UpdateRequiredState
+import app.common.AppCommon.showToast
 
 // Callback shared by the main screen; the behaviour is chosen by actionId.
 class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> Any {
@@ -114,7 +115,7 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
                     // only. For example, 2 member, 1 parity and 3 other tickets give "6件" with a
                     // breakdown of 2 · 1 · 0.
                     vm.summaryState.value = SummaryState(
-                        "$totalCount件",
+                        "${totalCount}件",
                         "会员${memberCount} · 折扣${parityCount} · 复消${reconsumeCount}",
                         formatAmount(totalValue),
                         formatAmount(parityValue)
@@ -144,16 +145,16 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
                 return Unit
             }
             7 -> {
-                activity.getCartViewModel().show()
+                activity.getCartViewModel().refresh()
                 return Unit
             }
             8 -> {
-                activity.getCartViewModel().hide()
+                activity.getCartViewModel().closeDetail()
                 return Unit
             }
             // Each ViewModel class is paired with its own second ServiceFactory argument. Keep
             // each pairing unchanged.
-            9 -> return SingleViewModelFactory(LotteryViewModel::class.java, ServiceFactory(activity.getSessionHolder(), 0))
+            9 -> return SingleViewModelFactory(MemberRechargeViewModel::class.java, ServiceFactory(activity.getSessionHolder(), 0))
             10 -> {
                 activity.updateCartCount()
                 return Unit
@@ -163,8 +164,8 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
                 // current.
                 return SyncViewModel(
                     activity,
-                    activity.getSessionHolder().memberRepository,
-                    activity.getSessionHolder().sessionManager,
+                    activity.getSessionHolder().serviceHolder,
+                    activity.getSessionHolder().memberStore,
                     activity.lifecycleScope
                 ) { activity.updateCartCount() }
             }
@@ -173,26 +174,26 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
             14 -> return SingleViewModelFactory(ProductOrderViewModel::class.java, ServiceFactory(activity.getSessionHolder(), 5))
             15 -> return SingleViewModelFactory(MemberViewModel::class.java, ServiceFactory(activity.getSessionHolder(), 2))
             16 -> return SingleViewModelFactory(CardViewModel::class.java, ServiceFactory(activity.getSessionHolder(), 6))
-            17 -> return SingleViewModelFactory(MemberRechargeViewModel::class.java, ServiceFactory(activity.getSessionHolder(), 4))
+            17 -> return SingleViewModelFactory(CardApi::class.java, ServiceFactory(activity.getSessionHolder(), 4))
             18 -> {
                 showToast(activity, "仅对正式会员功能开放")
                 return Unit
             }
             19 -> {
-                // IdleState is set before launching, and the coroutine replaces it when the check
+                // LoadingState (checking) is set before launching, and the coroutine replaces it when the check
                 // finishes.
-                activity.appState.value = IdleState
+                activity.appState.value = LoadingState
                 activity.lifecycleScope.launch { loadPurchaseStateCoroutine(activity) }
                 return Unit
             }
             20 -> {
-                activity.appState.value = NoneState
+                activity.appState.value = LoadedState
                 activity.startDataLoading()
                 return Unit
             }
             21 -> {
-                // Acts only when appState holds a LoadedState.
-                val detailState = (activity.appState.value as? LoadedState)?.state
+                // Acts only when appState holds an UpdateRequiredState.
+                val detailState = (activity.appState.value as? UpdateRequiredState)?.detail
                 if (detailState != null) {
                     val callbacks = ActivityCallbacks(activity, 2)
                     activity.downloadTracker.showSelectionDialog(activity, detailState.info, callbacks)
@@ -218,7 +219,7 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
                 return Unit
             }
             25 -> {
-                val pending = activity.pendingUpdate.value
+                val pending = activity.updatePolicy.value
                 if (pending != null) {
                     // Cleared before install, so a second invoke finds null and does not install
                     // again.

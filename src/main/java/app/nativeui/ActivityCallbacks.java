@@ -28,7 +28,7 @@ public final class ActivityCallbacks extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         final Object value = arg;
-        final Unit INSTANCE = Unit.INSTANCE;
+        final Object INSTANCE = Unit.INSTANCE;
         final NativeMainActivity activity = this.activity;
         // The argument type depends on kind: a String for 0, a DetailState for 1 and default, and
         // an InstallPromptUiState for 2 and 3. Passing any other type throws ClassCastException.
@@ -39,7 +39,7 @@ public final class ActivityCallbacks extends Lambda implements Function1 {
                 final int companionMarker = NativeMainActivity.COMPANION_MARKER;
 
                 // Passes the text on to the cart view model's addOrRestore.
-                activity.getCartViewModel().addOrRestore(text);
+                activity.getCartViewModel().openDetail(text);
 
                 return INSTANCE;
             case 1:

@@ -9,5 +9,5 @@ import com.zaldezo.member.nativeui.NativeMainActivity
 suspend fun awaitMemberCoroutine(activity: NativeMainActivity) {
     val vm = NativeMainActivity.getSettingsViewModel(activity)
     val apiCallback = ActivityStateUpdater(activity, 0)
-    vm.remote.memberState.collect(apiCallback)
+    vm.uiState.collect(apiCallback)
 }

@@ -9,6 +9,6 @@ class CollectAccountFlow(private val activity: NativeMainActivity) : suspend (Co
         // NativeMainActivity.
         val viewModel = NativeMainActivity.getProductViewModel(activity)
         val collector = ActivityStateUpdater(activity, 8)
-        viewModel.uiState.flow.collect(collector)
+        viewModel.uiState.collect(collector)
     }
 }

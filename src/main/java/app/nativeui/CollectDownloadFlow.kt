@@ -8,6 +8,6 @@ class CollectDownloadFlow(private val activity: NativeMainActivity) : suspend (C
         val viewModel = activity.getOrderViewModel()
         val collector = ActivityStateUpdater(activity, 6)
         // Reads uiStateFlow rather than uiState; the updater here is built with number 6.
-        viewModel.uiStateFlow.flow.collect(collector)
+        viewModel.uiState.collect(collector)
     }
 }

@@ -8,6 +8,6 @@ class CollectNetworkFlow(private val activity: NativeMainActivity) : suspend (Co
         val viewModel = activity.getCouponViewModel()
         // Number 7 goes to ActivityStateUpdater; each collector in this set passes its own.
         val collector = ActivityStateUpdater(activity, 7)
-        viewModel.uiState.flow.collect(collector)
+        viewModel.uiState.collect(collector)
     }
 }

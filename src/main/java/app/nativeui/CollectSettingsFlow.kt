@@ -8,6 +8,6 @@ class CollectSettingsFlow(private val activity: NativeMainActivity) : suspend (C
         val viewModel = activity.getMemberViewModel()
         // Number 4 goes to ActivityStateUpdater; every invocation builds a fresh updater.
         val collector = ActivityStateUpdater(activity, 4)
-        viewModel.uiState.flow.collect(collector)
+        viewModel.state.collect(collector)
     }
 }

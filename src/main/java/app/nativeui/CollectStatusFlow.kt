@@ -8,6 +8,6 @@ class CollectStatusFlow(private val activity: NativeMainActivity) : suspend (Cor
         val viewModel = activity.getAccountViewModel()
         // Passes 3 to ActivityStateUpdater, distinct from the numbers the sibling collectors use.
         val collector = ActivityStateUpdater(activity, 3)
-        viewModel.uiState.flow.collect(collector)
+        viewModel.uiState.collect(collector)
     }
 }

@@ -8,6 +8,6 @@ class CollectThemeFlow(private val activity: NativeMainActivity) : suspend (Coro
         val viewModel = activity.getWalletViewModel()
         // Uses 9, the highest number handed to ActivityStateUpdater among these collectors.
         val collector = ActivityStateUpdater(activity, 9)
-        viewModel.uiState.flow.collect(collector)
+        viewModel.uiState.collect(collector)
     }
 }

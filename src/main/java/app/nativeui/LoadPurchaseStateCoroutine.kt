@@ -1,14 +1,14 @@
 package app.nativeui
 
 import com.zaldezo.member.nativeui.NativeMainActivity
+import update.CheckFailedState
 import update.DetailState
 import update.LoadedState
-import update.LoadingState
-import update.NoneState
+import update.UpdateRequiredState
 
 /**
- * Sets appState to LoadingState while an update is in progress, or LoadedState when one is
- * available with info. Otherwise it starts data loading and sets NoneState.
+ * Sets appState to CheckFailedState when the check failed, or UpdateRequiredState when a forced
+ * update has info. Otherwise it starts data loading and sets LoadedState (the app).
  */
 suspend fun loadPurchaseStateCoroutine(activity: NativeMainActivity) {
     val mgr = activity.downloadTracker
@@ -16,15 +16,15 @@ suspend fun loadPurchaseStateCoroutine(activity: NativeMainActivity) {
     val loadingCallback = ActivityCallbacks(activity, 1)
     val purchaseResult = mgr.checkForUpdate(ctx, false, loadingCallback)
     val finalState = if (purchaseResult.inProgress) {
-        LoadingState
+        CheckFailedState
     } else {
         val detail = purchaseResult.info
-        if (purchaseResult.available && detail != null) {
-            LoadedState(DetailState(purchaseResult, detail))
+        if (purchaseResult.pending && detail != null) {
+            UpdateRequiredState(DetailState(purchaseResult, detail))
         } else {
-            // Data loading starts only in the NoneState case, and before appState is written.
+            // Data loading starts only in the LoadedState case, and before appState is written.
             activity.startDataLoading()
-            NoneState
+            LoadedState
         }
     }
     activity.appState.value = finalState

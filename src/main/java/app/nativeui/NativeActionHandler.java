@@ -23,7 +23,7 @@ import ui.SizeModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import tickets.Ticket;
 import tickets.TicketStore;
 
@@ -39,9 +39,9 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
     public final NativeMainActivity activity;
 
     public /* synthetic */ NativeActionHandler(NativeMainActivity nativeMainActivity, int i) {
+        super(1);
         this.$build = i;
         this.activity = nativeMainActivity;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -61,7 +61,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                     Object obj2;
                     // This is a linear search by id over the current UI state snapshot. The first
                     // match wins, and no match leaves the cart untouched.
-                    Iterator it = ((ProductOrderUiState) nativeMainActivity.getAccountViewModel().repository.uiState.getValue()).reconsumeProducts.iterator();
+                    Iterator it = ((ProductOrderUiState) nativeMainActivity.getAccountViewModel().uiState.getValue()).reconsumeProducts.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             obj2 = null;
@@ -76,7 +76,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                     productCatalogItem = (ProductCatalogItem) obj2;
                 } else if (Intrinsics.areEqual(str, "parity")) {
                     Object obj3;
-                    Iterator it2 = ((ProductOrderUiState) nativeMainActivity.getAccountViewModel().repository.uiState.getValue()).parityProducts.iterator();
+                    Iterator it2 = ((ProductOrderUiState) nativeMainActivity.getAccountViewModel().uiState.getValue()).parityProducts.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             obj3 = null;
@@ -96,7 +96,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                     TicketStore ticketStore = TicketStore.INSTANCE;
                     // Each add creates one ticket with quantity 1. The cart count is refreshed
                     // right after, so the badge reflects the add before the toast shows.
-                    ticketStore.add(new Ticket(str, productCatalogItem.id, productCatalogItem.name, productCatalogItem.price, 1, ComposeKeyUtils.toDisplayString(productCatalogItem), null, "", 0L));
+                    ticketStore.add(new Ticket(str, productCatalogItem.id, productCatalogItem.name, productCatalogItem.price, 1, ComposeKeyUtils.describeProduct(productCatalogItem), null, "", 0L));
                     nativeMainActivity.updateCartCount();
                     String string = nativeMainActivity.getString(R.string.product_added_to_cart);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -124,7 +124,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str2, "it");
                 MemberOrdersViewModel homeViewModel = NativeMainActivity.getHomeViewModel(nativeMainActivity);
                 String string2 = StringsKt.trim(str2).toString();
-                StateFlowImpl stateFlowImpl = homeViewModel.uiState;
+                MutableStateFlow stateFlowImpl = homeViewModel.uiState;
                 // This is a compare-and-set retry. If another writer changes the state between the
                 // read and compareAndSet, the copy is rebuilt from the fresh value, so neither
                 // update is lost. The filter always runs over the full orders list using the
@@ -135,7 +135,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                     // The trailing int in copy$default is a bit mask saying which arguments
                     // replace old values. It must stay in step with the argument positions if the
                     // state class changes.
-                    if (stateFlowImpl.compareAndSet(value, MemberOrdersUiState.copy$default(memberOrdersUiState, false, null, 0L, MemberOrdersViewModel.filterOrders(memberOrdersUiState.orders, string2), null, null, null, null, string2, null, 375))) {
+                    if (stateFlowImpl.compareAndSet(value, MemberOrdersUiState.copy$default(memberOrdersUiState, false, null, 0L, MemberOrdersViewModel.filterOrders(memberOrdersUiState.orders, string2), null, null, null, string2, null, 375))) {
                         return unit;
                     }
                 }
@@ -143,7 +143,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 OrderTypeFilter orderTypeFilter = (OrderTypeFilter) obj;
                 Intrinsics.checkNotNullParameter(orderTypeFilter, "it");
                 MemberOrdersViewModel homeViewModel2 = NativeMainActivity.getHomeViewModel(nativeMainActivity);
-                StateFlowImpl stateFlowImpl2 = homeViewModel2.uiState;
+                MutableStateFlow stateFlowImpl2 = homeViewModel2.uiState;
                 Object value2;
                 // This uses the same retry pattern as above. Only the order type filter changes,
                 // and the filtered list is not recomputed here.
@@ -155,7 +155,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 DateRangePreset dateRangePreset = (DateRangePreset) obj;
                 Intrinsics.checkNotNullParameter(dateRangePreset, "it");
                 MemberOrdersViewModel homeViewModel3 = NativeMainActivity.getHomeViewModel(nativeMainActivity);
-                StateFlowImpl stateFlowImpl3 = homeViewModel3.uiState;
+                MutableStateFlow stateFlowImpl3 = homeViewModel3.uiState;
                 Object value3;
                 // Only the date preset changes. Other fields keep their current values across
                 // retries.
@@ -169,13 +169,13 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i2 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel = nativeMainActivity.getOrderViewModel();
                 String string3 = StringsKt.trim(str3).toString();
-                StateFlowImpl stateFlowImpl4 = orderViewModel.uiState;
+                MutableStateFlow stateFlowImpl4 = orderViewModel.uiState;
                 Object obj8;
                 // The input is trimmed before it is stored. Each retry copies from the latest
                 // state, so concurrent edits to other fields survive.
                 do {
                     obj8 = stateFlowImpl4.getValue();
-                } while (!stateFlowImpl4.compareAndSet(obj8, AssetsUiState.copy$default((AssetsUiState) obj8, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, string3, false, null, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -16777217, 831)));
+                } while (!stateFlowImpl4.compareAndSet(obj8, AssetsUiState.copy((AssetsUiState) obj8, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, string3, false, null, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -16777217, 831)));
                 return unit;
             case 7:
                 String str4 = (String) obj;
@@ -183,13 +183,13 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i3 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel2 = nativeMainActivity.getOrderViewModel();
                 String string4 = StringsKt.trim(str4).toString();
-                StateFlowImpl stateFlowImpl5 = orderViewModel2.uiState;
+                MutableStateFlow stateFlowImpl5 = orderViewModel2.uiState;
                 Object obj7;
                 // This follows the same trimmed, retry-safe update as case 6, but for a different
                 // field.
                 do {
                     obj7 = stateFlowImpl5.getValue();
-                } while (!stateFlowImpl5.compareAndSet(obj7, AssetsUiState.copy$default((AssetsUiState) obj7, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, string4, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -67108865, 831)));
+                } while (!stateFlowImpl5.compareAndSet(obj7, AssetsUiState.copy((AssetsUiState) obj7, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, string4, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -67108865, 831)));
                 return unit;
             case 8:
                 String str5 = (String) obj;
@@ -197,13 +197,13 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i4 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel3 = nativeMainActivity.getOrderViewModel();
                 String string5 = StringsKt.trim(str5).toString();
-                StateFlowImpl stateFlowImpl6 = orderViewModel3.uiState;
+                MutableStateFlow stateFlowImpl6 = orderViewModel3.uiState;
                 Object obj6;
                 // This follows the same trimmed, retry-safe update as case 6, but for a different
                 // field.
                 do {
                     obj6 = stateFlowImpl6.getValue();
-                } while (!stateFlowImpl6.compareAndSet(obj6, AssetsUiState.copy$default((AssetsUiState) obj6, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, string5, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -805306369, 831)));
+                } while (!stateFlowImpl6.compareAndSet(obj6, AssetsUiState.copy((AssetsUiState) obj6, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, string5, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -805306369, 831)));
                 return unit;
             case 9:
                 String str6 = (String) obj;
@@ -211,13 +211,13 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i5 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel4 = nativeMainActivity.getOrderViewModel();
                 String string6 = StringsKt.trim(str6).toString();
-                StateFlowImpl stateFlowImpl7 = orderViewModel4.uiState;
+                MutableStateFlow stateFlowImpl7 = orderViewModel4.uiState;
                 Object obj5;
                 // This follows the same trimmed, retry-safe update as case 6, but for a different
                 // field.
                 do {
                     obj5 = stateFlowImpl7.getValue();
-                } while (!stateFlowImpl7.compareAndSet(obj5, AssetsUiState.copy$default((AssetsUiState) obj5, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, string6, false, null, null, null, null, false, "", "", 0, 0, Integer.MAX_VALUE, 831)));
+                } while (!stateFlowImpl7.compareAndSet(obj5, AssetsUiState.copy((AssetsUiState) obj5, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, string6, false, null, null, null, null, false, "", "", 0, 0, Integer.MAX_VALUE, 831)));
                 return unit;
             case 10:
                 String str7 = (String) obj;
@@ -225,18 +225,18 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i6 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel5 = nativeMainActivity.getOrderViewModel();
                 String normalizeAssetType = AppCommon.normalizeAssetType(str7);
-                StateFlowImpl stateFlowImpl8 = orderViewModel5.uiState;
+                MutableStateFlow stateFlowImpl8 = orderViewModel5.uiState;
                 // The update is skipped when the normalized value already matches. Picking the
                 // same asset type again therefore leaves the rest of the state as it is.
                 if (!normalizeAssetType.equals(((AssetsUiState) stateFlowImpl8.getValue()).selectedAssetType)) {
-                    StateFlowImpl stateFlowImpl9 = orderViewModel5.uiState;
+                    MutableStateFlow stateFlowImpl9 = orderViewModel5.uiState;
                     Object obj4;
                     Object withDefaults;
                     do {
                         obj4 = stateFlowImpl9.getValue();
                         // withDefaults is applied inside the loop because it must see the freshly
                         // read state on every retry, not the snapshot used for the equality check.
-                        withDefaults = AppCommon.withDefaults(AssetsUiState.copy$default((AssetsUiState) obj4, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, normalizeAssetType, null, null, false, 1, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, null, 0, 0, -2177, 1023));
+                        withDefaults = AppCommon.withDefaults(AssetsUiState.copy((AssetsUiState) obj4, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, normalizeAssetType, null, null, false, 1, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, null, 0, 0, -2177, 1023));
                     } while (!stateFlowImpl9.compareAndSet(obj4, withDefaults));
                 }
                 return unit;
@@ -246,18 +246,18 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i7 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel6 = nativeMainActivity.getOrderViewModel();
                 String normalizeDirection = AppCommon.normalizeDirection(str8);
-                StateFlowImpl stateFlowImpl10 = orderViewModel6.uiState;
+                MutableStateFlow stateFlowImpl10 = orderViewModel6.uiState;
                 // The direction is normalized before comparing. Inputs that normalize to the
                 // current value cause no update.
                 if (!normalizeDirection.equals(((AssetsUiState) stateFlowImpl10.getValue()).assetDetailDirection)) {
-                    StateFlowImpl stateFlowImpl11 = orderViewModel6.uiState;
+                    MutableStateFlow stateFlowImpl11 = orderViewModel6.uiState;
                     Object obj3;
                     Object withDefaults2;
                     do {
                         obj3 = stateFlowImpl11.getValue();
                         // This follows the same pattern as the asset type case: copy, apply
                         // withDefaults, and retry until compareAndSet succeeds.
-                        withDefaults2 = AppCommon.withDefaults(AssetsUiState.copy$default((AssetsUiState) obj3, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, normalizeDirection, null, false, 1, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, null, 0, 0, -2305, 1023));
+                        withDefaults2 = AppCommon.withDefaults(AssetsUiState.copy((AssetsUiState) obj3, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, normalizeDirection, null, false, 1, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, null, 0, 0, -2305, 1023));
                     } while (!stateFlowImpl11.compareAndSet(obj3, withDefaults2));
                 }
                 return unit;
@@ -267,16 +267,16 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i8 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel7 = nativeMainActivity.getOrderViewModel();
                 String normalizeRange = AppCommon.normalizeRange(str9);
-                StateFlowImpl stateFlowImpl12 = orderViewModel7.uiState;
+                MutableStateFlow stateFlowImpl12 = orderViewModel7.uiState;
                 // The range is normalized before comparing. Inputs that normalize to the current
                 // preset cause no update.
                 if (!normalizeRange.equals(((AssetsUiState) stateFlowImpl12.getValue()).assetDetailDatePreset)) {
-                    StateFlowImpl stateFlowImpl13 = orderViewModel7.uiState;
+                    MutableStateFlow stateFlowImpl13 = orderViewModel7.uiState;
                     Object obj2;
                     Object withDefaults3;
                     do {
                         obj2 = stateFlowImpl13.getValue();
-                        withDefaults3 = AppCommon.withDefaults(AssetsUiState.copy$default((AssetsUiState) obj2, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, normalizeRange, false, 1, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, null, 0, 0, -2561, 1023));
+                        withDefaults3 = AppCommon.withDefaults(AssetsUiState.copy((AssetsUiState) obj2, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, normalizeRange, false, 1, 0, 0L, false, false, null, null, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, null, 0, 0, -2561, 1023));
                     } while (!stateFlowImpl13.compareAndSet(obj2, withDefaults3));
                 }
                 return unit;
@@ -286,11 +286,11 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i9 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel8 = nativeMainActivity.getOrderViewModel();
                 String string7 = StringsKt.trim(str10).toString();
-                StateFlowImpl stateFlowImpl14 = orderViewModel8.uiState;
+                MutableStateFlow stateFlowImpl14 = orderViewModel8.uiState;
                 Object obj18;
                 do {
                     obj18 = stateFlowImpl14.getValue();
-                } while (!stateFlowImpl14.compareAndSet(obj18, AssetsUiState.copy$default((AssetsUiState) obj18, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, string7, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -131073, 831)));
+                } while (!stateFlowImpl14.compareAndSet(obj18, AssetsUiState.copy((AssetsUiState) obj18, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, string7, null, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -131073, 831)));
                 return unit;
             case 14:
                 String str11 = (String) obj;
@@ -298,18 +298,18 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 int i10 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberRechargeViewModel orderViewModel9 = nativeMainActivity.getOrderViewModel();
                 String normalizeChannel = AppCommon.normalizeChannel(str11);
-                StateFlowImpl stateFlowImpl15 = orderViewModel9.uiState;
+                MutableStateFlow stateFlowImpl15 = orderViewModel9.uiState;
                 Object obj17;
                 do {
                     obj17 = stateFlowImpl15.getValue();
-                } while (!stateFlowImpl15.compareAndSet(obj17, AssetsUiState.copy$default((AssetsUiState) obj17, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, normalizeChannel, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -262145, 831)));
+                } while (!stateFlowImpl15.compareAndSet(obj17, AssetsUiState.copy((AssetsUiState) obj17, false, false, 0L, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, false, 0, 0, 0L, false, false, null, null, normalizeChannel, false, null, false, false, false, null, false, null, false, null, null, false, null, false, null, null, null, null, false, "", "", 0, 0, -262145, 831)));
                 return unit;
             case 15:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
                 int i11 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl16 = couponViewModel.uiState;
+                MutableStateFlow stateFlowImpl16 = couponViewModel.uiState;
                 Object obj16;
                 do {
                     obj16 = stateFlowImpl16.getValue();
@@ -320,7 +320,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str13, "it");
                 int i12 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel2 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl17 = couponViewModel2.uiState;
+                MutableStateFlow stateFlowImpl17 = couponViewModel2.uiState;
                 Object obj15;
                 do {
                     obj15 = stateFlowImpl17.getValue();
@@ -331,7 +331,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str14, "it");
                 int i13 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel3 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl18 = couponViewModel3.uiState;
+                MutableStateFlow stateFlowImpl18 = couponViewModel3.uiState;
                 Object obj14;
                 do {
                     obj14 = stateFlowImpl18.getValue();
@@ -342,7 +342,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str15, "it");
                 int i14 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel4 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl19 = couponViewModel4.uiState;
+                MutableStateFlow stateFlowImpl19 = couponViewModel4.uiState;
                 Object obj13;
                 do {
                     obj13 = stateFlowImpl19.getValue();
@@ -353,7 +353,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str16, "it");
                 int i15 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel5 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl20 = couponViewModel5.uiState;
+                MutableStateFlow stateFlowImpl20 = couponViewModel5.uiState;
                 Object obj12;
                 do {
                     obj12 = stateFlowImpl20.getValue();
@@ -364,7 +364,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str17, "it");
                 int i16 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel6 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl21 = couponViewModel6.uiState;
+                MutableStateFlow stateFlowImpl21 = couponViewModel6.uiState;
                 Object obj11;
                 do {
                     obj11 = stateFlowImpl21.getValue();
@@ -375,7 +375,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str18, "it");
                 int i17 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel7 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl22 = couponViewModel7.uiState;
+                MutableStateFlow stateFlowImpl22 = couponViewModel7.uiState;
                 Object obj10;
                 do {
                     obj10 = stateFlowImpl22.getValue();
@@ -386,7 +386,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str19, "it");
                 int i18 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel8 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl23 = couponViewModel8.uiState;
+                MutableStateFlow stateFlowImpl23 = couponViewModel8.uiState;
                 Object obj9;
                 do {
                     obj9 = stateFlowImpl23.getValue();
@@ -397,7 +397,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str20, "it");
                 int i19 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel9 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl24 = couponViewModel9.uiState;
+                MutableStateFlow stateFlowImpl24 = couponViewModel9.uiState;
                 Object obj20;
                 do {
                     obj20 = stateFlowImpl24.getValue();
@@ -408,7 +408,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 Intrinsics.checkNotNullParameter(str21, "it");
                 int i20 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 MemberViewModel couponViewModel10 = nativeMainActivity.getCouponViewModel();
-                StateFlowImpl stateFlowImpl25 = couponViewModel10.uiState;
+                MutableStateFlow stateFlowImpl25 = couponViewModel10.uiState;
                 Object obj19;
                 do {
                     obj19 = stateFlowImpl25.getValue();
@@ -418,7 +418,7 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
                 // The query is passed on as given, without trimming here.
-                NativeMainActivity.getProductViewModel(nativeMainActivity).search(query);
+                NativeMainActivity.getProductViewModel(nativeMainActivity).openDetail(query);
                 return unit;
             case 26:
                 String str22 = (String) obj;

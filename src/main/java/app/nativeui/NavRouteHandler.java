@@ -28,10 +28,10 @@ public final /* synthetic */ class NavRouteHandler extends Lambda implements Fun
     public final NavHostController navController;
 
     public /* synthetic */ NavRouteHandler(NativeMainActivity nativeMainActivity, NavHostController navHostController, int i) {
+        super(1);
         this.$build = i;
         this.activity = nativeMainActivity;
         this.navController = navHostController;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -8,7 +8,7 @@ import com.zaldezo.member.nativeui.NativeMainActivity;
 
 import coroutines.CoroutineLaunchKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flow.MemberServiceClient;
 import flow.ServiceFactory;

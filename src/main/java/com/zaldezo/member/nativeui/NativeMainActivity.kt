@@ -29,6 +29,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -43,13 +44,26 @@ import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
-import app.dialog.SelectionItem
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
 import app.member.copy
 import app.member.MemberRechargeViewModel
 import app.member4.ProductOrderViewModel
+import app.nativeui.ActionLambda
+import app.nativeui.MemberBanner
+import app.nativeui.NativeActionHandler
+import app.common.ComposeKeyUtils
+import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
+import app.animation.MemberHomeUiState
+import app.lottery2.LotteryUiState
+import app.notification.SiteMessages
+import app.order.MemberOrdersUiState
+import app.pay.PayDialogData
+import app.pridevan.MemberItem
+import app.pridevan.SelectedTier
+import referral.TeamOverview
+import update.DetailState
 import app.notification.CardApi
 import app.order.MemberOrdersViewModel
 import app.pay.NoticeApi
@@ -63,9 +77,9 @@ import kotlinx.coroutines.launch
 import member.mall.HistoryApi
 import member.network.ProductCatalogItem
 import member.network.formatPrice
-import update.IdleState
 import update.InstallPromptUiState
-import update.LoadedState
+import update.LoadingState
+import update.UpdateRequiredState
 import update.PurchaseManager
 import update.UiState
 
@@ -73,41 +87,48 @@ import update.UiState
  * Main screen. Temporary members get only the mine graph and a reduced data load.
  */
 class NativeMainActivity : ComponentActivityBase() {
-    private val downloadTracker = PurchaseManager()
+    @JvmField val downloadTracker = PurchaseManager()
     /**
      * Created lazily per activity rather than through viewModels, so a recreated activity gets a
-     * new instance. It is the cart's view model (the Java's ShopViewModel).
+     * new instance. It is the cart's view model (the Java's ShopViewModel), built by ActionLambda 11.
      */
-    private val updateViewModel by lazy {
-        SyncViewModel(this, sessionHolder.serviceHolder, sessionHolder.memberStore, lifecycleScope) { updateCartCount() }
-    }
-    /** A view model from flow.ServiceFactory's kind, kept by the activity's ViewModelStore. */
-    private inline fun <reified VM : ViewModel> serviceViewModel(kind: Int) =
-        viewModels<VM> { SingleViewModelFactory(VM::class.java) { ServiceFactory(sessionHolder, kind).invoke() } }
-    private val mallViewModel: ProductOrderViewModel by serviceViewModel(5)
-    private val accountViewModel: app.member5.MemberViewModel by serviceViewModel(6)
-    private val homeViewModel: app.member3.MemberViewModel by serviceViewModel(2)
-    private val orderViewModel: MemberOrdersViewModel by serviceViewModel(3)
-    private val couponViewModel: MemberRechargeViewModel by serviceViewModel(0)
-    private val bannerViewModel: CardApi by serviceViewModel(4)
+    private val syncViewModel by lazy { ActionLambda(this, 11).invoke() as SyncViewModel }
+    /** A view model from the factory ActionLambda's id builds (flow.ServiceFactory's kind), kept by the activity's ViewModelStore. */
+    private inline fun <reified VM : ViewModel> serviceViewModel(factoryId: Int) =
+        viewModels<VM> { ActionLambda(this, factoryId).invoke() as ViewModelProvider.Factory }
+    private val mallViewModel: Lazy<ProductOrderViewModel> = serviceViewModel(14)
+    private val accountViewModel: Lazy<app.member5.MemberViewModel> = serviceViewModel(16)
+    private val homeViewModel: Lazy<app.member3.MemberViewModel> = serviceViewModel(15)
+    private val orderViewModel: Lazy<MemberOrdersViewModel> = serviceViewModel(26)
+    private val couponViewModel: Lazy<MemberRechargeViewModel> = serviceViewModel(9)
+    /** The member's messages (and the unread count mine shows). */
+    @JvmField val cardApi: Lazy<CardApi> = serviceViewModel(17)
     /**
      * The temporary member's own messages (ServiceFactory's default kind).
      */
-    private val temporaryCartViewModel: CardApi by serviceViewModel(9)
-    private val settingsViewModel: LotteryViewModel by serviceViewModel(1)
-    private val walletViewModel: NoticeApi by serviceViewModel(8)
-    private val historyApi: HistoryApi by serviceViewModel(7)
+    private val temporaryCartViewModel by lazy {
+        ViewModelProvider(viewModelStore, SingleViewModelFactory(CardApi::class.java, ServiceFactory(sessionHolder, 9)), defaultViewModelCreationExtras)["temporary-notifications", CardApi::class.java]
+    }
+    @JvmField val settingsViewModel: Lazy<LotteryViewModel> = serviceViewModel(13)
+    @JvmField val walletViewModel: Lazy<NoticeApi> = serviceViewModel(29)
+    @JvmField val historyApi: Lazy<HistoryApi> = serviceViewModel(28)
+    /** The team view model under the name the team tab's action reads. */
+    @JvmField val memberViewModel: Lazy<HistoryApi> = historyApi
     /**
      * Guards startDataLoading so its collectors are launched at most once per instance.
      */
     private var loadingStarted = false
-    private var isTemporaryMember = false
+    @JvmField var isTemporaryMember = false
     private var memberCode = ""
-    private var hasToken = false
+    @JvmField var hasToken = false
     private var finishing = false
     private val statusMessage = mutableStateOf<String?>(null)
-    private val installPrompt = mutableStateOf<InstallPromptUiState?>(null)
-    private val tabState = mutableStateOf<UiState>(IdleState)
+    /** The install prompt of a finished download (the Kotlin called it installPrompt). */
+    @JvmField val updatePolicy = mutableStateOf<InstallPromptUiState?>(null)
+    /** The update gate's state. */
+    @JvmField val appState = mutableStateOf<UiState>(LoadingState)
+    /** The update detail dialog's state. */
+    @JvmField val pendingUrl = mutableStateOf<DetailState?>(null)
     private val products = mutableStateOf<List<ProductCatalogItem>>(emptyList())
     private val selectedTab = mutableIntStateOf(0)
     private val searchResults = mutableStateOf<List<ProductCatalogItem>>(emptyList())
@@ -117,12 +138,50 @@ class NativeMainActivity : ComponentActivityBase() {
     private val parityList = mutableStateOf<List<ProductCatalogItem>>(emptyList())
     private val isRefreshing = mutableStateOf(false)
     private val isSearching = mutableStateOf(false)
-    private val selectedType = mutableStateOf("")
-    private val selectionDialog = mutableStateOf<SelectionDialogState?>(null)
+    @JvmField val selectedType = mutableStateOf("")
+    @JvmField val selectionDialog = mutableStateOf<SelectionDialogState?>(null)
     private val cartCount = mutableIntStateOf(0)
-    private val dataReady = mutableStateOf(false)
-    private val networkReady = mutableStateOf(false)
-    private val assetsState = mutableStateOf(AssetsUiState())
+    @JvmField val dataReady = mutableStateOf(false)
+    @JvmField val networkReady = mutableStateOf(false)
+    // The screens' states, each fed by one ActivityStateUpdater stream (its index in the comment).
+    @JvmField val settingsState = mutableStateOf(LotteryUiState()) // 0
+    @JvmField val scrollState = mutableStateOf(MemberHomeUiState(true, null, null, null, 0f, 0f, 62)) // 2
+    /** The mall: the tier picked (3), the tiers, the chosen tier's product id, the reconsume and parity rows. */
+    @JvmField val dialogState = mutableStateOf<SelectedTier?>(null)
+    @JvmField val optionList = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val downloadIdState = mutableStateOf(0L)
+    @JvmField val historyList = mutableStateOf<List<MemberItem>>(emptyList())
+    @JvmField val recentList = mutableStateOf<List<MemberItem>>(emptyList())
+    @JvmField val showLoading = mutableStateOf(false)
+    @JvmField val showError = mutableStateOf(false)
+    @JvmField val orderSummary = mutableStateOf(TeamOverview()) // 4
+    @JvmField val paymentState = mutableStateOf(MemberOrdersUiState()) // 5
+    @JvmField val couponState = mutableStateOf(AssetsUiState()) // 6
+    @JvmField val rechargeState = mutableStateOf(app.member5.MemberUiState()) // 7
+    @JvmField val orderState = mutableStateOf(SiteMessages()) // 8
+    @JvmField val walletState = mutableStateOf(PayDialogData()) // 9
+    @JvmField val refundState = mutableStateOf(SiteMessages()) // default
+    /** The banner pager: the banners, the page shown and the banner picked. */
+    @JvmField val pages = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val currentPage = mutableIntStateOf(0)
+    @JvmField val selectedItemId = mutableStateOf<Long?>(null)
+    /** The banners and the page shown, under the names the banner refresh uses. */
+    val itemList get() = pages
+    val tabIndex get() = currentPage
+    val memberRepository get() = sessionHolder.serviceHolder
+
+    /** The banners the server gave, or the built-in ones. */
+    fun memberBanners(): List<MemberBanner> = (MemberBannerList.defaultImages.ifEmpty { MemberBannerList.banners }) as List<MemberBanner>
+
+    // The view models under the names the Java callbacks read.
+    fun getAccountViewModel(): ProductOrderViewModel = mallViewModel.value
+    fun getOrderViewModel(): MemberRechargeViewModel = couponViewModel.value
+    fun getCouponViewModel(): app.member5.MemberViewModel = accountViewModel.value
+    fun getUpdateViewModel(): SyncViewModel = syncViewModel
+    fun getBannerViewModel(): app.member3.MemberViewModel = homeViewModel.value
+    fun getMemberViewModel(): HistoryApi = historyApi.value
+    fun getWalletViewModel(): NoticeApi = walletViewModel.value
+    fun getCartViewModel(): CardApi = temporaryCartViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -148,12 +207,10 @@ class NativeMainActivity : ComponentActivityBase() {
         // Returns the insets unchanged, so they still reach the Compose content.
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { _, insets -> insets }
         window.decorView.requestApplyInsets()
-        lifecycleScope.launch { startDataLoading() }
         setContent { MainContent(rememberNavController()) }
-        // onResume installs directly only in LoadedState. Starting idle means an update found
-        // early becomes a prompt instead.
-        tabState.value = IdleState
-        updateViewModel.refresh()
+        // The update gate: checking, then the app (loading its data), or the failed or forced screen.
+        ActionLambda(this, 19).invoke()
+        syncViewModel.refresh()
         // A session that ends while open (a 401 or expiry wipes the token) goes back to login.
         lifecycleScope.launch {
             sessionHolder.memberStore.stateFlow.collect {
@@ -167,7 +224,7 @@ class NativeMainActivity : ComponentActivityBase() {
         // Refreshes only once loading has begun, and never for temporary members.
         if (loadingStarted && !isTemporaryMember) {
             updateCartCount()
-            updateViewModel.refresh()
+            syncViewModel.refresh()
         }
         // Offer to install an update whose download has finished.
         val trackedId = this.downloadTracker.getTrackedId()
@@ -185,19 +242,21 @@ class NativeMainActivity : ComponentActivityBase() {
         if (status == DownloadManager.STATUS_SUCCESSFUL) {
             // A blank stored version falls back to the fixed label "4.0.0".
             val version = this.downloadTracker.getVersion().ifBlank { "4.0.0" }
-            val pendingUpdate = InstallPromptUiState(downloadManager, trackedId, version)
-            // In LoadedState the install starts at once. Otherwise the prompt is kept in
-            // installPrompt for the UI.
-            if (tabState.value is LoadedState) {
-                this.downloadTracker.install(this, downloadManager, trackedId)
-            } else {
-                setPendingUpdate(pendingUpdate)
-            }
+            handleInstallPrompt(InstallPromptUiState(downloadManager, trackedId, version))
         }
     }
 
-    fun setPendingUpdate(state: InstallPromptUiState) {
-        installPrompt.value = state
+    /** A finished download: installed at once behind the forced-update screen, else kept as the install prompt. */
+    fun handleInstallPrompt(state: InstallPromptUiState) {
+        if (appState.value is UpdateRequiredState) {
+            this.downloadTracker.install(this, state.manager, state.downloadId)
+        } else {
+            setPendingUpdate(state)
+        }
+    }
+
+    fun setPendingUpdate(state: InstallPromptUiState?) {
+        updatePolicy.value = state
     }
 
     /**
@@ -209,23 +268,23 @@ class NativeMainActivity : ComponentActivityBase() {
         loadingStarted = true
         if (isTemporaryMember) {
             temporaryCartViewModel.refresh()
-            settingsViewModel.refresh()
-            accountViewModel.refresh()
+            settingsViewModel.value.refresh()
+            accountViewModel.value.refresh()
             return
         }
-        lifecycleScope.launch { couponViewModel.uiState.collect { assetsState.value = it } }
-        mallViewModel.load()
+        lifecycleScope.launch { couponViewModel.value.uiState.collect { couponState.value = it } }
+        mallViewModel.value.load()
         // Set right after launching, without waiting. They mark that loading began, not that data
         // arrived.
         dataReady.value = true
         networkReady.value = true
-        homeViewModel.load()
-        orderViewModel.loadOrders()
-        couponViewModel.initialLoad()
-        bannerViewModel.refresh()
-        settingsViewModel.refresh()
-        accountViewModel.refresh()
-        historyApi.load()
+        homeViewModel.value.load()
+        orderViewModel.value.loadOrders()
+        couponViewModel.value.initialLoad()
+        cardApi.value.refresh()
+        settingsViewModel.value.refresh()
+        accountViewModel.value.refresh()
+        historyApi.value.load()
         updateCartCount()
     }
 
@@ -261,9 +320,9 @@ class NativeMainActivity : ComponentActivityBase() {
         finish()
     }
 
-    private fun openProduct(navController: NavHostController, area: String, productId: Long) {
+    fun openProduct(navController: NavHostController, area: String, productId: Long) {
         // Reads the current snapshot. An unknown area or a missing id does nothing.
-        val state = mallViewModel.uiState.value
+        val state = mallViewModel.value.uiState.value
         val product = if (area == "reconsume") {
             (state.reconsumeProducts as List<ProductCatalogItem>).firstOrNull { it.id == productId }
         } else if (area == "parity") {
@@ -272,12 +331,12 @@ class NativeMainActivity : ComponentActivityBase() {
             null
         }
         if (product != null) {
-            openProductDetail(navController, area, product, null)
+            openOrder(navController, area, product, null)
         }
     }
 
-    private fun showSelectionDialog(area: String) {
-        val state = mallViewModel.uiState.value
+    fun showSelectionDialog(area: String) {
+        val state = mallViewModel.value.uiState.value
         val products = when (area) {
             "reconsume" -> state.reconsumeProducts as List<ProductCatalogItem>
             "parity" -> state.parityProducts as List<ProductCatalogItem>
@@ -291,25 +350,7 @@ class NativeMainActivity : ComponentActivityBase() {
         val title = getString(2131689773)
         val text = getString(if (area == "reconsume") 2131689738 else 2131689737)
         // Each item's price line is the label, a space, then the formatted price.
-        selectionDialog.value = SelectionDialogState(title, text, toSelectionItems(products, label))
-    }
-
-    private fun toSelectionItems(products: List<ProductCatalogItem>, label: String): List<SelectionItem> =
-        products.map { product ->
-            SelectionItem(
-                product.id,
-                product.name,
-                productSubtitle(product),
-                "$label ${formatPrice(product.price.toDouble())}",
-                product.imageUrl
-            )
-        }
-
-    fun openProductDetail(navController: NavHostController, area: String, product: ProductCatalogItem, memberItemId: Long?) {
-        // A null memberItemId is sent as 0. Area "parity" with product 42 gives
-        // "product_detail/parity/42?memberItemId=0".
-        val itemId = memberItemId ?: 0L
-        navController.navigate("product_detail/$area/${product.id}?memberItemId=$itemId")
+        selectionDialog.value = SelectionDialogState(title, text, toDisplayItems(products, label))
     }
 
     @Composable
@@ -370,34 +411,35 @@ class NativeMainActivity : ComponentActivityBase() {
 
     @Composable
     private fun HomeContent() {
-        val state by homeViewModel.uiState.collectAsState()
+        val state by homeViewModel.value.uiState.collectAsState()
         var expanded by remember { mutableStateOf(false) }
         AppCommon.memberHomeOverlay(state, expanded, { expanded = !expanded }, { _: Float -> }, null, currentComposer, 0)
     }
 
     @Composable
     private fun OrdersContent() {
-        val state by orderViewModel.stateFlow.collectAsState()
-        val reload = { orderViewModel.loadOrders() }
+        val state by orderViewModel.value.stateFlow.collectAsState()
+        val reload = { orderViewModel.value.loadOrders() }
         ScreenComposables.showStatefulPanel(state, reload, { _: String -> }, { _: Any -> }, { _: Any -> }, reload, reload, null, currentComposer, 0)
     }
 
     @Composable
     private fun AssetsContent() {
-        val vm = couponViewModel
-        val state by vm.uiState.collectAsState()
+        val vm = couponViewModel.value
+        val state by couponState
         val none0 = {}
-        val none1 = { _: String -> }
-        AssetScreens.assetsScreen(
-            state, { vm.initialLoad() }, { type -> vm.uiState.update { it.copy(selectedAssetType = type) } }, none1,
-            { preset -> vm.uiState.update { it.copy(assetDetailDatePreset = preset) } }, { vm.loadRecords() }, none0, none0,
-            none1, none1, none0, none0, none0, none0, none1, none0, none1, none0, none1, none0, none1, none0, null,
+        // The handlers in assetsScreen's order (SecondaryRouteContent's assets route).
+        ComposeKeyUtils.assetsScreen(
+            state, { vm.initialLoad() }, NativeActionHandler(this, 10), NativeActionHandler(this, 11), NativeActionHandler(this, 12),
+            { vm.loadRecords() }, none0, none0, NativeActionHandler(this, 13), NativeActionHandler(this, 14), none0, none0, none0, none0,
+            NativeActionHandler(this, 6), none0, NativeActionHandler(this, 7), none0, NativeActionHandler(this, 8), none0,
+            NativeActionHandler(this, 9), none0, null, currentComposer, 8, 0, 0,
         )
     }
 
     @Composable
     private fun NotificationsContent() {
-        val messages = if (isTemporaryMember) temporaryCartViewModel else bannerViewModel
+        val messages = if (isTemporaryMember) temporaryCartViewModel else cardApi.value
         val state by messages.uiState.collectAsState()
         ScreenComposables.statusCard(state, { messages.refresh() }, { no: String -> messages.openDetail(no) }, { messages.closeDetail() }, {}, null, currentComposer, 0)
     }
@@ -405,15 +447,49 @@ class NativeMainActivity : ComponentActivityBase() {
     @Composable
     private fun CartContent(navController: NavHostController) {
         NativeCartScreen(
-            state = updateViewModel.uiState.value,
+            state = syncViewModel.uiState.value,
             onBack = { navController.navigateUp() },
             onNoteChange = { _, _ -> },
-            onQuantityChange = { key, delta -> updateViewModel.changeCount(key, delta) },
+            onQuantityChange = { key, delta -> syncViewModel.changeCount(key, delta) },
             onResultConsumed = {},
         )
     }
 
     companion object {
+        // Markers the Java reads before touching the activity (the decompiler's class-init reads).
+        const val DEFAULT_REQUEST_CODE = 0
+        const val COMPANION_MARKER = 0
+        const val INIT_MARKER = 0
+        const val stableFlags = 0
+        const val tabIndex = 0
+
+        // The view models and actions under the static names the Java callbacks call.
+        @JvmStatic fun getHomeViewModel(activity: NativeMainActivity): MemberOrdersViewModel = activity.orderViewModel.value
+        @JvmStatic fun getOrdersViewModel(activity: NativeMainActivity): MemberOrdersViewModel = activity.orderViewModel.value
+        @JvmStatic fun getProductViewModel(activity: NativeMainActivity): CardApi = activity.cardApi.value
+        @JvmStatic fun getMallViewModel(activity: NativeMainActivity): CardApi = activity.cardApi.value
+        @JvmStatic fun getSettingsViewModel(activity: NativeMainActivity): LotteryViewModel = activity.settingsViewModel.value
+        @JvmStatic fun openNativePage(activity: NativeMainActivity, area: String) = activity.showSelectionDialog(area)
+        @JvmStatic fun navigateToItemById(activity: NativeMainActivity, navController: NavHostController, area: String, productId: Long) =
+            activity.openProduct(navController, area, productId)
+        @JvmStatic fun toDisplayItems(products: List<ProductCatalogItem>, label: String): List<MemberItem> =
+            products.map { product ->
+                MemberItem(
+                    product.id,
+                    product.name,
+                    productSubtitle(product),
+                    "$label ${formatPrice(product.price.toDouble())}",
+                    product.imageUrl
+                )
+            }
+
+        @JvmStatic fun openOrder(navController: NavHostController, area: String, product: ProductCatalogItem, memberItemId: Long?) {
+            // A null memberItemId is sent as 0. Area "parity" with product 42 gives
+            // "product_detail/parity/42?memberItemId=0".
+            val itemId = memberItemId ?: 0L
+            navController.navigate("product_detail/$area/${product.id}?memberItemId=$itemId")
+        }
+
         /** The bottom tabs: route and label. */
         val TABS = listOf("mall" to "商城", "orders" to "订单", "member_home" to "首页", "assets" to "资产", "mine" to "我的")
     }
