@@ -7,7 +7,14 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
@@ -50,6 +57,9 @@ import app.member.copy
 import app.member.MemberRechargeViewModel
 import app.member4.ProductOrderViewModel
 import app.nativeui.ActionLambda
+import app.nativeui.ActivityCallbacks
+import app.core.ActionDispatcher
+import app.core.ComposeTransitionState
 import app.nativeui.MemberBanner
 import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
@@ -78,6 +88,8 @@ import member.mall.HistoryApi
 import member.network.ProductCatalogItem
 import member.network.formatPrice
 import update.InstallPromptUiState
+import update.CheckFailedState
+import update.LoadedState
 import update.LoadingState
 import update.UpdateRequiredState
 import update.PurchaseManager
@@ -119,7 +131,7 @@ class NativeMainActivity : ComponentActivityBase() {
      */
     private var loadingStarted = false
     @JvmField var isTemporaryMember = false
-    private var memberCode = ""
+    @JvmField var memberCode = ""
     @JvmField var hasToken = false
     private var finishing = false
     private val statusMessage = mutableStateOf<String?>(null)
@@ -207,7 +219,7 @@ class NativeMainActivity : ComponentActivityBase() {
         // Returns the insets unchanged, so they still reach the Compose content.
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { _, insets -> insets }
         window.decorView.requestApplyInsets()
-        setContent { MainContent(rememberNavController()) }
+        setContent { UpdateGate { MainContent(rememberNavController()) } }
         // The update gate: checking, then the app (loading its data), or the failed or forced screen.
         ActionLambda(this, 19).invoke()
         syncViewModel.refresh()
@@ -266,13 +278,18 @@ class NativeMainActivity : ComponentActivityBase() {
     fun startDataLoading() {
         if (loadingStarted) return
         loadingStarted = true
+        // The screens' states follow their view models (ActivityStateUpdater's streams).
+        lifecycleScope.launch { settingsViewModel.value.uiState.collect { settingsState.value = it as LotteryUiState } }
+        lifecycleScope.launch { walletViewModel.value.uiState.collect { walletState.value = it } }
         if (isTemporaryMember) {
+            lifecycleScope.launch { temporaryCartViewModel.uiState.collect { refundState.value = it } }
             temporaryCartViewModel.refresh()
             settingsViewModel.value.refresh()
             accountViewModel.value.refresh()
             return
         }
         lifecycleScope.launch { couponViewModel.value.uiState.collect { couponState.value = it } }
+        lifecycleScope.launch { cardApi.value.uiState.collect { orderState.value = it } }
         mallViewModel.value.load()
         // Set right after launching, without waiting. They mark that loading began, not that data
         // arrived.
@@ -353,6 +370,61 @@ class NativeMainActivity : ComponentActivityBase() {
         selectionDialog.value = SelectionDialogState(title, text, toDisplayItems(products, label))
     }
 
+    /**
+     * The update gate (UpdateScreens.updateGate's states, drawn here until that file builds): checking, the
+     * check failed (重新检查, 稍后检查), an update required (立即更新), or the app with the update detail and
+     * install prompt dialogs. The actions are ActionLambda 19 to 25.
+     */
+    @Composable
+    private fun UpdateGate(content: @Composable () -> Unit) {
+        val action = { id: Int -> { ActionLambda(this, id).invoke(); Unit } }
+        MaterialTheme {
+            when (val gate = appState.value) {
+                LoadingState -> GateMessage("正在检查更新", "正在确认当前版本是否可以继续使用。")
+                CheckFailedState -> GateMessage("暂时无法检查更新", "请检查网络连接后重新尝试。") {
+                    Button(onClick = action(19)) { Text("重新检查") }
+                    TextButton(onClick = action(20)) { Text("稍后检查") }
+                }
+                is UpdateRequiredState -> {
+                    val release = gate.detail.release
+                    GateMessage("需要更新后才能继续使用", "当前版本 ${gate.detail.current.versionName}，请更新至 ${release.versionName}。") {
+                        Text(release.releaseNotes.ifBlank { "本次更新包含必要的功能调整。" })
+                        Button(onClick = action(21)) { Text("立即更新") }
+                    }
+                }
+                LoadedState -> {
+                    content()
+                    pendingUrl.value?.let { detail ->
+                        AlertDialog(
+                            onDismissRequest = action(22),
+                            confirmButton = { TextButton(onClick = action(23)) { Text("立即更新") } },
+                            dismissButton = { TextButton(onClick = action(22)) { Text("稍后") } },
+                            title = { Text("新版本 ${detail.release.versionName}") },
+                            text = { Text(detail.release.releaseNotes) },
+                        )
+                    }
+                    updatePolicy.value?.let {
+                        AlertDialog(
+                            onDismissRequest = action(24),
+                            confirmButton = { TextButton(onClick = action(25)) { Text("立即安装") } },
+                            dismissButton = { TextButton(onClick = action(24)) { Text("稍后安装") } },
+                            text = { Text("安装包已准备就绪，确认后将打开系统安装流程。") },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun GateMessage(title: String, hint: String, buttons: @Composable () -> Unit = {}) {
+        Column(Modifier.fillMaxSize().padding(28.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            Text(hint)
+            buttons()
+        }
+    }
+
     @Composable
     private fun MainContent(navController: NavHostController) {
         MaterialTheme {
@@ -383,9 +455,9 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { }
+                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
-                        composable("notifications") { NotificationsContent() }
+                        composable("notifications") { NotificationsContent(navController) }
                         composable("lottery") { }
                         composable("team") { MemberOnly { } }
                         composable(
@@ -438,10 +510,27 @@ class NativeMainActivity : ComponentActivityBase() {
     }
 
     @Composable
-    private fun NotificationsContent() {
-        val messages = if (isTemporaryMember) temporaryCartViewModel else cardApi.value
-        val state by messages.uiState.collectAsState()
-        ScreenComposables.statusCard(state, { messages.refresh() }, { no: String -> messages.openDetail(no) }, { messages.closeDetail() }, {}, null, currentComposer, 0)
+    private fun NotificationsContent(navController: NavHostController) {
+        val back = { navController.navigate(if (isTemporaryMember) "mine" else "mall") }
+        if (isTemporaryMember) {
+            // MainRouteContent's temporary notifications: refundState with ActionLambda 7 and 8 and ActivityCallbacks 0.
+            ScreenComposables.statusCard(refundState.value, ActionLambda(this, 7), ActivityCallbacks(this, 0), ActionLambda(this, 8), back, null, currentComposer, 8)
+        } else {
+            val messages = cardApi.value
+            ScreenComposables.statusCard(orderState.value, { messages.refresh() }, NativeActionHandler(this, 25), { messages.closeDetail() }, back, null, currentComposer, 8)
+        }
+    }
+
+    /** The temporary member's mine page (MainRouteContent 7): messages, the update check (ActionLambda 4), logout (ActionLambda 5) and 一键转正. */
+    @Composable
+    private fun TemporaryMineContent(navController: NavHostController) {
+        val onMessages = { getCartViewModel().refresh(); navController.navigate("notifications") }
+        val wallet = walletViewModel.value
+        ScreenComposables.temporaryAccountConversion(
+            memberCode, refundState.value.unreadCount, walletState.value, onMessages, ActionLambda(this, 4), ActionLambda(this, 5),
+            ActionDispatcher(1, wallet, NoticeApi::class.java, "onPayPasswordChange", "onPayPasswordChange(Ljava/lang/String;)V", 0, 18),
+            ComposeTransitionState(0, wallet, NoticeApi::class.java, "convert", "convert()V", 0, 17), null, currentComposer, 0,
+        )
     }
 
     @Composable
