@@ -44,6 +44,9 @@ import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
 import app.dialog.SelectionItem
+import app.core.ActionDispatcher
+import app.core.ComposeTransitionState
+import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
 import app.member.copy
@@ -342,10 +345,10 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { }
+                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent() }
-                        composable("lottery") { }
+                        composable("lottery") { LotteryContent(navController) }
                         composable("team") { MemberOnly { } }
                         composable(
                             "product_detail/{area}/{productId}?memberItemId={id}",
@@ -410,6 +413,39 @@ class NativeMainActivity : ComponentActivityBase() {
             onNoteChange = { _, _ -> },
             onQuantityChange = { key, delta -> updateViewModel.changeCount(key, delta) },
             onResultConsumed = {},
+        )
+    }
+
+    /**
+     * The lottery page (MainRouteContent kinds 2 and 8): the view model's ComposeTransitionState
+     * cases 9 to 16 and ActionDispatcher 16/17, or 18 to 25 and 19/20 for a temporary member.
+     */
+    @Composable
+    private fun LotteryContent(navController: NavHostController) {
+        val vm = settingsViewModel
+        val state by vm.uiState.collectAsState()
+        val at = if (isTemporaryMember) 9 else 0
+        fun case(name: String, case: Int) = ComposeTransitionState(0, vm, LotteryViewModel::class.java, name, "$name()V", 0, case + at)
+        fun redeem(type: String, case: Int) =
+            ActionDispatcher(1, vm, LotteryViewModel::class.java, "redeem", "redeem(Lcom/zaldezo/member/core/network/$type;)V", 0, case + if (isTemporaryMember) 3 else 0)
+        ScreenComposables.showDetailScreen(
+            state as LotteryUiState, case("refresh", 10), { if (!navController.popBackStack()) navController.navigate("mine") }, case("draw", 11), case("retryDraw", 12),
+            case("onDrawAnimationFinished", 13), { vm.exchangePoints() }, case("clearExchangeMessage", 14), case("clearDrawResult", 15),
+            case("loadMoreRecords", 16), redeem("LotteryDrawData", 16), redeem("LotteryRecordItemData", 17), case("clearRedeemError", 9),
+            null, currentComposer, 8, 0,
+        )
+    }
+
+    /** The temporary member's mine page (MainRouteContent kind 7): 一键转正 through NoticeApi. */
+    @Composable
+    private fun TemporaryMineContent(navController: NavHostController) {
+        val vm = walletViewModel
+        val state by vm.state.collectAsState()
+        val messages by temporaryCartViewModel.uiState.collectAsState()
+        ScreenComposables.temporaryAccountConversion(
+            memberCode, messages.unreadCount, state, { navController.navigate("notifications") }, {}, { restartToMain("", true) },
+            ActionDispatcher(1, vm, NoticeApi::class.java, "onPayPasswordChange", "onPayPasswordChange(Ljava/lang/String;)V", 0, 18),
+            ComposeTransitionState(0, vm, NoticeApi::class.java, "convert", "convert()V", 0, 17), null, currentComposer, 0,
         )
     }
 
