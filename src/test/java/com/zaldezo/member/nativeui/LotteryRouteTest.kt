@@ -106,6 +106,13 @@ class LotteryRouteTest {
             .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode())),
     )
 
+    /** A member reaches the lottery from 我的 → 抽奖; a temporary member's mine page has no such entry. */
+    private fun openLottery() = ActivityScenario.launch<NativeMainActivity>(Intent(app, NativeMainActivity::class.java)).also {
+        compose.onNodeWithText("我的").performClick()
+        awaitText("抽奖")
+        compose.onNodeWithText("抽奖").performScrollTo().performClick()
+    }
+
     private val session get() = app.container.memberStore.stateFlow.value
 
     /** Draws once on the lottery route: the wheel turns to the prize, then its dialog shows. */
@@ -127,7 +134,7 @@ class LotteryRouteTest {
     @Test
     fun aMemberDrawSpendsAChanceAndShowsThePrize() {
         logIn("13800000001", "member123")
-        open("lottery").use { drawOnce("member:10001") }
+        openLottery().use { drawOnce("member:10001") }
         assertEquals(1L, server.store.chances["member:10001"])
     }
 
@@ -151,7 +158,7 @@ class LotteryRouteTest {
         server.store.prizes.forEach { it["weight"] = if (it["id"] == 2L) 1L else 0L }
         val first = runBlocking { app.container.serviceHolder.draw("member", key) } as LotteryDrawData
         app.container.memberStore.savePendingLotteryDraw("member", 10001, session.token, key)
-        open("lottery").use {
+        openLottery().use {
             awaitText("上次抽奖结果待确认，请重试本次抽奖")
             compose.onNodeWithText("重试本次抽奖").performScrollTo().performClick()
             awaitText("中奖兑换码：" + first.redeemCode)
@@ -165,7 +172,7 @@ class LotteryRouteTest {
     @Test
     fun pointsBuyChancesForMembersOnly() {
         logIn("13800000001", "member123")
-        open("lottery").use {
+        openLottery().use {
             awaitText("兑换次数")
             compose.onNodeWithText("兑换次数").performScrollTo().performClick()
             compose.onNodeWithText("使用 100 积分，兑换 1 次抽奖机会").assertExists()
@@ -179,7 +186,7 @@ class LotteryRouteTest {
     @Test
     fun aCodeRedeemsOnce() {
         logIn("13800000001", "member123")
-        open("lottery").use {
+        openLottery().use {
             compose.onNodeWithText("我的记录").performClick()
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
             // The newest record (RDTEA2026) comes first.
@@ -200,7 +207,7 @@ class LotteryRouteTest {
             )
         }
         logIn("13800000001", "member123")
-        open("lottery").use {
+        openLottery().use {
             compose.onNodeWithText("我的记录").performClick()
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
             // The oldest of the 27 records is on page 2, loaded once the list nears its end.
