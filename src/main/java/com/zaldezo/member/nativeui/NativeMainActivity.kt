@@ -51,6 +51,9 @@ import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
+import app.dialog.SelectionItem
+import app.core.ComposeTransitionState
+import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
 import app.member.copy
@@ -458,7 +461,7 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel, bannerViewModel, historyApi, navController, {}, { restartToMain("", true) }) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent(navController) }
-                        composable("lottery") { }
+                        composable("lottery") { LotteryContent(navController) }
                         composable("team") { MemberOnly { app.screens.teamRoute(historyApi, navController) } }
                         composable(
                             "product_detail/{area}/{productId}?memberItemId={id}",
@@ -541,6 +544,26 @@ class NativeMainActivity : ComponentActivityBase() {
             onNoteChange = { _, _ -> },
             onQuantityChange = { key, delta -> syncViewModel.changeCount(key, delta) },
             onResultConsumed = {},
+        )
+    }
+
+    /**
+     * The lottery page (MainRouteContent kinds 2 and 8): the view model's ComposeTransitionState
+     * cases 9 to 16 and ActionDispatcher 16/17, or 18 to 25 and 19/20 for a temporary member.
+     */
+    @Composable
+    private fun LotteryContent(navController: NavHostController) {
+        val vm = settingsViewModel.value
+        val state = settingsState.value
+        val at = if (isTemporaryMember) 9 else 0
+        fun case(name: String, case: Int) = ComposeTransitionState(0, vm, LotteryViewModel::class.java, name, "$name()V", 0, case + at)
+        fun redeem(type: String, case: Int) =
+            ActionDispatcher(1, vm, LotteryViewModel::class.java, "redeem", "redeem(Lcom/zaldezo/member/core/network/$type;)V", 0, case + if (isTemporaryMember) 3 else 0)
+        ScreenComposables.showDetailScreen(
+            state as LotteryUiState, case("refresh", 10), { if (!navController.popBackStack()) navController.navigate("mine") }, case("draw", 11), case("retryDraw", 12),
+            case("onDrawAnimationFinished", 13), { vm.exchangePoints() }, case("clearExchangeMessage", 14), case("clearDrawResult", 15),
+            case("loadMoreRecords", 16), redeem("LotteryDrawData", 16), redeem("LotteryRecordItemData", 17), case("clearRedeemError", 9),
+            null, currentComposer, 8, 0,
         )
     }
 
