@@ -52,8 +52,6 @@ import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
 import app.dialog.SelectionItem
-import app.core.ComposeTransitionState
-import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
 import app.member.copy
@@ -458,11 +456,11 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel, bannerViewModel, historyApi, navController, {}, { restartToMain("", true) }) }
+                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, {}, { restartToMain("", true) }) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent(navController) }
                         composable("lottery") { LotteryContent(navController) }
-                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi, navController) } }
+                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi.value, navController) } }
                         composable(
                             "product_detail/{area}/{productId}?memberItemId={id}",
                             listOf(
