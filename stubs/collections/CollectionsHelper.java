@@ -11,6 +11,10 @@ public final class CollectionsHelper {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     public static List toList(Object[] elements) {
         return ArraysKt.toList(elements);
     }

@@ -27,7 +27,7 @@ open class ComposableLambdaRef private constructor(
     companion object {
         private fun w(c: Any?) = ComposerState.wrap(c as Composer)
 
-        /** A scope the library hands in, seen under the minified scope names the Java casts to. */
+        /** A scope (or back-stack entry) the library hands in, seen under the minified names the Java casts to. */
         @JvmStatic
         fun scope(p: Any?): Any? = when (p) {
             is y.r_2, is y.T_2, is y.v_2, is androidx.compose.foundation.lazy.a_2 -> p
@@ -35,6 +35,7 @@ open class ComposableLambdaRef private constructor(
             is androidx.compose.foundation.layout.BoxScope -> androidx.compose.foundation.layout.b_2(p)
             is androidx.compose.foundation.layout.RowScope -> y.T_2(p)
             is androidx.compose.foundation.layout.ColumnScope -> y.v_2(p)
+            is androidx.navigation.NavBackStackEntry -> V1.n_2(p)
             else -> p
         }
 
@@ -44,7 +45,7 @@ open class ComposableLambdaRef private constructor(
             is Function2<*, *, *> -> { c: Composer, ch: Int -> (block as Function2<Any?, Any?, Any?>)(w(c), ch) }
             is Function3<*, *, *, *> -> { p1: Any?, c: Composer, ch: Int -> (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), w(c), ch) }
             is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, ch: Int ->
-                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(p1), p2, w(c), ch)
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(p1), scope(p2), w(c), ch)
             }
             is Function5<*, *, *, *, *, *> -> { p1: Any?, p2: Any?, p3: Any?, c: Composer, ch: Int ->
                 (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, w(c), ch)

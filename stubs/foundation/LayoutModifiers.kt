@@ -3,6 +3,7 @@ package foundation
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.height
@@ -51,5 +52,10 @@ object LayoutModifiers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClick: Any): UiModifier = wrap(m.clickable(enabled = enabled, onClick = onClick as () -> Unit))
 
-}
 
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: Shape): UiModifier =
+        wrap(m.border(width.dp, Color(color.toULong()), shape))
+
+    @JvmStatic fun bitmapPainter(bitmap: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.graphics.painter.BitmapPainter(bitmap)
+}

@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.dp
 open class ArrangementRef(
     @JvmField val horizontal: Arrangement.Horizontal?,
     @JvmField val vertical: Arrangement.Vertical?,
-) : y.b_2, y.d_2, y.e_2, HorizontalArrangement, VerticalArrangement {
+) : y.b_2, y.d_2, y.e_2, HorizontalArrangement, VerticalArrangement, StartArrangement, TopArrangement,
+    foundation.HorizontalArrangement, foundation.VerticalArrangement, foundation.ArrangementCenter, boxlayout.ArrangementStart {
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 
     /** spacedBy(space.dp) */

@@ -1,0 +1,20 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The theme's colours (theme.AppColors) for the callers in app: Colors for Kotlin, packed longs for Java. */
+object AppColors {
+    val TextPrimary = Color(theme.AppColors.textPrimary.toULong())
+    val TextLight = Color(theme.AppColors.white.toULong())
+
+    @JvmField val primaryColor = theme.AppColors.primary
+    @JvmField val accent = theme.AppColors.accent
+    @JvmField val titleText = theme.AppColors.titleText
+    @JvmField val primaryText = theme.AppColors.primaryText
+    @JvmField val textPrimary = theme.AppColors.textPrimary
+    @JvmField val textColor = theme.AppColors.textColor
+    @JvmField val secondaryText = theme.AppColors.secondary
+    @JvmField val avatarText = theme.AppColors.white
+    @JvmField val buttonText = theme.AppColors.white
+    @JvmField val pageBackgroundEnd = theme.AppColors.backgroundEnd
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.navigation.NavHostController under its minified name; the controller the app creates for its NavHost is one.
+package V1;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+public class O_2 extends NavHostController {
+    public O_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under an invented name; layout.ArrangementRef is the object behind it.
+package foundation;
+
+public interface ArrangementCenter extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

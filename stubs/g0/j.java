@@ -1,0 +1,31 @@
+// Stands for merged statics under a minified name: BorderKt (H = border(width, color, shape)) and ImageKt (e = Image(painter), f = Image(bitmap)).
+package g0;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import foundation.LayoutModifiers;
+import modifiers.UiModifier;
+
+public class j {
+    public static UiModifier H(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return LayoutModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Image(painter, ...) with the caller's changed flags and defaults mask. */
+    public static void e(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, description, modifier, alignment, scale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** Image(bitmap, description, modifier), the rest at their defaults. */
+    public static void f(ImageBitmap bitmap, String description, Modifier modifier, Composer composer, int changed) {
+        ImageKt.Image(LayoutModifiers.bitmapPainter(bitmap), description, modifier, null, null, 0f, null, composer, changed, 8 | 16 | 32 | 64);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.layout.BoxKt under an invented name (measurePolicy, box = the empty Box).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import layout.MeasurePolicyRef;
+
+public final class Boxes {
+    public static MeasurePolicyRef measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return y.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        y.o_2.a(modifier, composer, changed);
+    }
+}
