@@ -58,4 +58,7 @@ object LayoutModifiers {
 
     @JvmStatic fun bitmapPainter(bitmap: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
         androidx.compose.ui.graphics.painter.BitmapPainter(bitmap)
+
+    @JvmStatic fun cornerSize(radius: Float): androidx.compose.foundation.shape.CornerSize =
+        androidx.compose.foundation.shape.CornerSize(radius.dp)
 }

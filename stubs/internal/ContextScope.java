@@ -4,7 +4,7 @@ package internal;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements i4.y_2 {
+public final class ContextScope implements i4.y_2, coroutines.CoroutineScope {
     public final CoroutineScope real;
 
     public ContextScope(CoroutineScope real) {
