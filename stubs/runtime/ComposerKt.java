@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerKt {
+public class ComposerKt {
     /** Updater.set: applies the setter to the current node when inserting or when the value changed. */
     public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup returns) under an invented name; one hierarchy with composition.RestartScope (block = the restart lambda).
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class ScopeHolder extends composition.RestartScope {
+    public ScopeHolder(ScopeUpdateScope real) {
+        super(real);
+    }
+}
