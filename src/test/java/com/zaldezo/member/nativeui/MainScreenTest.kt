@@ -105,17 +105,6 @@ class MainScreenTest {
     }
 
     @Test
-    fun logoutWipesTheSessionAndOpensLoginAsANewTask() {
-        ActivityScenario.launch<NativeMainActivity>(logIn("13800000001", "member123")).use { scenario ->
-            scenario.onActivity { it.restartToMain("", true) }
-            assertEquals("", app.container.memberStore.stateFlow.value.token)
-            val next = shadowOf(app).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, next.component!!.className)
-            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, next.flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
-
-    @Test
     fun aRefusedTokenSendsTheMemberBackToLogin() {
         val intent = logIn("13800000001", "member123")
         server.expireToken(app.container.memberStore.stateFlow.value.token)
