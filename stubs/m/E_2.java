@@ -16,4 +16,13 @@ public final class E_2 {
     public static String l(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** MutableInteractionSource(): the value a call site remembers (the composer is the caller's). */
+    public static x.i_2 n(androidx.compose.runtime.Composer composer) {
+        return interaction.InteractionSourceRef.create();
+    }
 }
