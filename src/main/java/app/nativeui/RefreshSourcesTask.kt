@@ -3,10 +3,12 @@ package app.nativeui
 import member.network.MemberBannerItemData
 import com.zaldezo.member.nativeui.NativeMainActivity
 import banner.ui.MemberBannerUi
+import coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshSourcesTask(private val activity: NativeMainActivity) {
+class RefreshSourcesTask(private val activity: NativeMainActivity, completion: Continuation?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed fetch does not abort the refresh; it is handled after the success branch.
         val result = runCatching {
             activity.memberRepository.memberBannersOrThrow()
@@ -38,7 +40,7 @@ class RefreshSourcesTask(private val activity: NativeMainActivity) {
                         val medium = item.imageMediumUrl.trim()
                         val images = ArrayList<String>()
                         for (img in item.detailImages) {
-                            images.add(img.trim())
+                            images.add((img as String).trim())
                         }
                         val imageList = ArrayList<String>()
                         for (img in images) {
@@ -46,7 +48,7 @@ class RefreshSourcesTask(private val activity: NativeMainActivity) {
                                 imageList.add(img)
                             }
                         }
-                        val banner = MemberBanner(key = id, title = title, thumbUrl = thumb, originUrl = origin, imageMediumUrl = body, detailTitle = detailTitle, imageUrl = detailBody, mediumUrl = medium, detailImages = imageList)
+                        val banner = MemberBanner(id, 0, 0, 0, title, body, detailBody, origin, thumb, medium, detailTitle, imageList, 0)
                         banners.add(banner)
                     }
                 }
@@ -81,7 +83,7 @@ class RefreshSourcesTask(private val activity: NativeMainActivity) {
         // Runs on both paths, so the error flag is cleared and networkReady mirrors loading even
         // after a failure.
         activity.showError.value = false
-        activity.accountViewModel.uiState
+        activity.mallViewModel.uiState
             .value
             .loading
             .also { activity.networkReady.value = it }

@@ -37,7 +37,24 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.lifecycle.viewModelScope
 import app.asset.AssetScreens
+import app.member4.InvalidResult
+import app.member4.MemberOrderSubmitter
+import app.member4.ValidResult
+import app.nativeui.MemberBanner
+import app.nativeui.NativeProductDetailArgs
+import app.nativeui.ProductViewActions
+import app.nativeui.RefreshSourcesTask
+import app.nativeui.SessionViewModel
+import banner.BannerRepository
+import banner.ui.MemberBannerUi
+import java.net.URLEncoder
+import state.SessionUiState
+import status.MemberStatusBanner
+import strings.BannerStrings
 import app.base.ComponentActivityBase
 import kotlinx.coroutines.flow.update
 import app.common.AppCommon
@@ -84,7 +101,7 @@ class NativeMainActivity : ComponentActivityBase() {
     /** A view model from flow.ServiceFactory's kind, kept by the activity's ViewModelStore. */
     private inline fun <reified VM : ViewModel> serviceViewModel(kind: Int) =
         viewModels<VM> { SingleViewModelFactory(VM::class.java) { ServiceFactory(sessionHolder, kind).invoke() } }
-    private val mallViewModel: ProductOrderViewModel by serviceViewModel(5)
+    val mallViewModel: ProductOrderViewModel by serviceViewModel(5)
     private val accountViewModel: app.member5.MemberViewModel by serviceViewModel(6)
     private val homeViewModel: app.member3.MemberViewModel by serviceViewModel(2)
     private val orderViewModel: MemberOrdersViewModel by serviceViewModel(3)
@@ -121,7 +138,12 @@ class NativeMainActivity : ComponentActivityBase() {
     private val selectionDialog = mutableStateOf<SelectionDialogState?>(null)
     private val cartCount = mutableIntStateOf(0)
     private val dataReady = mutableStateOf(false)
-    private val networkReady = mutableStateOf(false)
+    val networkReady = mutableStateOf(false)
+    /** The mall's banners (RefreshSourcesTask), the one shown, and whether the last refresh failed. */
+    val itemList = mutableStateOf<List<MemberBannerUi>>(emptyList())
+    val tabIndex = mutableIntStateOf(0)
+    val showError = mutableStateOf(false)
+    val memberRepository get() = sessionHolder.serviceHolder
     private val assetsState = mutableStateOf(AssetsUiState())
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -214,7 +236,15 @@ class NativeMainActivity : ComponentActivityBase() {
             return
         }
         lifecycleScope.launch { couponViewModel.uiState.collect { assetsState.value = it } }
+        // The mall's messages are shown as toasts, as ActivityStateUpdater 3 does.
+        lifecycleScope.launch {
+            mallViewModel.uiState.collect {
+                openUrl(it.orderError.ifBlank { it.errorMessage })
+                openUrl(it.orderSuccess)
+            }
+        }
         mallViewModel.load()
+        lifecycleScope.launch { RefreshSourcesTask(this@NativeMainActivity, null).invoke(this) }
         // Set right after launching, without waiting. They mark that loading began, not that data
         // arrived.
         dataReady.value = true
@@ -337,8 +367,8 @@ class NativeMainActivity : ComponentActivityBase() {
             }) { padding ->
                 Box(Modifier.padding(padding).fillMaxSize()) {
                     // Temporary members start on mine; their other routes show only the notice.
-                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "member_home") {
-                        composable("mall") { MemberOnly { } }
+                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "mall") {
+                        composable("mall") { MemberOnly { MallContent(navController) } }
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
@@ -354,8 +384,8 @@ class NativeMainActivity : ComponentActivityBase() {
                                 navArgument("productId") { type = NavType.LongType },
                                 navArgument("id") { type = NavType.LongType; defaultValue = 0L },
                             ),
-                        ) { MemberOnly { } }
-                        composable("banner_detail/{bannerKey}") { MemberOnly { } }
+                        ) { entry -> MemberOnly { ProductDetailContent(navController, entry.arguments) } }
+                        composable("banner_detail/{bannerKey}") { entry -> MemberOnly { BannerDetailRoute(navController, entry.arguments?.getString("bannerKey")) } }
                     }
                 }
             }
@@ -400,6 +430,80 @@ class NativeMainActivity : ComponentActivityBase() {
         val messages = if (isTemporaryMember) temporaryCartViewModel else bannerViewModel
         val state by messages.uiState.collectAsState()
         ScreenComposables.statusCard(state, { messages.refresh() }, { no: String -> messages.openDetail(no) }, { messages.closeDetail() }, {}, null, currentComposer, 0)
+    }
+
+    /** The loaded banners, else the built-in ones. */
+    @Suppress("UNCHECKED_CAST")
+    fun memberBanners(): List<MemberBanner> = BannerRepository.loadBanners()
+
+    @Composable
+    private fun MallContent(navController: NavHostController) {
+        val state by mallViewModel.uiState.collectAsState()
+        MallScreen(
+            state,
+            onProductClick = { area, id -> openProduct(navController, area, id) },
+            onMoreClick = { area -> showSelectionDialog(area) },
+            banners = itemList.value,
+            onBannerClick = { index ->
+                memberBanners().getOrNull(index)?.let { navController.navigate("banner_detail/" + URLEncoder.encode(it.key, "UTF-8")) }
+            },
+            onJoin = { tier, item -> mallViewModel.selectMemberProduct(tier.productId, tier.levelPrice, item.id) },
+            onConfirmJoin = {
+                when (val result = ProductOrderViewModel.validateOrder(mallViewModel.uiState.value, "member", false)) {
+                    is ValidResult -> mallViewModel.viewModelScope.launch(block = MemberOrderSubmitter(mallViewModel, result, null))
+                    is InvalidResult -> openUrl(result.message)
+                }
+            },
+            cartCount = cartCount.intValue,
+            onCartClick = {
+                updateViewModel.refresh()
+                navController.navigate("cart")
+            },
+        )
+    }
+
+    @Composable
+    private fun ProductDetailContent(navController: NavHostController, args: Bundle?) {
+        val area = args?.getString("area").orEmpty()
+        val productId = args?.getLong("productId") ?: 0L
+        val memberItemId = args?.getLong("id") ?: 0L
+        // One page session for each set of route arguments.
+        val vm = remember(area, productId, memberItemId) {
+            SessionViewModel(this, sessionHolder.serviceHolder, sessionHolder.memberStore, lifecycleScope, NativeProductDetailArgs(area, productId, memberItemId)) { updateCartCount() }
+        }
+        val state = vm.uiState.value as SessionUiState
+        ProductDetailRoot(
+            state,
+            onBack = { navController.navigateUp() },
+            onImageClick = {},
+            onQuantityChange = { q -> ProductViewActions(vm, if (q < state.quantity) 2 else 3).invoke() },
+            onOptionsChange = {},
+            onSaveClick = {},
+            onCountdownClick = {},
+            onRegisterItemClick = { ProductViewActions(vm, 0).invoke() },
+            onConfirmClick = { ProductViewActions(vm, 1).invoke() },
+        )
+        (vm.infoState.value as? MemberStatusBanner)?.let { prompt ->
+            AlertDialog(
+                onDismissRequest = { ProductViewActions(vm, 4).invoke() },
+                title = { Text(prompt.title) },
+                text = {
+                    Text("${prompt.productName} × ${prompt.quantity}\n应付 ${prompt.amountDue}\n${prompt.balanceLabel} ${prompt.currentValue} → ${prompt.remainingValue}\n${prompt.note}")
+                },
+                confirmButton = { TextButton(onClick = { ProductViewActions(vm, 5).invoke() }) { Text("确认下单") } },
+                dismissButton = { TextButton(onClick = { ProductViewActions(vm, 4).invoke() }) { Text("取消") } },
+            )
+        }
+    }
+
+    @Composable
+    private fun BannerDetailRoute(navController: NavHostController, key: String?) {
+        val banner = memberBanners().firstOrNull { it.key == key } ?: return
+        BannerDetailContent(
+            BannerStrings.title(banner, this), BannerStrings.description(banner, this), BannerStrings.detailTitle(banner, this),
+            BannerStrings.body(banner, this), banner.imageUrl.ifBlank { banner.imageMediumUrl }, banner.detailImages,
+            onBack = { navController.navigateUp() },
+        )
     }
 
     @Composable

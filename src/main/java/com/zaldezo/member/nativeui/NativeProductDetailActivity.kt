@@ -97,7 +97,7 @@ class NativeProductDetailActivity : BaseActivity() {
         updateUiState()
         setContent {
             ProductDetailRoot(
-                this,
+                uiState.value,
                 onBack = {
                     finish()
                     Unit

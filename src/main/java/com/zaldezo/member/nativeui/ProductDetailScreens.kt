@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import state.SessionUiState as ProductUiState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -123,7 +124,7 @@ object ImagePreviewOverlay {
 /** The product page: pictures, name, price, maker and due lines, description, quantity, total and the actions. */
 @Composable
 fun ProductDetailRoot(
-    activity: NativeProductDetailActivity,
+    state: ProductUiState,
     onBack: () -> Unit,
     onImageClick: (String) -> Unit,
     onQuantityChange: (Int) -> Unit,
@@ -133,7 +134,6 @@ fun ProductDetailRoot(
     onRegisterItemClick: () -> Unit,
     onConfirmClick: () -> Unit,
 ) {
-    val state = activity.uiState.value
     Box(Modifier.fillMaxSize().background(Color(0xFFF6F7FB))) {
         Column(Modifier.fillMaxSize().statusBarsPadding()) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -120,7 +120,7 @@ class MainScreenTest {
         val intent = logIn("13800000001", "member123")
         server.expireToken(app.container.memberStore.stateFlow.value.token)
         ActivityScenario.launch<NativeMainActivity>(intent).use {
-            awaitMain("the toast") { ShadowToast.getTextOfLatestToast() == "登录状态已失效，请重新登录" }
+            awaitMain("the toast") { ShadowToast.showedToast("登录状态已失效，请重新登录") }
             assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
     }

@@ -1,0 +1,185 @@
+package com.zaldezo.member.nativeui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zaldezo.member.KangMemberApp
+import flow.MemberServiceClient
+import kotlinx.coroutines.runBlocking
+import member.network.MemberSessionStore
+import memberapi.MemberApiServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import tickets.TicketStore
+import java.math.BigDecimal
+
+/** The mall's jobs from the launcher (J8 to J14): a member logs in through the login screen and uses the mall, the detail pages and the cart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class MallJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>() as KangMemberApp
+
+    @Before
+    @After
+    fun clearSession() {
+        repeat(2) {
+            runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
+            Thread.sleep(100)
+        }
+        app.container.memberStore.reset()
+        TicketStore.cache.clear()
+    }
+
+    private fun awaitMain(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what: " + compose.onAllNodes(isRoot()).onFirst().printToString(Int.MAX_VALUE))
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun awaitText(text: String) = awaitMain(text) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun awaitToast(prefix: String) = awaitMain("the toast $prefix (${ShadowToast.getTextOfLatestToast()})") { ShadowToast.getTextOfLatestToast()?.startsWith(prefix) == true }
+
+    private val loginButton = hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    /** Logs in through the launcher's login screen as the seeded member 张三 and opens the main screen (the mall). */
+    private fun openMall(run: () -> Unit) {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var next: Intent? = null
+        ActivityScenario.launch<Activity>(launcher).use {
+            compose.onNodeWithText("账号").performTextInput("13800000001")
+            compose.onNodeWithText("密码").performTextInput("member123")
+            compose.onNode(loginButton).performScrollTo().performClick()
+            awaitMain("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
+        }
+        ActivityScenario.launch<NativeMainActivity>(next!!).use {
+            awaitText("五谷杂粮礼盒")
+            run()
+        }
+    }
+
+    private fun balance(asset: String): BigDecimal =
+        server.store.balance(server.store.members.first { it.userId == 10001L }, asset).setScale(2)
+
+    @Test
+    fun j8TheMallShowsTiersProductsAndBanners() = openMall {
+        for (tier in listOf("青铜", "白银", "黄金", "钻石")) compose.onNodeWithText(tier).assertExists()
+        // The cheapest tier first, with its active level items.
+        compose.onNodeWithText("养生茶礼包").assertExists()
+        compose.onNodeWithText("黄金").performClick()
+        awaitText("山茶油礼箱")
+        assertTrue(compose.onAllNodes(hasText("滋补礼箱（停售）")).fetchSemanticsNodes().isEmpty())
+        // Inactive products and banners are left out.
+        compose.onNodeWithText("山茶油 1L").assertExists()
+        assertTrue(compose.onAllNodes(hasText("野生菌菇汤包")).fetchSemanticsNodes().isEmpty())
+        awaitMain("the banners") { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_1"))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("remote_2").assertExists()
+        assertTrue(compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_3"))).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun j9ABannerOpensItsDetail() = openMall {
+        awaitMain("the banners") { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_1"))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("remote_1").performClick()
+        awaitText("活动期间下单即送抽奖次数。")
+        compose.onNodeWithText("会员专享好礼").assertExists()
+        compose.onNodeWithText("活动说明").assertExists()
+        compose.onNodeWithText("返回").performClick()
+        awaitText("五谷杂粮礼盒")
+    }
+
+    @Test
+    fun j10AndJ12AProductOpensItsPageAndBuysNow() = openMall {
+        compose.onNodeWithText("五谷杂粮礼盒").performScrollTo().performClick()
+        awaitText("复消专区：五谷杂粮 2.5kg")
+        compose.onNodeWithText("+").performClick()
+        awaitText("合计：256.00")
+        compose.onNodeWithText("立即购买").performClick()
+        awaitText("确认下单")
+        compose.onNodeWithText("确认下单").performClick()
+        awaitToast("下单成功，订单号：")
+        // Two at 128 in reconsume points.
+        assertEquals(BigDecimal("544.00"), balance("reconsume_points"))
+    }
+
+    @Test
+    fun j11JoiningATierOrdersItsItem() = openMall {
+        compose.onNodeWithText("白银").performClick()
+        awaitText("杂粮礼包")
+        compose.onNodeWithText("加入").performScrollTo().performClick()
+        compose.onNodeWithText("确认下单").performClick()
+        awaitToast("下单成功：OD")
+        // 120 kangdou at 1.50 pay 180 of the 998; points pay the other 818.
+        assertEquals(BigDecimal("4182.00"), balance("points"))
+        assertEquals(BigDecimal("0.00"), balance("kangdou"))
+    }
+
+    @Test
+    fun j13AndJ14TheCartTakesAProductAndSettlesIt() = openMall {
+        compose.onNodeWithText("山茶油 1L").performScrollTo().performClick()
+        awaitText("折扣专区：冷榨山茶油")
+        compose.onNodeWithText("加入购物车").performClick()
+        awaitToast("已加入购物车")
+        compose.onNodeWithText("返回").performClick()
+        awaitText("购物车 1")
+        compose.onNodeWithText("购物车 1").performClick()
+        awaitText("山茶油 1L")
+        compose.onNodeWithText("+").performClick()
+        awaitText("小计")
+        assertEquals(2, TicketStore.tickets().single().count)
+    }
+
+    companion object {
+        private lateinit var server: MemberApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = MemberApiServer().also { it.start() }
+            System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(MemberServiceClient.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+}
