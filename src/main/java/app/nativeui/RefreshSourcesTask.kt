@@ -83,7 +83,7 @@ class RefreshSourcesTask(private val activity: NativeMainActivity, completion: C
         // Runs on both paths, so the error flag is cleared and networkReady mirrors loading even
         // after a failure.
         activity.showError.value = false
-        activity.mallViewModel.uiState
+        activity.getAccountViewModel().uiState
             .value
             .loading
             .also { activity.networkReady.value = it }
