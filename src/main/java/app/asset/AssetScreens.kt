@@ -225,7 +225,8 @@ object AssetScreens {
         Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(item.sourceLabel.ifBlank { item.sourceType })
-                Text(signedAmount(item), fontWeight = FontWeight.Bold)
+                val direction = directionUi(item.direction)
+                Text(direction.fullLabel + " " + signedAmount(item), color = Color(direction.color.toULong()), fontWeight = FontWeight.Bold)
             }
             Text(item.createdAt + feeText(item), fontSize = 12.sp, color = Color.Gray)
             if (item.remark.isNotBlank()) Text(item.remark, fontSize = 12.sp, color = Color.Gray)
@@ -233,8 +234,12 @@ object AssetScreens {
         composer.endRestartGroup()?.block = ActionLambda(item, onClick, 0, 0)
     }
 
-    private fun signedAmount(item: AssetDetailItemData) =
-        (if (item.direction == "out") "-" else "+") + formatPoints(item.amount)
+    /** How a direction shows: badge, sign, label and colour (out is 支出 in red, anything else 收入 in green). */
+    private fun directionUi(direction: String) =
+        if (direction == "out") AssetDirectionUi(Color(0xFFD04040).value.toLong(), "支", "-", "支出")
+        else AssetDirectionUi(Color(0xFF2E9B5F).value.toLong(), "收", "+", "收入")
+
+    private fun signedAmount(item: AssetDetailItemData) = directionUi(item.direction).sign + formatPoints(item.amount)
 
     private fun feeText(item: AssetDetailItemData) =
         if (item.fee > 0.0) "  手续费 " + formatPoints(item.fee) else ""

@@ -92,7 +92,7 @@ class AssetsScreenTest {
         rule.onAllNodesWithText("全部")[1].performScrollTo().performClick()
         rule.onNodeWithText("查询").performScrollTo().performClick()
         rule.waitUntil(5000) { shows("康豆奖励") }
-        rule.onNodeWithText("+20").assertExists()
+        rule.onNodeWithText("收入 +20").assertExists()
 
         // The recharge tile, then the QR dialog.
         rule.onNodeWithText("兑换积分").performScrollTo().performClick()

@@ -115,7 +115,7 @@ class HomeOrdersAssetsTest {
         compose.onAllNodesWithText("全部")[1].performScrollTo().performClick()
         compose.onNodeWithText("查询").performScrollTo().performClick()
         awaitText("康豆奖励")
-        compose.onNodeWithText("+20").assertExists()
+        compose.onNodeWithText("收入 +20").assertExists()
         compose.onNodeWithText("第 1 页 · 共 1 条").assertExists()
     }
 
