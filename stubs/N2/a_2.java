@@ -11,4 +11,9 @@ public final class a_2 {
     public static int V(kotlin.random.Random random, d4.f_2 range) {
         return random.nextInt(range.first, range.last + 1);
     }
+
+    /** Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return ui.PackedSize.pack(x, y);
+    }
 }

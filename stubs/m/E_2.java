@@ -20,4 +20,14 @@ public final class E_2 {
     public static int e(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A fraction of the draw area's width. */
+    public static float b(drawing.DrawArea area, float fraction) {
+        return sizing.DrawFractions.fractionOfWidth(area, fraction);
+    }
+
+    /** Offset(x, a fraction of the draw area's height), packed. */
+    public static long g(drawing.DrawArea area, float heightFraction, float x) {
+        return sizing.DrawFractions.offsetAt(area, heightFraction, x);
+    }
 }

@@ -156,4 +156,9 @@ public final class ComposeKeyUtils {
     public static void headerBar(String query, kotlin.jvm.functions.Function1 onQuery, androidx.compose.runtime.Composer composer, int changed) {
         app.order.ui2.ItemScreens.headerBar(query, onQuery, composer, 0);
     }
+
+    /** A Size(width, height), packed (the order card's arc). */
+    public static long cornerRadius(float width, float height) {
+        return packSize(width, height);
+    }
 }

@@ -1,7 +1,6 @@
 package app.order.ui;
 
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import j0.DrawScope;
 
 import app.common.ComposeKeyUtils;
 
@@ -31,8 +30,8 @@ public final class CanvasBackground extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Positions scale with the canvas: the first shape uses 0.88 of Size.d(h()) paired with 0,
         // and the second uses Size.b(h()).
-        DrawScope.s(Canvas, k0_2.c(582523482), E_2.b(Canvas, 0.42f), N2.a_2.e(Size.d(Canvas.h()) * 0.88f, 0.0f), null, 120);
-        DrawScope.s(Canvas, k0_2.c(386604334), E_2.b(Canvas, 0.55f), N2.a_2.e(E_2.b(Canvas, 0.08f), Size.b(Canvas.h())), null, 120);
+        DrawScope.s(Canvas, k0_2.c(582523482), E_2.b(Canvas, 0.42f), N2.a_2.e(g0.l_2.d(Canvas.h()) * 0.88f, 0.0f), null, 120);
+        DrawScope.s(Canvas, k0_2.c(386604334), E_2.b(Canvas, 0.55f), N2.a_2.e(E_2.b(Canvas, 0.08f), g0.l_2.b(Canvas.h())), null, 120);
         long lineColor = k0_2.c(822083583);
         float inset = 28;
         float insetPx = Canvas.R(inset);
@@ -40,7 +39,7 @@ public final class CanvasBackground extends Lambda implements Function1 {
         long lineStart = N2.a_2.e(insetPx, Canvas.R(lineDp));
         // The end point is Size.d(h()) minus the same R(28) inset used at the start. Change both
         // together.
-        long lineEnd = N2.a_2.e(Size.d(Canvas.h()) - Canvas.R(inset), Canvas.R(lineDp));
+        long lineEnd = N2.a_2.e(g0.l_2.d(Canvas.h()) - Canvas.R(inset), Canvas.R(lineDp));
         float strokeWidth = Canvas.R(lineDp);
         h0.v0_2.Companion.getClass();
         DrawScope.n(Canvas, lineColor, lineStart, lineEnd, strokeWidth, 1, 480);
