@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.ComposerImpl under its real simple name in the minified package: the minified members; runtime.ComposerImpl is the object behind it.
 package O;
 
-public interface ComposerImpl {
+public interface ComposerImpl extends Composer {
     /** getSkipping */
     boolean A();
 
@@ -25,4 +25,7 @@ public interface ComposerImpl {
 
     /** end(false) closes a replace group */
     void r(boolean isNode);
+
+    /** changedInstance */
+    boolean i(Object value);
 }

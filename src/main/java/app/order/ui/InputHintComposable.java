@@ -3,7 +3,7 @@ package app.order.ui;
 import M.C0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import O.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 
 import h0.k0_2;
@@ -54,7 +54,7 @@ public final class InputHintComposable extends Lambda implements Function3 {
             long color = k0_2.d(2293875922L);
             long sp = N3.b_2.F(14);
             FontWeight.Companion.getClass();
-            C0_2.b("搜索订单号 / 商品", null, color, sp, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            C0_2.b("搜索订单号 / 商品", null, color, sp, null, N0.r_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
         composerImpl.r(false);
         // inner receives only its own three flag bits, and none of the bits for this lambda.
@@ -80,7 +80,7 @@ public final class InputHintComposable extends Lambda implements Function3 {
             long color = k0_2.d(2293875922L);
             long sp = N3.b_2.F(13);
             FontWeight.Companion.getClass();
-            C0_2.b("姓名 / UID / 手机", null, color, sp, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
+            C0_2.b("姓名 / UID / 手机", null, color, sp, null, N0.r_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
         }
         composerImpl.r(false);
         inner.invoke(composer, Integer.valueOf(flags & 14));
