@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.core.DispatchLambda;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m.E_2;
 
-import member.network.MemberOrderData;
+import com.zaldezo.member.core.network.MemberOrderItemData;
 import member.network.MemberOrderSummaryData;
 
 /**
@@ -59,7 +58,7 @@ public final class OrderListContent extends Lambda implements Function3 {
         // When the masked flags equal 16 and A() is true, P() is called and nothing below is drawn
         // in that pass.
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            O.r_2 composerImpl = (O.r_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
                 return Unit.INSTANCE;
@@ -75,7 +74,7 @@ public final class OrderListContent extends Lambda implements Function3 {
         Long parityCount = memberOrderSummaryData != null ? Long.valueOf(memberOrderSummaryData.parityCount) : null;
         Double totalAmount = memberOrderSummaryData != null ? Double.valueOf(memberOrderSummaryData.totalAmount) : null;
         AbstractItemNavigator.OrderSummaryCard(totalCount, reconsumeCount, parityCount, totalAmount, composer, 0);
-        a0.l_2 modifierCompanion = Modifier.Companion;
+        a0.l_2 modifierCompanion = a0.o_2.Companion;
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, 18.0f));
         AbstractItemNavigator.FilterPanel(memberOrdersUiState.keyword, memberOrdersUiState.orderTypeFilter, memberOrdersUiState.dateRangePreset, (NativeActionHandler) this.headerModifier, (NativeActionHandler) this.listModifier, (NativeActionHandler) this.footerModifier, (ActionHandler) this.leadingSlot, (ActionHandler) this.trailingSlot, composer, 0);
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, 18.0f));
@@ -83,8 +82,8 @@ public final class OrderListContent extends Lambda implements Function3 {
         // the card can show different numbers.
         AbstractItemNavigator.OrderCountHeader(memberOrdersUiState.totalCount, composer, 0);
         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, 12.0f));
-        List<MemberOrderData> list = memberOrdersUiState.filteredOrders;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        List<MemberOrderItemData> list = memberOrdersUiState.filteredOrders;
+        O.r_2 composerImpl = (O.r_2) composer;
         // The empty check uses filteredOrders. A keyword or filter that matches nothing therefore
         // also shows the "暂无订单记录" (no order records) heading.
         if (list.isEmpty()) {
@@ -122,7 +121,7 @@ public final class OrderListContent extends Lambda implements Function3 {
             }
             O.d_2.S(composer, z0.i_2.c, composedModifier);
             composerImpl.V(388713357);
-            for (MemberOrderData order : list) {
+            for (MemberOrderItemData order : list) {
                 composerImpl.V(1589103599);
                 O.g0_2 mutableState = this.style;
                 // The click lambda is rebuilt only when g(order) is true or nothing has been
