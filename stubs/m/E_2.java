@@ -30,4 +30,9 @@ public final class E_2 {
     public static long g(drawing.DrawArea area, float heightFraction, float x) {
         return sizing.DrawFractions.offsetAt(area, heightFraction, x);
     }
+
+    /** MutableInteractionSource(): the value a call site remembers (the composer is the caller's). */
+    public static x.i_2 n(androidx.compose.runtime.Composer composer) {
+        return interaction.InteractionSourceRef.create();
+    }
 }
