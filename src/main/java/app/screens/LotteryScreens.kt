@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
 import app.lottery2.LotteryUiState
+import app.order.ui2.AbstractItemNavigator
 import app.pay.PayDialogData
 import member.network.LotteryDrawData
 import member.network.LotteryPrizeData
@@ -123,14 +125,10 @@ object LotteryScreens {
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFFFF7EE)).verticalScroll(rememberScrollState()).padding(16.dp),
         ) {
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                TextButton(onClick = onBack) { Text("返回", color = ink) }
-                Text("幸运抽奖", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
-                TextButton(onClick = { showRecords = true }) { Text("我的记录", color = accent) }
-            }
-            winnersBanner(state.scrollMessages.filterIsInstance<LotteryScrollMessageData>().sortedBy { it.displayOrder })
+            AbstractItemNavigator.lotteryDrawSection(state.availableChances, state.statusLoading, onBack, { showRecords = true }, currentComposer, 0)
+            val news = state.scrollMessages.filterIsInstance<LotteryScrollMessageData>().sortedBy { it.displayOrder }.map { it.content }
+            AbstractItemNavigator.showWinningNewsList(news, state.scrollMessagesLoading, state.scrollMessagesError, 0, currentComposer, 8)
             wheel(prizes, rotation.value)
-            Text("剩余抽奖次数：" + state.availableChances, color = ink, fontSize = 15.sp)
             val retry = state.pendingDrawKey.isNotBlank() && !state.drawing
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.fillMaxWidth()) {
                 val drawLabel = when {
@@ -207,10 +205,28 @@ object LotteryScreens {
         }
     }
 
-    /** The winners banner: the messages in their display order, on one strip. */
+    /** The page's head (AbstractItemNavigator.lotteryDrawSection): back, title, 我的记录, then the chances left. */
+    @JvmStatic
     @Composable
-    private fun winnersBanner(messages: List<LotteryScrollMessageData>) {
-        val text = if (messages.isEmpty()) "暂无中奖消息" else messages.joinToString("　") { it.content }
+    fun drawSection(chances: Long, loading: Boolean, onBack: () -> Unit, onRecords: () -> Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = onBack) { Text("返回", color = ink) }
+            Text("幸运抽奖", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
+            TextButton(onClick = onRecords) { Text("我的记录", color = accent) }
+        }
+        Text("剩余抽奖次数：" + chances, color = if (loading) hint else ink, fontSize = 15.sp)
+    }
+
+    /** The winners strip (AbstractItemNavigator.showWinningNewsList): the messages from index on, on one strip. */
+    @JvmStatic
+    @Composable
+    fun winningNews(messages: List<String>, loading: Boolean, error: String, index: Int) {
+        val text = when {
+            error.isNotBlank() -> error
+            loading && messages.isEmpty() -> "加载中…"
+            messages.isEmpty() -> "暂无中奖消息"
+            else -> (messages.drop(index % messages.size) + messages.take(index % messages.size)).joinToString("　")
+        }
         Text(text, color = accent, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp))
     }
 

@@ -67,4 +67,25 @@ public final class AbstractItemNavigator {
     public static void statusCard(app.notification.SiteMessages state, Function0 onRetry, Function1 onOpen, Function0 onCloseDetail, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         app.screens.MessageScreensKt.statusCard(state, onRetry, onOpen, onCloseDetail, onBack, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
+
+    /** The lottery page (ScreenComposables.showDetailScreen; LotteryBodyLambda restarts it). */
+    public static void showDetailScreen(app.lottery2.LotteryUiState state, Function0 onRefresh, Function0 onBack, Function0 onDraw, Function0 onRetryDraw, Function0 onDrawAnimationFinished, Function0 onExchangePoints, Function0 onClearExchangeMessage, Function0 onClearDrawResult, Function0 onLoadMoreRecords, Function1 onRedeemDraw, Function1 onRedeemRecord, Function0 onClearRedeemError, Modifier modifier, Composer composer, int changed, int changed1) {
+        app.screens.ScreenComposables.showDetailScreen(state, onRefresh, onBack, onDraw, onRetryDraw, onDrawAnimationFinished, onExchangePoints, onClearExchangeMessage, onClearDrawResult, onLoadMoreRecords, onRedeemDraw, onRedeemRecord, onClearRedeemError, modifier, composer, changed, changed1);
+    }
+
+    /** The lottery's winners strip: the messages from index on, or its loading and error lines; PrizeListLambda restarts it. */
+    public static void showWinningNewsList(List messages, boolean loading, String error, int index, Composer composer, int changed) {
+        O.r_2 c = composition.ComposerState.wrap(composer).X(-1_431_207_560);
+        app.screens.LotteryScreens.winningNews(messages, loading, error, index, c, 0);
+        O.A0_2 scope = c.t();
+        if (scope != null) scope.d = new app.lottery.PrizeListLambda(new java.util.ArrayList(messages), loading, error, index, changed);
+    }
+
+    /** The lottery page's head: back, title, 我的记录 and the chances left; LotteryPanelLambda restarts it. */
+    public static void lotteryDrawSection(long chances, boolean loading, Function0 onBack, Function0 onRecords, Composer composer, int changed) {
+        O.r_2 c = composition.ComposerState.wrap(composer).X(-1_962_340_117);
+        app.screens.LotteryScreens.drawSection(chances, loading, onBack, onRecords, c, 0);
+        O.A0_2 scope = c.t();
+        if (scope != null) scope.d = new app.lottery.LotteryPanelLambda(chances, loading, onBack::invoke, onRecords::invoke, changed);
+    }
 }

@@ -134,7 +134,11 @@ class LotteryRouteTest {
     @Test
     fun aMemberDrawSpendsAChanceAndShowsThePrize() {
         logIn("13800000001", "member123")
-        openLottery().use { drawOnce("member:10001") }
+        openLottery().use {
+            drawOnce("member:10001")
+            // The winners strip, in the messages' display order.
+            compose.onNodeWithText("恭喜 138****0002 抽中 养生茶　恭喜 139****0001 抽中 山茶油 1L").assertExists()
+        }
         assertEquals(1L, server.store.chances["member:10001"])
     }
 
