@@ -134,7 +134,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             // Closes the node opened by startNode. The badge calls must stay between the two to
             // become its children.
             composerImpl2.endReplaceableGroup(true);
-            MemberProfile memberProfile = this.uiState.profile;
+            MemberProfile memberProfile = this.uiState.referrerInfo;
             MutableBoolState state = this.toggleState;
             // Read once and passed to memberInfoSection as a plain value, while the callback acts
             // on the state object itself.

@@ -151,7 +151,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             }
             O.d_2.S(composer, setModifier, nameModifier);
             MemberUiState state = this.form;
-            ComposeWidgets.FormField(state.name, $name, "姓名", null, 0, null, composer, 384, 56);
+            ComposeWidgets.FormField(state.realName, $name, "姓名", null, 0, null, composer, 384, 56);
             // Each r(true) pairs with one block begun by Z(); this one closes out the name box.
             impl.r(true);
             o_2 phoneWeight = rowScope.a(modifierCompanion, 1.0F, true);
@@ -175,7 +175,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
                 E_2.p(phoneHash, impl, phoneHash, setHash);
             }
             O.d_2.S(composer, setModifier, phoneModifier);
-            ComposeWidgets.FormField(state.phone, $phone, "手机", null, 0, null, composer, 384, 56);
+            ComposeWidgets.FormField(state.mobile, $phone, "手机", null, 0, null, composer, 384, 56);
             // The first r(true) pairs with the phone box and the second with the row begun above,
             // so the address field below sits outside the row.
             impl.r(true);
@@ -225,7 +225,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
                 E_2.p(payeeHash, impl, payeeHash, setHash);
             }
             O.d_2.S(composer, setModifier, payeeModifier);
-            ComposeWidgets.FormField(state.payee, $payee, "收款户名", null, 0, null, composer, 384, 56);
+            ComposeWidgets.FormField(state.bankAccountName, $payee, "收款户名", null, 0, null, composer, 384, 56);
             impl.r(true);
             o_2 bankWeight = rowScope.a(modifierCompanion, 1.0F, true);
             N_2 bankBoxPolicy = y.o_2.e(topStart, false);
@@ -248,16 +248,16 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
                 E_2.p(bankHash, impl, bankHash, setHash);
             }
             O.d_2.S(composer, setModifier, bankModifier);
-            ComposeWidgets.FormField(state.bank, $bank, "收款银行", null, 0, null, composer, 384, 56);
+            ComposeWidgets.FormField(state.bankName, $bank, "收款银行", null, 0, null, composer, 384, 56);
             // Same pairing as after the phone field: first the bank box, then the payment row.
             impl.r(true);
             impl.r(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, spacing));
-            ComposeWidgets.FormField(state.branch, $branch, "开户行", null, 0, null, composer, 384, 56);
+            ComposeWidgets.FormField(state.bankBranch, $branch, "开户行", null, 0, null, composer, 384, 56);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, spacing));
             t_2.Companion.getClass();
             // keyboard type 3 for the card number field
-            ComposeWidgets.FormField(state.cardNumber, $cardNumber, "收款卡号", null, 3, null, composer, 24960, 40);
+            ComposeWidgets.FormField(state.bankAccountNo, $cardNumber, "收款卡号", null, 3, null, composer, 24960, 40);
             ComposeWidgets.SectionTitle("邀请链接", composer, 6);
             long linkColor = k0_2.d(3423280430L);
             long fontSize = N3.b_2.F(12);
@@ -270,7 +270,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
                     130002);
             // The gap before the button is 16, wider than the 10 used between fields.
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, 16));
-            boolean saving = state.saving;
+            boolean saving = state.loading;
             // saving is read from state on this pass and handed to the button; $onSave is passed
             // through as is.
             ComposeWidgets.ActionButton(6, 24, composer, $onSave, null, "保存信息", saving, false);

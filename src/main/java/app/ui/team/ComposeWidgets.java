@@ -1155,7 +1155,7 @@ public abstract class ComposeWidgets {
             // A null member is treated the same as a member with no name.
             String name;
             if (member != null) {
-                name = member.name;
+                name = member.realName;
             } else {
                 name = null;
             }
@@ -1189,7 +1189,7 @@ public abstract class ComposeWidgets {
             DetailRow("姓名", displayName, composerVarImplPu, 6);
             String phone;
             if (member != null) {
-                phone = member.phone;
+                phone = member.mobile;
             } else {
                 phone = null;
             }
@@ -1201,9 +1201,9 @@ public abstract class ComposeWidgets {
             } else if (!visible) {
                 // Phones of 8 or more characters keep the first 3 and the last 4 characters. For
                 // example, "13812345678" becomes "138****5678". Shorter values go through
-                // maskShort instead.
+                // maskMiddle instead.
                 if (displayPhone.length() < 8) {
-                    displayPhone = maskShort(displayPhone);
+                    displayPhone = maskMiddle(displayPhone);
                 } else {
                     displayPhone = StringUtils.take(displayPhone, 3) + "****" + StringUtils.takeLast(displayPhone, 4);
                 }
@@ -1211,7 +1211,7 @@ public abstract class ComposeWidgets {
             DetailRow("手机", displayPhone, composerVarImplPu, 6);
             String cardNumber;
             if (member != null) {
-                cardNumber = member.cardNumber;
+                cardNumber = member.bankAccountNo;
             } else {
                 cardNumber = null;
             }
@@ -1223,7 +1223,7 @@ public abstract class ComposeWidgets {
                 // fixed run of ten asterisks. For example, a 19-character number
                 // "6222021234567890123" becomes "622202**********123".
                 if (displayCard.length() < 10) {
-                    displayCard = maskShort(displayCard);
+                    displayCard = maskMiddle(displayCard);
                 } else {
                     displayCard = StringUtils.take(displayCard, 6) + "**********" + StringUtils.takeLast(displayCard, 3);
                 }
@@ -1231,7 +1231,7 @@ public abstract class ComposeWidgets {
             DetailRow("卡号", displayCard, composerVarImplPu, 6);
             String memberCode;
             if (member != null) {
-                memberCode = member.invitationCode;
+                memberCode = member.inviteCode;
             } else {
                 memberCode = null;
             }
@@ -1248,7 +1248,7 @@ public abstract class ComposeWidgets {
             Spacers.spacer(composerVarImplPu, androidx.compose.foundation.layout.d_2.h(modifierCompanionCompanion, 14));
             String qrCode;
             if (member != null) {
-                qrCode = member.invitationCode;
+                qrCode = member.inviteCode;
             } else {
                 qrCode = null;
             }
@@ -2349,7 +2349,7 @@ public abstract class ComposeWidgets {
             ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_MODIFIER, columnModifier);
             String mobile = info.mobile;
             LabeledField("\u624b\u673a", StringUtils.isBlank(mobile) ? "-" : mobile, composer, 6);
-            String status = info.statusLabel;
+            String status = info.status;
             LabeledField("\u72b6\u6001", StringUtils.isBlank(status) ? "\u6b63\u5e38" : status, composer, 6);
             String joinedAt = info.createdAt;
             LabeledField("\u52a0\u5165\u65f6\u95f4", !StringUtils.isBlank(joinedAt) ? joinedAt : "-", composer, 6);
@@ -3740,14 +3740,14 @@ public abstract class ComposeWidgets {
             }
             g0_2 mutableBoolState3 = (g0_2) remembered3;
             composerImpl.r(false);
-            // Receives flags 2 and 3 and takes state.refreshKey as its key argument, so it depends
+            // Receives flags 2 and 3 and takes state.message as its key argument, so it depends
             // on that key rather than on every change to state.
-            O.d_2.e(composerImpl, new ResetFlagsEffect(state, mutableBoolState2, mutableBoolState3, null), state.refreshKey);
+            O.d_2.e(composerImpl, new ResetFlagsEffect(state, mutableBoolState2, mutableBoolState3, null), state.message);
             W.a_2 topContent = W.b_2.d(1612853750, new ScaffoldRefreshContent(state, inviteLink, tabBarLeading, tabBarTrailing, tabBarCenter, tabBarBottom, layer, requestFocusMode, tabBarSpacing, isTabScrolledToEnd, isOrderReadyForInput, onRefreshItems, showToast, onTabChanged2, mutableBoolState2, mutableBoolState3), composerImpl);
             // Only this content receives the first flag. Flags 2 and 3 are shared with the top
             // content, so both see the same values.
             W.a_2 bodyContent = W.b_2.d(1632824989, new ContentColumn(state, inviteLink, selectTeam, isInviteEditing, startFilter, vx, isInviteReadyForInput, switchDashboardBlock, mutableBoolState, mutableBoolState2, mutableBoolState3), composerImpl);
-            a.a_2.k(state.refreshing, tabSwitched, companion, 10, 0.0F, 0.0F, 0.0F, false, null, topContent, bodyContent, composerImpl,
+            a.a_2.k(state.refreshingTeam, tabSwitched, companion, 10, 0.0F, 0.0F, 0.0F, false, null, topContent, bodyContent, composerImpl,
                     dirty >> 6 & 0x70 | 0x30000c00 | dirty2 & 0x380, 6);
             modifier = companion;
         }
