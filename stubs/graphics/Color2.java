@@ -7,4 +7,14 @@ public class Color2 {
     public static android.graphics.Rect toAndroidRect(Rect2 rect) {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
+
+    /** ColorKt.Color(long): an ARGB value as a packed Color. */
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** ColorKt.Color(int) */
+    public static long fromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.ComposedModifierKt under another invented name (materialize); a ui.ComposedModifierFactory.
+package ui;
+
+public class ComposedModifiers extends ComposedModifierFactory {
+}
