@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class RestartScope extends composition.RestartScope {
+public class RestartScope extends RecomposeScopeImpl {
     public RestartScope(ScopeUpdateScope real) {
         super(real);
     }
