@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import modifiers.UiModifier;
 
-public final class SizeModifierKt {
+public class SizeModifierKt {
     public static UiModifier clip(Modifier modifier, Shape shape) {
         return util.Utils.clip(modifier, shape);
     }
