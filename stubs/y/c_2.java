@@ -19,7 +19,7 @@ public final class c_2 {
         return LayoutModifiers.navigationBarsPadding(modifier);
     }
 
-    public static WindowInsets d(Composer composer) {
-        return WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0);
+    public static layout.InsetsRef d(Composer composer) {
+        return new layout.InsetsRef(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0));
     }
 }

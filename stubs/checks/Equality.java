@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Intrinsics under an invented name; one hierarchy with Y3.Intrinsics.
+package checks;
+
+public class Equality extends Y3.Intrinsics {
+}

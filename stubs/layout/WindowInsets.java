@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.WindowInsets under a minified or invented name; layout.InsetsRef is the object behind it.
+package layout;
+
+public interface WindowInsets extends androidx.compose.foundation.layout.WindowInsets {
+    WindowInsetsCompanion Companion = new WindowInsetsCompanion();
+}

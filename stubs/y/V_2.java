@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.WindowInsets under a minified or invented name; layout.InsetsRef is the object behind it.
+package y;
+
+public interface V_2 extends androidx.compose.foundation.layout.WindowInsets {
+}
