@@ -1,18 +1,13 @@
-// Stands for kotlinx.coroutines.internal.ContextScope (a composition's coroutine scope) under its simple name; hands on to the real scope.
+// Stands for kotlinx.coroutines.internal.ContextScope (a composition's coroutine scope) under its simple name; an n4.d_2 over the real scope's context.
 package internal;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements i4.y_2, coroutines.CoroutineScope {
+public final class ContextScope extends n4.d_2 {
     public final CoroutineScope real;
 
     public ContextScope(CoroutineScope real) {
+        super(real.getCoroutineContext());
         this.real = real;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return real.getCoroutineContext();
     }
 }

@@ -3,7 +3,7 @@ package n4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements kotlinx.coroutines.CoroutineScope {
+public class d_2 implements i4.y_2, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

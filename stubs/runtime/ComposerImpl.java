@@ -178,7 +178,7 @@ public class ComposerImpl implements Composer, O.Composer, O.ComposerImpl, Compo
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public O.v0_2 getCurrentCompositionLocalMap() { return composition.LocalMapRef.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); refresh(); }
     @Override public void endProviders() { real.endProviders(); refresh(); }
