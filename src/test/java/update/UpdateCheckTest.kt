@@ -26,7 +26,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.provider.Settings
 
-/** J7's check through PurchaseManager: the stand-in's policy offers 4.1.0 to this 4.0.0 build; no policy is a failed check. */
+/** J7's manual check through PurchaseManager: no answer is a failed check, which it says (UpdateGateTest runs the rest from the launcher). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateCheckTest {
@@ -61,15 +61,7 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun anAvailableReleaseOpensItsDetailAndAFailedManualCheckSaysSo() {
-        val (result, shown) = check(manual = true)
-        assertTrue(result.available)
-        assertFalse(result.pending)
-        assertFalse(result.inProgress)
-        assertEquals("4.0.0", result.versionName)
-        assertEquals("4.1.0", result.info!!.versionName)
-        assertEquals("4.1.0", shown.single().release.versionName)
-
+    fun aFailedManualCheckSaysSo() {
         server.stop()
         val (failed, none) = check(manual = true)
         assertTrue(failed.inProgress)
@@ -78,31 +70,5 @@ class UpdateCheckTest {
         assertTrue(none.isEmpty())
         val app: Application = ApplicationProvider.getApplicationContext()
         assertEquals(app.getString(2131690037), ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun aFinishedDownloadAsksForUnknownSourcesFirstThenOpensTheInstaller() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val manager = PurchaseManager()
-        manager.startDownload(activity, AppReleaseInfo("4.1.0", server.baseUrl + "../../downloads/member-4.1.0.apk", "", false)) {}
-        val downloads = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val id = manager.getTrackedId()
-        val request = shadowOf(downloads).getRequest(id)
-        assertEquals("application/octet-stream", shadowOf(request).requestHeaders.single { it.first == "Accept" }.second)
-        assertTrue(shadowOf(request).destination.toString().endsWith("kxx-v4.1.0.apk"))
-        assertEquals("4.1.0", manager.getVersion())
-
-        shadowOf(request).status = DownloadManager.STATUS_SUCCESSFUL
-        manager.install(activity, downloads, id)
-        shadowOf(Looper.getMainLooper()).idle()
-        val app: Application = ApplicationProvider.getApplicationContext()
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
-
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        manager.install(activity, downloads, id)
-        shadowOf(Looper.getMainLooper()).idle()
-        val install = shadowOf(app).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
     }
 }

@@ -36,9 +36,9 @@ class UpdateRepositoryTest {
     fun thePolicyOfTheCurrentLinesHostIsFetched() {
         MemberServiceClient(ApplicationProvider.getApplicationContext())
         val policy = UpdateRepository().fetch()
-        assertEquals("4.1.0", policy.latestVersion)
-        assertTrue(policy.updateAvailable)
+        assertEquals("4.0.0", policy.latestVersion)
+        assertFalse(policy.updateAvailable)
         assertFalse(policy.forceUpdate)
-        assertTrue(policy.downloadUrl, policy.downloadUrl.endsWith("/downloads/member-4.1.0.apk"))
+        assertTrue(policy.downloadUrl, policy.downloadUrl.endsWith("/downloads/member-4.0.0.apk"))
     }
 }

@@ -51,7 +51,6 @@ import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
-import app.dialog.SelectionItem
 import app.core.ComposeTransitionState
 import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
@@ -62,14 +61,12 @@ import app.member4.ProductOrderViewModel
 import app.nativeui.ActionLambda
 import app.nativeui.ActivityCallbacks
 import app.core.ActionDispatcher
-import app.core.ComposeTransitionState
 import app.nativeui.MemberBanner
 import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
 import app.animation.MemberHomeUiState
-import app.lottery2.LotteryUiState
 import app.notification.SiteMessages
 import app.order.MemberOrdersUiState
 import app.pay.PayDialogData
@@ -458,11 +455,11 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel, bannerViewModel, historyApi, navController, {}, { restartToMain("", true) }) }
+                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, {}, { restartToMain("", true) }) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent(navController) }
                         composable("lottery") { LotteryContent(navController) }
-                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi, navController) } }
+                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi.value, navController) } }
                         composable(
                             "product_detail/{area}/{productId}?memberItemId={id}",
                             listOf(

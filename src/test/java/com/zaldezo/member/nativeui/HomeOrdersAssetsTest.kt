@@ -85,6 +85,7 @@ class HomeOrdersAssetsTest {
             await("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
         }
         ActivityScenario.launch<NativeMainActivity>(next!!).use {
+            await("the update check") { compose.onAllNodes(hasText(tab)).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(tab).performClick()
             body(it)
         }

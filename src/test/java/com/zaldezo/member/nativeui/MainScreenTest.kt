@@ -87,6 +87,7 @@ class MainScreenTest {
     @Test
     fun loginOpensTheMainScreenWithItsTabs() {
         ActivityScenario.launch<NativeMainActivity>(logIn("13800000001", "member123")).use {
+            awaitMain("the update check") { compose.onAllNodes(hasText("首页")).fetchSemanticsNodes().isNotEmpty() }
             for (tab in listOf("商城", "订单", "首页", "资产", "我的")) compose.onNodeWithText(tab).assertExists()
             compose.onNodeWithText("订单").performClick()
             awaitMain("the orders") { compose.onAllNodes(hasText("共 3 条订单")).fetchSemanticsNodes().isNotEmpty() }
@@ -98,7 +99,7 @@ class MainScreenTest {
     @Test
     fun aTemporaryMemberGetsTheNoticeOutsideItsRoutes() {
         ActivityScenario.launch<NativeMainActivity>(logIn("13900000001", "temp123", temporary = true)).use {
-            compose.onNodeWithText("我的").assertExists()
+            awaitMain("the update check") { compose.onAllNodes(hasText("我的")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("订单").performClick()
             compose.onNodeWithText("仅对正式会员功能开放").assertExists()
         }

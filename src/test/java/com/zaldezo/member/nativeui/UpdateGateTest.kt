@@ -61,6 +61,7 @@ class UpdateGateTest {
 
     @Before
     fun clearSession() {
+        update.PurchaseManager.downloadId = -1L
         runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
         app.container.memberStore.reset()
     }
@@ -173,7 +174,7 @@ class UpdateGateTest {
     }
 
     companion object {
-        /** The seed's policy (4.1.0 offered to 4.0.0), and servers whose policy requires 4.1.0 or offers nothing newer. */
+        /** Servers whose policy offers 4.1.0 to 4.0.0, requires it, or offers nothing newer (the seed's). */
         private lateinit var live: MemberApiServer
         private lateinit var forced: MemberApiServer
         private lateinit var current: MemberApiServer
@@ -191,9 +192,9 @@ class UpdateGateTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            live = MemberApiServer().also { it.start() }
+            live = withPolicy("3.5.0", "4.1.0")
             forced = withPolicy("4.1.0", "4.1.0")
-            current = withPolicy("3.5.0", "4.0.0")
+            current = MemberApiServer().also { it.start() }
             down = withPolicy("3.5.0", "4.0.0").let { it.stop(); it.baseUrl }
             System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, live.baseUrl)
         }
