@@ -11,7 +11,12 @@ public interface ApiErrorKt extends s4.c_2 {
         return MallPaymentsKt.calculatePayment(area, price, kangdouBalance, kangdouPrice);
     }
 
-    static String formatAmount(long amount) {
+    public static String formatAmount(long amount) {
         return MallPaymentsKt.formatAmount(amount);
+    }
+
+    /** An amount with two decimals (team performance). */
+    public static String formatAmount(double amount) {
+        return api.ApiUtils.INSTANCE.formatAmount(amount);
     }
 }

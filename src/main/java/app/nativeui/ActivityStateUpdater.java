@@ -4,8 +4,7 @@ import app.member.AssetsUiState;
 import app.member.MemberRechargeViewModel;
 import com.zaldezo.member.nativeui.NativeMainActivity;
 import app.common.ComposeKeyUtils;
-import app.lottery.SortComparator;
-import home.Home;
+import app.animation.MemberHomeUiState;
 import app.lottery2.LotteryUiState;
 import app.lottery2.LotteryViewModel;
 import app.member5.MemberUiState;
@@ -67,7 +66,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 }
                 return K3.G_2.a;
             case 2:
-                Home home = (Home) obj;
+                MemberHomeUiState home = (MemberHomeUiState) obj;
                 this.activity.scrollState.setValue(home);
                 this.activity.openUrl(home.errorMessage);
                 return K3.G_2.a;
@@ -84,7 +83,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 if (!g4.g_2.H0(orderSuccess)) {
                     this.activity.dialogState.setValue(null);
                 }
-                List<ProductCatalogItem> sortedProducts = L3.o_2.k1(productOrderUiState.memberProducts, new SortComparator(10));
+                List<ProductCatalogItem> sortedProducts = L3.o_2.k1(productOrderUiState.memberProducts, java.util.Comparator.comparingLong(p -> ((ProductCatalogItem) p).price));
                 ArrayList tiers = new ArrayList(L3.q_2.P0(sortedProducts, 10));
                 for (ProductCatalogItem product : sortedProducts) {
                     long productId = product.id;
@@ -117,7 +116,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                     }
                     ArrayList tierItems = new ArrayList(L3.q_2.P0(levelItems, 10));
                     for (MemberLevelItemData memberLevelItemData : (List<MemberLevelItemData>) levelItems) {
-                        tierItems.add(new MallPrideVanProductUi(memberLevelItemData.id, memberLevelItemData.itemName, ComposeKeyUtils.formatItem(memberLevelItemData), memberLevelItemData.description));
+                        tierItems.add(new MallPrideVanProductUi(memberLevelItemData.id, memberLevelItemData.itemName, ComposeKeyUtils.describeLevel(memberLevelItemData), memberLevelItemData.description));
                     }
                     tiers.add(new MallPrideVanUi(productId, price, productName, priceText, tierName, tierItems));
                 }
@@ -274,8 +273,8 @@ public final class ActivityStateUpdater implements l4.g_2 {
             case 9:
                 PayDialogData payDialogData = (PayDialogData) obj;
                 this.activity.walletState.setValue(payDialogData);
-                if (!g4.g_2.H0(payDialogData.url)) {
-                    this.activity.openUrl(payDialogData.url);
+                if (!g4.g_2.H0(payDialogData.errorMessage)) {
+                    this.activity.openUrl(payDialogData.errorMessage);
                 }
                 // A positive convertedAmount ends the session; the dialog state is rewritten
                 // first, then the lottery state is reset before the restart.
