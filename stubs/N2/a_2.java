@@ -11,4 +11,14 @@ public final class a_2 {
     public static int V(kotlin.random.Random random, d4.f_2 range) {
         return random.nextInt(range.first, range.last + 1);
     }
+
+    /** Modifier.clip(shape) */
+    public static modifiers.UiModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifiers.UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** coerceAtMost */
+    public static float p(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -21,4 +21,24 @@ public final class d_2 {
     public static composition.IntStateRef K(int value) {
         return runtime.ComposerKt.mutableIntStateOf(value);
     }
+
+    /** Updater.set on the node being built. */
+    public static void S(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        runtime.ComposerKt.set(composer, setter, value);
+    }
+
+    /** invalidApplier */
+    public static void H() {
+        runtime.ComposerKt.H();
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        runtime.ComposerKt.f(key1, key2, block, composer);
+    }
 }

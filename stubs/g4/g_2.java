@@ -8,4 +8,9 @@ public final class g_2 {
     public static boolean H0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

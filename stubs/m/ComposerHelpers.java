@@ -41,4 +41,9 @@ public final class ComposerHelpers {
     public static long withAlpha(drawing.DrawArea area, float heightFraction, float x) {
         return mix(area, heightFraction, x);
     }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
 }

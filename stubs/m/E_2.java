@@ -25,4 +25,14 @@ public final class E_2 {
     public static x.i_2 n(androidx.compose.runtime.Composer composer) {
         return interaction.InteractionSourceRef.create();
     }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 class DelayedPrefetch(
     private val items: ArrayList<AppHotspot>,
     private val controller: ScrollController,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (items.size > 1) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.isActive
 class PollingRefresh(
     private val items: ArrayList<AppHotspot>,
     private val controller: ScrollController,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (items.size <= 1) {
@@ -17,14 +18,11 @@ class PollingRefresh(
             // Waits before each check, so the first advance happens one full interval after start.
             delay(PrefetchDebounceMs)
             // Advance by one item unless the user is currently scrolling.
-            if (!controller.scrollState.isScrollInProgress) {
-                val next = controller.lazyListState.firstVisibleItemIndex + 1
+            if (!controller.isScrollInProgress) {
+                val next = controller.currentPage + 1
                 // Default priority lets a user drag, which runs at higher priority, interrupt this
                 // programmatic step.
-                controller.pager.scrollableState.scroll(
-                    MutatePriority.Default,
-                    PrefetchRequest(next, controller.layoutInfo.density, controller.pager, 0, null),
-                )
+                controller.animateScrollToPage(next)
             }
         }
     }

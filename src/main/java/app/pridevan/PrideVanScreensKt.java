@@ -1,15 +1,13 @@
 package app.pridevan;
 
 import app.async.ProductDetailContentLambda;
-import app.async.SwitchLambda;
 import async.TierPageLambda;
 import core.TierClickLambda;
 import app.kang.ui.MallCardContent;
-import app.nativeui.NativeActionHandler;
-import app.nativeui.TierSelectAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import M.C0_2;
@@ -40,8 +38,8 @@ public abstract class PrideVanScreensKt {
      * label.
      */
     public static final List<String> tierNames = L3.p_2.M0(new String[]{"\u9752\u94dc", "\u767d\u94f6", "\u9ec4\u91d1", "\u94bb\u77f3"});
-    public static final float tierGap = MallButton.cardWidth;
-    public static final float tierPadding = MallButton.cardHeight;
+    public static final float tierGap = MallButton.ItemWidth;
+    public static final float tierPadding = MallButton.ItemHeight;
 
     public static final void showMessage(String text, O.n_2 composer, int changed) {
         O.r_2 composerImpl = (O.r_2) composer;
@@ -59,7 +57,7 @@ public abstract class PrideVanScreensKt {
             composerImpl.P();
         } else {
             a0.l_2 modifierCompanion = a0.o_2.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            a0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.h(fillWidth);
             a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(N2.a_2.l(androidx.compose.foundation.layout.d_2.a(fillWidth, PrideVanScreensKt.tierPadding),
                     C.e_2.a(18)), k0_2.c(302718254), k0_2.a);
@@ -103,7 +101,7 @@ public abstract class PrideVanScreensKt {
         }
     }
 
-    public static final void showTierList(List<MallPrideVanUi> tiers, long selectedId, NativeActionHandler callback, SwitchLambda onSwitch, TierSelectAction onJoin, a0.o_2 modifier, O.n_2 composer, int changed) {
+    public static final void showTierList(List<MallPrideVanUi> tiers, long selectedId, Function1 callback, Function2 onSwitch, Function2 onJoin, a0.o_2 modifier, O.n_2 composer, int changed) {
         Y3.r_2.f(tiers, "tiers");
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-110190541);
@@ -124,7 +122,7 @@ public abstract class PrideVanScreensKt {
         if (tier == null) {
             tier = (MallPrideVanUi) L3.o_2.Z0(tiers);
         }
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        a0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         modifierCompanion.getClass();
         y.d_2 verticalArrangement = y.j.c;
         a0.c_2.Companion.getClass();
@@ -175,7 +173,7 @@ public abstract class PrideVanScreensKt {
         }
     }
 
-    public static final void showTierProducts(MallPrideVanUi tier, SwitchLambda onSwitch, TierSelectAction onJoin, O.n_2 composer, int changed) {
+    public static final void showTierProducts(MallPrideVanUi tier, Function2 onSwitch, Function2 onJoin, O.n_2 composer, int changed) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-679805169);
         composerImpl.V(-500307141);
@@ -229,7 +227,7 @@ public abstract class PrideVanScreensKt {
         } else {
             initialPage = products.size() * 50;
         }
-        z.x_2 pagerState = z.A_2.a(initialPage, composerImpl, 2);
+        z.x_2 pagerState = z.A_2.a(initialPage, pageItems.size(), composerImpl, 2);
         long productId = tier.productId;
         Long productKey = productId;
         // The cast holds for tiers built through the MallPrideVanUi constructor, which only
@@ -240,9 +238,9 @@ public abstract class PrideVanScreensKt {
         O.d_2.f(productId, products.size(), new PollingRefresh(productList, pagerState, null), composerImpl);
         // Page numbers run across all repeats; the remainder maps them back to a product index,
         // e.g. page 152 with 3 products is product 2.
-        int currentPage = ((n0_2) pagerState.d.b).f() % products.size();
+        int currentPage = pagerState.getCurrentPage() % products.size();
         a0.l_2 modifierCompanion = a0.o_2.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        a0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         modifierCompanion.h(fillWidth);
         a0.o_2 pagerModifier = androidx.compose.foundation.layout.d_2.a(fillWidth, PrideVanScreensKt.tierPadding);
         y.b_2 startArrangement = y.j.a;
@@ -321,11 +319,11 @@ public abstract class PrideVanScreensKt {
         }
     }
 
-    public static final void showTierTabs(List<MallPrideVanUi> tiers, MallPrideVanUi selectedTier, NativeActionHandler callback, O.n_2 composer, int changed) {
+    public static final void showTierTabs(List<MallPrideVanUi> tiers, MallPrideVanUi selectedTier, Function1 callback, O.n_2 composer, int changed) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(1211429811);
         a0.l_2 modifierCompanion = a0.o_2.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        a0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         modifierCompanion.getClass();
         y.b_2 startArrangement = y.j.a;
         y.g_2 spacing = new y.g_2(8);
@@ -430,7 +428,7 @@ public abstract class PrideVanScreensKt {
         composerImpl.X(-1996266651);
         // Bits are moved to ActionButton's slots: onJoin (0x380) >> 6 lands on 0xe, and modifier
         // (0xe000) >> 9 lands on 0x70.
-        MallButton.ActionButton(onJoin, modifier, W.b_2.d(1337177676, new MallCardContent(product, tier, onSwitch, 1), composerImpl), composerImpl, changed >> 6 & 0xe | 0x180 | changed >> 9 & 0x70);
+        MallButton.ProductButton(onJoin, modifier, W.b_2.d(1337177676, new MallCardContent(product, tier, onSwitch, 1), composerImpl), composerImpl, changed >> 6 & 0xe | 0x180 | changed >> 9 & 0x70);
         A0_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new TierCardLambda(tier, product, onJoin, onSwitch, modifier, changed, 0);

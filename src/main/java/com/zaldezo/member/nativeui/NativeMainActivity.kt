@@ -79,6 +79,7 @@ import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
+import app.nativeui.TemporaryNotificationsLambda
 import app.animation.MemberHomeUiState
 import app.notification.SiteMessages
 import app.order.MemberOrdersUiState
@@ -631,8 +632,16 @@ class NativeMainActivity : ComponentActivityBase() {
             state = syncViewModel.uiState.value,
             onBack = { navController.navigateUp() },
             onNoteChange = { _, _ -> },
-            onQuantityChange = { key, delta -> syncViewModel.changeCount(key, delta) },
+            onQuantityChange = { key, delta -> NativeActionHandler(this, if (delta < 0) 27 else 28).invoke(key) },
             onResultConsumed = {},
+            onToggle = { key -> NativeActionHandler(this, 26).invoke(key) },
+            onRemove = { key -> NativeActionHandler(this, 29).invoke(key) },
+            onSelectAll = { ActionLambda(this, 0).invoke() },
+            onClear = { ActionLambda(this, 1).invoke() },
+            onSettle = { ActionLambda(this, 2).invoke() },
+            summary = syncViewModel.summaryState.value,
+            onConfirm = { TemporaryNotificationsLambda(this, 1).invoke() },
+            onDismiss = { ActionLambda(this, 3).invoke() },
         )
     }
 

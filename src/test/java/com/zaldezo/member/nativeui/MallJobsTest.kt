@@ -161,8 +161,18 @@ class MallJobsTest {
         compose.onNodeWithText("购物车 1").performClick()
         awaitText("山茶油 1L")
         compose.onNodeWithText("+").performClick()
-        awaitText("小计")
-        assertEquals(2, TicketStore.tickets().single().count)
+        awaitMain("the count") { TicketStore.tickets().single().count == 2 }
+        // Settling needs a selected line; the summary counts it by area, and the confirm buys it and empties the cart.
+        if (compose.onAllNodes(hasText("已选")).fetchSemanticsNodes().isEmpty()) compose.onNodeWithText("未选").performClick()
+        awaitText("已选")
+        fun bought() = server.store.orders.filter { it["user_id"] == 10001L && it["product_id"].toString() == "301" }.sumOf { (it["quantity"] as Number).toLong() }
+        val before = bought()
+        compose.onNodeWithText("提交结算").performClick()
+        awaitText("会员0 · 折扣2 · 复消0")
+        compose.onNodeWithText("确认结算").performClick()
+        awaitMain("the settle") { TicketStore.tickets().isEmpty() }
+        assertEquals(before + 2, bought())
+        awaitText("购物车还是空的")
     }
 
     companion object {
