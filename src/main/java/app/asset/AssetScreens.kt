@@ -1,10 +1,12 @@
 package app.asset
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -99,14 +101,19 @@ object AssetScreens {
         if (state.rechargePayDialogOpen && order != null) rechargePayDialog(order, state, onCancelOrder, onConfirmPaid)
     }
 
-    /** Balances: points, reconsume points, kangdou, and the kangdou price. */
+    /** Balances: points, reconsume points, kangdou, and the kangdou price, over BackgroundCanvas's lines. */
     @JvmStatic
     @Composable
     fun configBar(state: AssetsUiState) {
-        Column(
-            Modifier.fillMaxWidth().background(Color(0xFF1F2A44), RoundedCornerShape(16.dp)).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(6.dp),
-        ) {
+        Box(Modifier.fillMaxWidth().background(Color(0xFF1F2A44), RoundedCornerShape(16.dp))) {
+            Canvas(Modifier.matchParentSize()) { BackgroundCanvas.INSTANCE.invoke(j0.DrawScope(this)) }
+            balances(state)
+        }
+    }
+
+    @Composable
+    private fun balances(state: AssetsUiState) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text("积分余额", color = Color(0xFFB8C0D0), fontSize = 13.sp)
             Text(formatPoints(state.pointsBalance), color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {

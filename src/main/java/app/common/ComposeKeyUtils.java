@@ -128,8 +128,8 @@ public final class ComposeKeyUtils {
     }
 
     /** SecondaryRefreshContent under the name its restart lambda (SectionComposable 2) calls. */
-    public static void sectionBody(app.member.AssetsUiState state, kotlin.jvm.functions.Function1 onAssetType, kotlin.jvm.functions.Function1 onDirection, kotlin.jvm.functions.Function1 onDatePreset, kotlin.jvm.functions.Function0 onQuery, kotlin.jvm.functions.Function0 onPrevPage, kotlin.jvm.functions.Function0 onNextPage, kotlin.jvm.functions.Function1 onItem, O.Composer composer, int changed) {
-        SecondaryRefreshContent(state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage, onItem, composer, changed);
+    public static void sectionBody(app.member.AssetsUiState state, kotlin.jvm.functions.Function1 onAssetType, kotlin.jvm.functions.Function1 onDirection, kotlin.jvm.functions.Function1 onDatePreset, kotlin.jvm.functions.Function0 onQuery, kotlin.jvm.functions.Function0 onPrevPage, kotlin.jvm.functions.Function0 onNextPage, kotlin.jvm.functions.Function1 onItem, androidx.compose.runtime.Composer composer, int changed) {
+        SecondaryRefreshContent(state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage, onItem, (O.Composer) composer, changed);
     }
 
     /** The dialog of the chosen tile (AssetScreens.assetPageContent), its handlers in SecondaryRouteContent's order. */

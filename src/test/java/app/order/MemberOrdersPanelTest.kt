@@ -99,19 +99,6 @@ class MemberOrdersPanelTest {
     private fun loaded(vm: MemberOrdersViewModel) = await("the orders") { !vm.uiState.value.loading }
 
     @Test
-    fun summaryAndOrdersComeFromTheStandIn() {
-        val vm = openOrders("13800000001", "member123")
-        val summary = vm.uiState.value.orderSummary!!
-        assertEquals(3L, summary.totalCount)
-        assertEquals(1L, summary.reconsumeCount)
-        assertEquals(1L, summary.parityCount)
-        rule.onNodeWithText("订单总数").assertExists()
-        rule.onNodeWithText("3453.00").assertExists()
-        rule.onNodeWithText("共 3 条订单").assertExists()
-        rule.onNodeWithText("订单号 OD202611200001").performScrollTo().assertExists()
-    }
-
-    @Test
     fun typeDateAndKeywordFiltersThenReset() {
         val vm = openOrders("13800000001", "member123")
 

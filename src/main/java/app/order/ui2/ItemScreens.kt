@@ -32,10 +32,13 @@ import app.animation.MemberHomeUiState
 import app.order.DateRangePreset
 import app.order.MemberOrdersUiState
 import app.order.OrderTypeFilter
+import app.order.ui.CanvasBackground
+import app.order.ui.HeaderComposable
 import app.order.ui.OrderItemComposable
 import app.order.ui.SingleValueComposable
 import com.zaldezo.member.core.network.MemberOrderItemData
 import composition.ComposerState
+import kotlin.jvm.internal.Lambda
 
 /**
  * The member home card and the orders panel that AbstractItemNavigator's composables stand for.
@@ -162,18 +165,18 @@ object ItemScreens {
         }
     }
 
-    /** Total count, reconsume count, parity count and total amount; "--" before a load. */
+    /** Total count, reconsume count, parity count and total amount over CanvasBackground's lines; "--" before a load. */
     @JvmStatic
     @Composable
     fun summaryCard(totalCount: Long?, reconsumeCount: Long?, parityCount: Long?, totalAmount: Double?) {
-        Row(
-            horizontalArrangement = Arrangement.SpaceBetween,
-            modifier = Modifier.fillMaxWidth().background(Color(0xFFE8F3F5), RoundedCornerShape(16.dp)).padding(16.dp),
-        ) {
-            figure("订单总数", totalCount?.toString())
-            figure("复消订单", reconsumeCount?.toString())
-            figure("折扣订单", parityCount?.toString())
-            figure("订单总额", totalAmount?.let { "%.2f".format(it) })
+        Box(Modifier.fillMaxWidth().background(Color(0xFFE8F3F5), RoundedCornerShape(16.dp))) {
+            Canvas(Modifier.matchParentSize()) { CanvasBackground.INSTANCE.invoke(j0.DrawScope(this)) }
+            Row(horizontalArrangement = Arrangement.SpaceBetween, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                figure("订单总数", totalCount?.toString())
+                figure("复消订单", reconsumeCount?.toString())
+                figure("折扣订单", parityCount?.toString())
+                figure("订单总额", totalAmount?.let { "%.2f".format(it) })
+            }
         }
     }
 
@@ -216,15 +219,24 @@ object ItemScreens {
     /** The keyword field of the orders filter, its hint 搜索订单号 / 商品. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun searchBar(keyword: String, onKeyword: (String) -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_207_453_660)
         searchField(keyword, onKeyword, "搜索订单号 / 商品")
+        val scope = composer.endRestartGroup()
+        // The screen's handler (a NativeActionHandler) restarts through HeaderComposable.
+        if (onKeyword is Lambda<*>) scope?.block = HeaderComposable(keyword, onKeyword, 0, 0)
     }
 
     /** The member search field (ComposeKeyUtils.headerBar), its hint 姓名 / UID / 手机. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun headerBar(query: String, onQuery: (String) -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(1_462_970_113)
         searchField(query, onQuery, "姓名 / UID / 手机")
+        val scope = composer.endRestartGroup()
+        if (onQuery is Lambda<*>) scope?.block = HeaderComposable(query, onQuery, 0, 1)
     }
 
     @Composable

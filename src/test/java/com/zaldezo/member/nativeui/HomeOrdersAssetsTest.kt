@@ -85,10 +85,13 @@ class HomeOrdersAssetsTest {
             await("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
         }
         ActivityScenario.launch<NativeMainActivity>(next!!).use {
+            awaitText(tab)
             compose.onNodeWithText(tab).performClick()
             body(it)
         }
     }
+
+    private fun Activity.draw() = window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
 
     private fun serverBalance(asset: String) =
         synchronized(server.store) { server.store.balance(server.store.member(10001L)!!, asset).toDouble() }
@@ -97,7 +100,7 @@ class HomeOrdersAssetsTest {
     fun homeCardShowsTheMembersNameLevelNumberAndRewards() = openTab("首页") { scenario ->
         awaitText("张三")
         // The card draws over MemberCardPainter's curve and dots.
-        scenario.onActivity { it.window.decorView.draw(Canvas(Bitmap.createBitmap(it.window.decorView.width, it.window.decorView.height, Bitmap.Config.ARGB_8888))) }
+        scenario.onActivity { it.draw() }
         assertEquals("张三", server.store.member(10001L)!!.realName)
         compose.onNodeWithText("黄金").assertExists()
         compose.onNodeWithText("卡号 M10001").assertExists()
@@ -107,8 +110,20 @@ class HomeOrdersAssetsTest {
     }
 
     @Test
-    fun assetsShowBalancesAndTheLedgerOfATypeAndDates() = openTab("资产") {
+    fun ordersShowTheSummaryAndTheMembersOrders() = openTab("订单") { scenario ->
+        awaitText("共 3 条订单")
+        // The summary card draws over CanvasBackground's lines.
+        scenario.onActivity { it.draw() }
+        assertEquals(3, synchronized(server.store) { server.store.orders.count { o -> o["user_id"].toString() == "10001" } })
+        compose.onNodeWithText("3453.00").assertExists()
+        compose.onNodeWithText("订单号 OD202611200001").performScrollTo().assertExists()
+    }
+
+    @Test
+    fun assetsShowBalancesAndTheLedgerOfATypeAndDates() = openTab("资产") { scenario ->
         awaitText("康豆价格 1.5 积分/个")
+        // The balances draw over BackgroundCanvas's lines.
+        scenario.onActivity { it.draw() }
         compose.onNodeWithText("5000").assertExists()
         assertEquals(5000.0, serverBalance("points"), 0.001)
         compose.onNodeWithText("康豆").performScrollTo().performClick()
