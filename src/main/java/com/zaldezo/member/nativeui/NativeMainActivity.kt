@@ -45,12 +45,28 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.lifecycle.viewModelScope
 import app.asset.AssetScreens
+import app.member4.InvalidResult
+import app.member4.MemberOrderSubmitter
+import app.member4.ValidResult
+import app.nativeui.MemberBanner
+import app.nativeui.NativeProductDetailArgs
+import app.nativeui.ProductViewActions
+import app.nativeui.RefreshSourcesTask
+import app.nativeui.SessionViewModel
+import banner.ui.MemberBannerUi
+import java.net.URLEncoder
+import state.SessionUiState
+import status.MemberStatusBanner
+import strings.BannerStrings
 import app.base.ComponentActivityBase
 import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
+import app.core.ComposeTransitionState
+import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
 import app.member.copy
@@ -59,14 +75,11 @@ import app.member4.ProductOrderViewModel
 import app.nativeui.ActionLambda
 import app.nativeui.ActivityCallbacks
 import app.core.ActionDispatcher
-import app.core.ComposeTransitionState
-import app.nativeui.MemberBanner
 import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
 import app.animation.MemberHomeUiState
-import app.lottery2.LotteryUiState
 import app.notification.SiteMessages
 import app.order.MemberOrdersUiState
 import app.pay.PayDialogData
@@ -290,7 +303,15 @@ class NativeMainActivity : ComponentActivityBase() {
         }
         lifecycleScope.launch { couponViewModel.value.uiState.collect { couponState.value = it } }
         lifecycleScope.launch { cardApi.value.uiState.collect { orderState.value = it } }
+        // The mall's messages are shown as toasts, as ActivityStateUpdater 3 does.
+        lifecycleScope.launch {
+            mallViewModel.value.uiState.collect {
+                openUrl(it.orderError.ifBlank { it.errorMessage })
+                openUrl(it.orderSuccess)
+            }
+        }
         mallViewModel.value.load()
+        lifecycleScope.launch { RefreshSourcesTask(this@NativeMainActivity, null).invoke(this) }
         // Set right after launching, without waiting. They mark that loading began, not that data
         // arrived.
         dataReady.value = true
@@ -450,8 +471,8 @@ class NativeMainActivity : ComponentActivityBase() {
             }) { padding ->
                 Box(Modifier.padding(padding).fillMaxSize()) {
                     // Temporary members start on mine; their other routes show only the notice.
-                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "member_home") {
-                        composable("mall") { MemberOnly { } }
+                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "mall") {
+                        composable("mall") { MemberOnly { MallContent(navController) } }
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
@@ -467,8 +488,8 @@ class NativeMainActivity : ComponentActivityBase() {
                                 navArgument("productId") { type = NavType.LongType },
                                 navArgument("id") { type = NavType.LongType; defaultValue = 0L },
                             ),
-                        ) { MemberOnly { } }
-                        composable("banner_detail/{bannerKey}") { MemberOnly { } }
+                        ) { entry -> MemberOnly { ProductDetailContent(navController, entry.arguments) } }
+                        composable("banner_detail/{bannerKey}") { entry -> MemberOnly { BannerDetailRoute(navController, entry.arguments?.getString("bannerKey")) } }
                     }
                 }
             }
@@ -530,6 +551,77 @@ class NativeMainActivity : ComponentActivityBase() {
             memberCode, refundState.value.unreadCount, walletState.value, onMessages, ActionLambda(this, 4), ActionLambda(this, 5),
             ActionDispatcher(1, wallet, NoticeApi::class.java, "onPayPasswordChange", "onPayPasswordChange(Ljava/lang/String;)V", 0, 18),
             ComposeTransitionState(0, wallet, NoticeApi::class.java, "convert", "convert()V", 0, 17), null, currentComposer, 0,
+        )
+    }
+
+    @Composable
+    private fun MallContent(navController: NavHostController) {
+        val mall = mallViewModel.value
+        val state by mall.uiState.collectAsState()
+        MallScreen(
+            state,
+            onProductClick = { area, id -> openProduct(navController, area, id) },
+            onMoreClick = { area -> showSelectionDialog(area) },
+            banners = itemList.value as List<MemberBannerUi>,
+            onBannerClick = { index ->
+                memberBanners().getOrNull(index)?.let { navController.navigate("banner_detail/" + URLEncoder.encode(it.key, "UTF-8")) }
+            },
+            onJoin = { tier, item -> mall.selectMemberProduct(tier.productId, tier.levelPrice, item.id) },
+            onConfirmJoin = {
+                when (val result = ProductOrderViewModel.validateOrder(mall.uiState.value, "member", false)) {
+                    is ValidResult -> mall.viewModelScope.launch(block = MemberOrderSubmitter(mall, result, null))
+                    is InvalidResult -> openUrl(result.message)
+                }
+            },
+            cartCount = cartCount.intValue,
+            onCartClick = {
+                syncViewModel.refresh()
+                navController.navigate("cart")
+            },
+        )
+    }
+
+    @Composable
+    private fun ProductDetailContent(navController: NavHostController, args: Bundle?) {
+        val area = args?.getString("area").orEmpty()
+        val productId = args?.getLong("productId") ?: 0L
+        val memberItemId = args?.getLong("id") ?: 0L
+        // One page session for each set of route arguments.
+        val vm = remember(area, productId, memberItemId) {
+            SessionViewModel(this, sessionHolder.serviceHolder, sessionHolder.memberStore, lifecycleScope, NativeProductDetailArgs(area, productId, memberItemId)) { updateCartCount() }
+        }
+        val state = vm.uiState.value as SessionUiState
+        ProductDetailRoot(
+            state,
+            onBack = { navController.navigateUp() },
+            onImageClick = {},
+            onQuantityChange = { q -> ProductViewActions(vm, if (q < state.quantity) 2 else 3).invoke() },
+            onOptionsChange = {},
+            onSaveClick = {},
+            onCountdownClick = {},
+            onRegisterItemClick = { ProductViewActions(vm, 0).invoke() },
+            onConfirmClick = { ProductViewActions(vm, 1).invoke() },
+        )
+        (vm.infoState.value as? MemberStatusBanner)?.let { prompt ->
+            AlertDialog(
+                onDismissRequest = { ProductViewActions(vm, 4).invoke() },
+                title = { Text(prompt.title) },
+                text = {
+                    Text("${prompt.productName} × ${prompt.quantity}\n应付 ${prompt.amountDue}\n${prompt.balanceLabel} ${prompt.currentValue} → ${prompt.remainingValue}\n${prompt.note}")
+                },
+                confirmButton = { TextButton(onClick = { ProductViewActions(vm, 5).invoke() }) { Text("确认下单") } },
+                dismissButton = { TextButton(onClick = { ProductViewActions(vm, 4).invoke() }) { Text("取消") } },
+            )
+        }
+    }
+
+    @Composable
+    private fun BannerDetailRoute(navController: NavHostController, key: String?) {
+        val banner = memberBanners().firstOrNull { it.key == key } ?: return
+        BannerDetailContent(
+            BannerStrings.title(banner, this), BannerStrings.description(banner, this), BannerStrings.detailTitle(banner, this),
+            BannerStrings.body(banner, this), banner.imageUrl.ifBlank { banner.imageMediumUrl }, banner.detailImages,
+            onBack = { navController.navigateUp() },
         )
     }
 
