@@ -15,6 +15,8 @@ public final class a_2 {
     /** Offset(x, y), packed. */
     public static long e(float x, float y) {
         return ui.PackedSize.pack(x, y);
+    }
+
     /** Modifier.clip(shape) */
     public static modifiers.UiModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifiers.UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
