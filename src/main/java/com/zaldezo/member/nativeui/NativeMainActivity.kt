@@ -51,7 +51,6 @@ import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
-import app.dialog.SelectionItem
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
 import app.member.copy
