@@ -25,11 +25,11 @@ public final class ClearFlagAction extends Lambda implements Callback {
 
     @Override // functions.Callback
     public final Object invoke() {
-        // Variant 0 resets state to null only while recordsNotice is blank. Any other variant sets
+        // Variant 0 resets state to null only while redeemError is blank. Any other variant sets
         // it to false unless an exchange is in progress.
         switch (this.variant) {
             case 0:
-                if (StringUtils.isBlank(this.uiState.recordsNotice)) {
+                if (StringUtils.isBlank(this.uiState.redeemError)) {
                     this.state.setValue(null);
                 }
                 return Unit.INSTANCE;
