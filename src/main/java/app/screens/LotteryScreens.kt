@@ -44,7 +44,10 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
+import app.lottery.ClearFlagAction
+import app.lottery.DismissAction
 import app.lottery2.LotteryUiState
+import functions.Callback
 import app.order.ui2.AbstractItemNavigator
 import app.pay.PayDialogData
 import member.network.LotteryDrawData
@@ -90,7 +93,7 @@ object LotteryScreens {
         val prizes = state.prizes.filterIsInstance<LotteryPrizeData>().sortedBy { it.displayOrder }
         val rotation = remember { Animatable(0f) }
         var shownResult by remember { mutableStateOf<LotteryDrawData?>(null) }
-        var showExchange by remember { mutableStateOf(false) }
+        val exchangeDialog = remember { mutableStateOf(false) }
         var redeemTarget by remember { mutableStateOf<LotteryDrawData?>(null) }
         var showRecords by remember { mutableStateOf(false) }
         val spinning = rotation.isRunning
@@ -143,7 +146,7 @@ object LotteryScreens {
                     Text(drawLabel)
                 }
                 if (state.pointsExchangeCost > 0.0 && state.pointsExchangeChances > 0) {
-                    Button(onClick = { showExchange = true }, enabled = !spinning && !state.drawing && !state.exchanging, modifier = Modifier.weight(1f)) {
+                    Button(onClick = { exchangeDialog.value = true }, enabled = !spinning && !state.drawing && !state.exchanging, modifier = Modifier.weight(1f)) {
                         Text(if (state.exchanging) "兑换中" else "兑换次数")
                     }
                 }
@@ -161,13 +164,12 @@ object LotteryScreens {
             for (prize in prizes) Text(prize.name, color = if (prize.isEmpty) hint else ink, modifier = Modifier.fillMaxWidth())
         }
 
-        if (showExchange) {
-            AlertDialog(
-                onDismissRequest = { showExchange = false },
-                title = { Text("兑换抽奖次数") },
-                text = { Text("使用 " + formatPoints(state.pointsExchangeCost) + " 积分，兑换 " + state.pointsExchangeChances + " 次抽奖机会") },
-                confirmButton = { TextButton(onClick = { showExchange = false; onExchangePoints() }) { Text("确认兑换") } },
-                dismissButton = { TextButton(onClick = { showExchange = false }) { Text("取消") } },
+        if (exchangeDialog.value) {
+            // LotteryRecordScaffold's handlers: cancel keeps the dialog while exchanging, confirm exchanges then closes.
+            val flag = composeruntime.MutableBoolState(exchangeDialog)
+            AbstractItemNavigator.showExchangeDrawCountDialog(
+                state.pointsExchangeCost, state.pointsExchangeChances, state.exchanging, ClearFlagAction(state, flag, 1),
+                DismissAction(Callback { onExchangePoints() }, flag, 0), currentComposer, 0,
             )
         }
         val shown = shownResult
@@ -215,6 +217,19 @@ object LotteryScreens {
             TextButton(onClick = onRecords) { Text("我的记录", color = accent) }
         }
         Text("剩余抽奖次数：" + chances, color = if (loading) hint else ink, fontSize = 15.sp)
+    }
+
+    /** The points-exchange dialog (AbstractItemNavigator.showExchangeDrawCountDialog). */
+    @JvmStatic
+    @Composable
+    fun exchangeDialog(cost: Double, chances: Int, exchanging: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("兑换抽奖次数") },
+            text = { Text("使用 " + formatPoints(cost) + " 积分，兑换 " + chances + " 次抽奖机会") },
+            confirmButton = { TextButton(onClick = onConfirm, enabled = !exchanging) { Text(if (exchanging) "兑换中" else "确认兑换") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        )
     }
 
     /** The winners strip (AbstractItemNavigator.showWinningNewsList): the messages from index on, on one strip. */

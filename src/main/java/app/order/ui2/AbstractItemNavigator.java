@@ -88,4 +88,12 @@ public final class AbstractItemNavigator {
         O.A0_2 scope = c.t();
         if (scope != null) scope.d = new app.lottery.LotteryPanelLambda(chances, loading, onBack::invoke, onRecords::invoke, changed);
     }
+
+    /** The points-exchange dialog (使用 X 积分，兑换 Y 次抽奖机会); PointsExchangeLambda restarts it. */
+    public static void showExchangeDrawCountDialog(double cost, int chances, boolean exchanging, app.lottery.ClearFlagAction onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        O.r_2 c = composition.ComposerState.wrap(composer).X(-1_180_364_592);
+        app.screens.LotteryScreens.exchangeDialog(cost, chances, exchanging, (Function0) onDismiss, onConfirm, c, 0);
+        O.A0_2 scope = c.t();
+        if (scope != null) scope.d = new app.lottery.PointsExchangeLambda(cost, chances, exchanging, onDismiss, onConfirm::invoke, changed);
+    }
 }
