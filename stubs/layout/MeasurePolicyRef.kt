@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy,
-    y.S_2, y.u_2, RowColumnMeasure {
+    y.S_2, y.u_2, RowColumnMeasure, layouts.RowMeasurePolicy, layouts.ColumnMeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

@@ -455,11 +455,11 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel, bannerViewModel, historyApi, navController, {}, { restartToMain("", true) }) }
+                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, { lifecycleScope.launch { app.nativeui.observePurchaseCoroutine(this@NativeMainActivity) } }, { restartToMain("", true) }) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent(navController) }
                         composable("lottery") { }
-                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi, navController) } }
+                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi.value, navController) } }
                         composable(
                             "product_detail/{area}/{productId}?memberItemId={id}",
                             listOf(

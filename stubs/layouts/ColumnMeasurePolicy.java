@@ -1,0 +1,5 @@
+// Stands for a Column's MeasurePolicy under another invented name; layout.MeasurePolicyRef is the object behind it.
+package layouts;
+
+public interface ColumnMeasurePolicy extends layout.ColumnMeasurePolicy {
+}
