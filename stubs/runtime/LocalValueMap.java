@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap under another invented name; composition.LocalMapRef (an O.v0_2) is the object behind it.
+// Stands for androidx.compose.runtime.CompositionLocalMap under another invented name; composition.LocalMapRef (a runtime.CompositionLocalMap) is the object behind it.
 package runtime;
 
 public interface LocalValueMap extends CompositionContext {
