@@ -1,4 +1,4 @@
-// Stands for a class of merged statics under its minified name (T = CoroutineContext.plus, V = IntRange.random(Random)).
+// Stands for a class of merged statics under its minified name (T = CoroutineContext.plus, V = IntRange.random(Random), l = Modifier.clip(shape)).
 package N2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,10 @@ public final class a_2 {
 
     public static int V(kotlin.random.Random random, d4.f_2 range) {
         return random.nextInt(range.first, range.last + 1);
+    }
+
+    /** Modifier.clip(shape). */
+    public static modifiers.UiModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifiers.UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }

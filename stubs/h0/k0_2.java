@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics statics under a minified name (h = Path(), c = Color(argb int) and d = Color(argb long), packed).
+// Stands for androidx.compose.ui.graphics statics under a minified name (h = Path(), c = Color(argb int) and d = Color(argb long), packed; the a field = RectangleShape).
 package h0;
 
 import graphics.GraphicsFactory;
@@ -15,4 +15,7 @@ public final class k0_2 {
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -1,7 +1,6 @@
 package app.kang.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import h0.k0_2;
@@ -19,10 +18,10 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Skips only when the masked change bits equal 2 and the composer can skip. Otherwise the
         // bar is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             y.o_2.a(androidx.compose.foundation.a_2.b(N2.a_2.l(androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.layout.d_2.h(Modifier.Companion,
