@@ -2,20 +2,18 @@ package app.kang.ui;
 
 import O.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Three-argument body taking the scope, composer and changed flags. The 3 given to the superclass
  * matches the number of arguments k takes.
  */
 public final class KangSheetContent extends Y3.s_2 implements X3.f_2 {
     public final float $maxHeight;
-    public final X3.f_2 $content;
+    public final W.a_2 $content;
 
     public KangSheetContent(float f4, W.a_2 lambda) {
+        super(3);
         this.$maxHeight = f4;
         this.$content = lambda;
-        super(3);
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class KangSheetContent extends Y3.s_2 implements X3.f_2 {
             }
         }
         a0.l_2 companion = a0.o_2.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        a0.o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
         companion.h(fillElement);
         a0.o_2 modifierC = androidx.compose.foundation.layout.d_2.c(fillElement, 0.0f, this.$maxHeight, 1);
         y.d_2 arrangementCenter = y.j.c;
