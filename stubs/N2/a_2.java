@@ -1,4 +1,4 @@
-// Stands for a class of merged statics under its minified name (T = CoroutineContext.plus, V = IntRange.random(Random), l = Modifier.clip(shape), e = Offset(x, y)).
+// Stands for a class of merged statics under its minified name (T = CoroutineContext.plus, V = IntRange.random(Random), l = Modifier.clip(shape), e = Offset(x, y), p = coerceAtMost).
 package N2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,11 +20,6 @@ public final class a_2 {
     /** Offset(x, y), packed. */
     public static long e(float x, float y) {
         return ui.PackedSize.pack(x, y);
-    }
-
-    /** Modifier.clip(shape) */
-    public static modifiers.UiModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return modifiers.UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
     /** coerceAtMost */
