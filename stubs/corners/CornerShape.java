@@ -1,8 +1,5 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShape under an invented name; a C.d_2.
+// Stands for androidx.compose.ui.graphics.Shape (a corner-based shape) under another invented name; an outline.Shape (outline.ShapeRef is the object behind it).
 package corners;
 
-public class CornerShape extends C.d_2 {
-    public CornerShape(androidx.compose.foundation.shape.CornerSize size) {
-        super(size, size, size, size);
-    }
+public interface CornerShape extends outline.Shape {
 }

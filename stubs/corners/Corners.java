@@ -4,9 +4,13 @@ package corners;
 import androidx.compose.foundation.shape.CornerSizeKt;
 
 public final class Corners {
-    public static final CornerShape circle = new CornerShape(CornerSizeKt.CornerSize(50));
+    public static final CornerShape circle = rounded(CornerSizeKt.CornerSize(50));
 
     public static CornerShape rounded(float radius) {
-        return new CornerShape(foundation.LayoutModifiers.cornerSize(radius));
+        return rounded(foundation.LayoutModifiers.cornerSize(radius));
+    }
+
+    private static CornerShape rounded(androidx.compose.foundation.shape.CornerSize size) {
+        return new C.d_2(size, size, size, size);
     }
 }

@@ -1,8 +1,5 @@
-// Stands for androidx.compose.ui.layout.ContentScale.Companion under an invented name (crop).
+// Stands for androidx.compose.ui.layout.ContentScale.Companion's scales under another invented name; a measure.ContentScales.
 package layout;
 
-import androidx.compose.ui.layout.ContentScale;
-
-public final class ContentScales {
-    public static final ContentScale crop = ContentScale.Companion.getCrop();
+public class ContentScales extends measure.ContentScales {
 }

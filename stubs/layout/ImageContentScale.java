@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.ContentScale under an invented name (its Companion).
+// Stands for androidx.compose.ui.layout.ContentScale (its Companion) under another invented name.
 package layout;
 
 public final class ImageContentScale {

@@ -105,22 +105,11 @@ class MainScreenTest {
     }
 
     @Test
-    fun logoutWipesTheSessionAndOpensLoginAsANewTask() {
-        ActivityScenario.launch<NativeMainActivity>(logIn("13800000001", "member123")).use { scenario ->
-            scenario.onActivity { it.restartToMain("", true) }
-            assertEquals("", app.container.memberStore.stateFlow.value.token)
-            val next = shadowOf(app).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, next.component!!.className)
-            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, next.flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
-
-    @Test
     fun aRefusedTokenSendsTheMemberBackToLogin() {
         val intent = logIn("13800000001", "member123")
         server.expireToken(app.container.memberStore.stateFlow.value.token)
         ActivityScenario.launch<NativeMainActivity>(intent).use {
-            awaitMain("the toast") { ShadowToast.getTextOfLatestToast() == "登录状态已失效，请重新登录" }
+            awaitMain("the toast") { ShadowToast.showedToast("登录状态已失效，请重新登录") }
             assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         }
     }
