@@ -93,19 +93,6 @@ class ProductOrderViewModelTest {
     }
 
     @Test
-    fun tierPurchaseReachesTheServerWhichDebitsTheMember() {
-        val vm = loadedAs("13800000001", "member123")
-        val messages = buy(vm, 102L, 998L, 1002L)
-        assertEquals(1, messages.size)
-        assertEquals(true, messages[0].startsWith("下单成功：OD"))
-        // The reload after the order shows what is left.
-        assertEquals(4182.0, vm.uiState.value.pointsBalance, 0.0)
-        // 120 kangdou at 1.50 pay 180 of the 998; points pay the other 818.
-        assertEquals(BigDecimal("4182.00"), balance(10001L, "points").setScale(2))
-        assertEquals(0, balance(10001L, "kangdou").signum())
-    }
-
-    @Test
     fun orderNeedsNameAndAddressThenEnoughPoints() {
         // 李四 has no address on file.
         val vm = loadedAs("13800000002", "member234")

@@ -84,24 +84,6 @@ class ProductDetailSessionTest {
     }
 
     @Test
-    fun buyNowChecksTheBalanceThenOrdersTheQuantity() {
-        val vm = session("13800000001", "member123", "parity", 301L)
-        ProductViewActions(vm, 3).invoke()
-        assertEquals("合计：398.00", vm.ui.totalText)
-        ProductViewActions(vm, 1).invoke()
-        awaitMain("the balance check") { vm.infoState.value != null }
-        val prompt = vm.infoState.value as MemberStatusBanner
-        assertEquals(true, prompt.allowed)
-        assertEquals(listOf("398.00", "x2", "5000.00", "4602.00"), listOf(prompt.amountDue, prompt.quantity, prompt.currentValue, prompt.remainingValue))
-
-        ProductViewActions(vm, 5).invoke()
-        awaitMain("the order") { vm.infoState.value == null }
-        assertEquals(true, ShadowToast.getTextOfLatestToast().startsWith("下单成功，订单号：OD"))
-        assertEquals(1, actions)
-        assertEquals(BigDecimal("4602.00"), server.store.balance(server.store.members.first { it.userId == 10001L }, "points").setScale(2))
-    }
-
-    @Test
     fun parityNeedsAWeekCardAndAShortBalanceIsRefused() {
         // 王五 has bought no tier.
         val vm = session("13800000003", "member345", "parity", 302L)

@@ -608,7 +608,7 @@ class NativeMainActivity : ComponentActivityBase() {
                 onDismissRequest = { ProductViewActions(vm, 4).invoke() },
                 title = { Text(prompt.title) },
                 text = {
-                    Text("${prompt.productName} × ${prompt.quantity}\n应付 ${prompt.amountDue}\n${prompt.balanceLabel} ${prompt.currentValue} → ${prompt.remainingValue}\n${prompt.note}")
+                    Text("${prompt.productName} ${prompt.quantity}\n应付 ${prompt.amountDue}\n${prompt.balanceLabel} ${prompt.currentValue} → ${prompt.remainingValue}\n${prompt.note}")
                 },
                 confirmButton = { TextButton(onClick = { ProductViewActions(vm, 5).invoke() }) { Text("确认下单") } },
                 dismissButton = { TextButton(onClick = { ProductViewActions(vm, 4).invoke() }) { Text("取消") } },

@@ -132,6 +132,10 @@ class MallJobsTest {
         awaitText("合计：256.00")
         compose.onNodeWithText("立即购买").performClick()
         awaitText("确认下单")
+        // The balance check: the cost of both, the reconsume balance before and after.
+        awaitText("五谷杂粮礼盒 x2")
+        compose.onNodeWithText("应付 256.00", substring = true).assertExists()
+        compose.onNodeWithText("800.00 → 544.00", substring = true).assertExists()
         compose.onNodeWithText("确认下单").performClick()
         awaitToast("下单成功，订单号：")
         // Two at 128 in reconsume points.
