@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics statics under a minified name (h = Path(), c = Color(argb int) and d = Color(argb long), packed).
+// Stands for androidx.compose.ui.graphics statics under a minified name (h = Path(), c = Color(argb int) and d = Color(argb long), packed; the a field = RectangleShape).
 package h0;
 
 import graphics.GraphicsFactory;

@@ -1,10 +1,12 @@
 package app.asset
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -99,14 +101,19 @@ object AssetScreens {
         if (state.rechargePayDialogOpen && order != null) rechargePayDialog(order, state, onCancelOrder, onConfirmPaid)
     }
 
-    /** Balances: points, reconsume points, kangdou, and the kangdou price. */
+    /** Balances: points, reconsume points, kangdou, and the kangdou price, over BackgroundCanvas's lines. */
     @JvmStatic
     @Composable
     fun configBar(state: AssetsUiState) {
-        Column(
-            Modifier.fillMaxWidth().background(Color(0xFF1F2A44), RoundedCornerShape(16.dp)).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(6.dp),
-        ) {
+        Box(Modifier.fillMaxWidth().background(Color(0xFF1F2A44), RoundedCornerShape(16.dp))) {
+            Canvas(Modifier.matchParentSize()) { BackgroundCanvas.INSTANCE.invoke(j0.DrawScope(this)) }
+            balances(state)
+        }
+    }
+
+    @Composable
+    private fun balances(state: AssetsUiState) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text("积分余额", color = Color(0xFFB8C0D0), fontSize = 13.sp)
             Text(formatPoints(state.pointsBalance), color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -225,7 +232,8 @@ object AssetScreens {
         Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(item.sourceLabel.ifBlank { item.sourceType })
-                Text(signedAmount(item), fontWeight = FontWeight.Bold)
+                val direction = directionUi(item.direction)
+                Text(direction.fullLabel + " " + signedAmount(item), color = Color(direction.color.toULong()), fontWeight = FontWeight.Bold)
             }
             Text(item.createdAt + feeText(item), fontSize = 12.sp, color = Color.Gray)
             if (item.remark.isNotBlank()) Text(item.remark, fontSize = 12.sp, color = Color.Gray)
@@ -233,8 +241,12 @@ object AssetScreens {
         composer.endRestartGroup()?.block = ActionLambda(item, onClick, 0, 0)
     }
 
-    private fun signedAmount(item: AssetDetailItemData) =
-        (if (item.direction == "out") "-" else "+") + formatPoints(item.amount)
+    /** How a direction shows: badge, sign, label and colour (out is 支出 in red, anything else 收入 in green). */
+    private fun directionUi(direction: String) =
+        if (direction == "out") AssetDirectionUi(Color(0xFFD04040).value.toLong(), "支", "-", "支出")
+        else AssetDirectionUi(Color(0xFF2E9B5F).value.toLong(), "收", "+", "收入")
+
+    private fun signedAmount(item: AssetDetailItemData) = directionUi(item.direction).sign + formatPoints(item.amount)
 
     private fun feeText(item: AssetDetailItemData) =
         if (item.fee > 0.0) "  手续费 " + formatPoints(item.fee) else ""

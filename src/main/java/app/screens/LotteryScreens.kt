@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,7 +44,11 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
+import app.lottery.ClearFlagAction
+import app.lottery.DismissAction
 import app.lottery2.LotteryUiState
+import functions.Callback
+import app.order.ui2.AbstractItemNavigator
 import app.pay.PayDialogData
 import member.network.LotteryDrawData
 import member.network.LotteryPrizeData
@@ -88,7 +93,7 @@ object LotteryScreens {
         val prizes = state.prizes.filterIsInstance<LotteryPrizeData>().sortedBy { it.displayOrder }
         val rotation = remember { Animatable(0f) }
         var shownResult by remember { mutableStateOf<LotteryDrawData?>(null) }
-        var showExchange by remember { mutableStateOf(false) }
+        val exchangeDialog = remember { mutableStateOf(false) }
         var redeemTarget by remember { mutableStateOf<LotteryDrawData?>(null) }
         var showRecords by remember { mutableStateOf(false) }
         val spinning = rotation.isRunning
@@ -123,14 +128,10 @@ object LotteryScreens {
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFFFF7EE)).verticalScroll(rememberScrollState()).padding(16.dp),
         ) {
-            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                TextButton(onClick = onBack) { Text("返回", color = ink) }
-                Text("幸运抽奖", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
-                TextButton(onClick = { showRecords = true }) { Text("我的记录", color = accent) }
-            }
-            winnersBanner(state.scrollMessages.filterIsInstance<LotteryScrollMessageData>().sortedBy { it.displayOrder })
+            AbstractItemNavigator.lotteryDrawSection(state.availableChances, state.statusLoading, onBack, { showRecords = true }, currentComposer, 0)
+            val news = state.scrollMessages.filterIsInstance<LotteryScrollMessageData>().sortedBy { it.displayOrder }.map { it.content }
+            AbstractItemNavigator.showWinningNewsList(news, state.scrollMessagesLoading, state.scrollMessagesError, 0, currentComposer, 8)
             wheel(prizes, rotation.value)
-            Text("剩余抽奖次数：" + state.availableChances, color = ink, fontSize = 15.sp)
             val retry = state.pendingDrawKey.isNotBlank() && !state.drawing
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.fillMaxWidth()) {
                 val drawLabel = when {
@@ -145,7 +146,7 @@ object LotteryScreens {
                     Text(drawLabel)
                 }
                 if (state.pointsExchangeCost > 0.0 && state.pointsExchangeChances > 0) {
-                    Button(onClick = { showExchange = true }, enabled = !spinning && !state.drawing && !state.exchanging, modifier = Modifier.weight(1f)) {
+                    Button(onClick = { exchangeDialog.value = true }, enabled = !spinning && !state.drawing && !state.exchanging, modifier = Modifier.weight(1f)) {
                         Text(if (state.exchanging) "兑换中" else "兑换次数")
                     }
                 }
@@ -163,13 +164,12 @@ object LotteryScreens {
             for (prize in prizes) Text(prize.name, color = if (prize.isEmpty) hint else ink, modifier = Modifier.fillMaxWidth())
         }
 
-        if (showExchange) {
-            AlertDialog(
-                onDismissRequest = { showExchange = false },
-                title = { Text("兑换抽奖次数") },
-                text = { Text("使用 " + formatPoints(state.pointsExchangeCost) + " 积分，兑换 " + state.pointsExchangeChances + " 次抽奖机会") },
-                confirmButton = { TextButton(onClick = { showExchange = false; onExchangePoints() }) { Text("确认兑换") } },
-                dismissButton = { TextButton(onClick = { showExchange = false }) { Text("取消") } },
+        if (exchangeDialog.value) {
+            // LotteryRecordScaffold's handlers: cancel keeps the dialog while exchanging, confirm exchanges then closes.
+            val flag = composeruntime.MutableBoolState(exchangeDialog)
+            AbstractItemNavigator.showExchangeDrawCountDialog(
+                state.pointsExchangeCost, state.pointsExchangeChances, state.exchanging, ClearFlagAction(state, flag, 1),
+                DismissAction(Callback { onExchangePoints() }, flag, 0), currentComposer, 0,
             )
         }
         val shown = shownResult
@@ -207,10 +207,41 @@ object LotteryScreens {
         }
     }
 
-    /** The winners banner: the messages in their display order, on one strip. */
+    /** The page's head (AbstractItemNavigator.lotteryDrawSection): back, title, 我的记录, then the chances left. */
+    @JvmStatic
     @Composable
-    private fun winnersBanner(messages: List<LotteryScrollMessageData>) {
-        val text = if (messages.isEmpty()) "暂无中奖消息" else messages.joinToString("　") { it.content }
+    fun drawSection(chances: Long, loading: Boolean, onBack: () -> Unit, onRecords: () -> Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            TextButton(onClick = onBack) { Text("返回", color = ink) }
+            Text("幸运抽奖", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
+            TextButton(onClick = onRecords) { Text("我的记录", color = accent) }
+        }
+        Text("剩余抽奖次数：" + chances, color = if (loading) hint else ink, fontSize = 15.sp)
+    }
+
+    /** The points-exchange dialog (AbstractItemNavigator.showExchangeDrawCountDialog). */
+    @JvmStatic
+    @Composable
+    fun exchangeDialog(cost: Double, chances: Int, exchanging: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text("兑换抽奖次数") },
+            text = { Text("使用 " + formatPoints(cost) + " 积分，兑换 " + chances + " 次抽奖机会") },
+            confirmButton = { TextButton(onClick = onConfirm, enabled = !exchanging) { Text(if (exchanging) "兑换中" else "确认兑换") } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        )
+    }
+
+    /** The winners strip (AbstractItemNavigator.showWinningNewsList): the messages from index on, on one strip. */
+    @JvmStatic
+    @Composable
+    fun winningNews(messages: List<String>, loading: Boolean, error: String, index: Int) {
+        val text = when {
+            error.isNotBlank() -> error
+            loading && messages.isEmpty() -> "加载中…"
+            messages.isEmpty() -> "暂无中奖消息"
+            else -> (messages.drop(index % messages.size) + messages.take(index % messages.size)).joinToString("　")
+        }
         Text(text, color = accent, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp))
     }
 

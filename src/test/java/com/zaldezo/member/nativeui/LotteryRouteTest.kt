@@ -108,6 +108,7 @@ class LotteryRouteTest {
 
     /** A member reaches the lottery from 我的 → 抽奖; a temporary member's mine page has no such entry. */
     private fun openLottery() = ActivityScenario.launch<NativeMainActivity>(Intent(app, NativeMainActivity::class.java)).also {
+        awaitText("我的")
         compose.onNodeWithText("我的").performClick()
         awaitText("抽奖")
         compose.onNodeWithText("抽奖").performScrollTo().performClick()
@@ -134,7 +135,11 @@ class LotteryRouteTest {
     @Test
     fun aMemberDrawSpendsAChanceAndShowsThePrize() {
         logIn("13800000001", "member123")
-        openLottery().use { drawOnce("member:10001") }
+        openLottery().use {
+            drawOnce("member:10001")
+            // The winners strip, in the messages' display order.
+            compose.onNodeWithText("恭喜 138****0002 抽中 养生茶　恭喜 139****0001 抽中 山茶油 1L").assertExists()
+        }
         assertEquals(1L, server.store.chances["member:10001"])
     }
 

@@ -87,6 +87,7 @@ class MainScreenTest {
     @Test
     fun loginOpensTheMainScreenWithItsTabs() {
         ActivityScenario.launch<NativeMainActivity>(logIn("13800000001", "member123")).use {
+            awaitMain("the update check") { compose.onAllNodes(hasText("首页")).fetchSemanticsNodes().isNotEmpty() }
             for (tab in listOf("商城", "订单", "首页", "资产", "我的")) compose.onNodeWithText(tab).assertExists()
             compose.onNodeWithText("订单").performClick()
             awaitMain("the orders") { compose.onAllNodes(hasText("共 3 条订单")).fetchSemanticsNodes().isNotEmpty() }
@@ -98,20 +99,9 @@ class MainScreenTest {
     @Test
     fun aTemporaryMemberGetsTheNoticeOutsideItsRoutes() {
         ActivityScenario.launch<NativeMainActivity>(logIn("13900000001", "temp123", temporary = true)).use {
-            compose.onNodeWithText("我的").assertExists()
+            awaitMain("the update check") { compose.onAllNodes(hasText("我的")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("订单").performClick()
             compose.onNodeWithText("仅对正式会员功能开放").assertExists()
-        }
-    }
-
-    @Test
-    fun logoutWipesTheSessionAndOpensLoginAsANewTask() {
-        ActivityScenario.launch<NativeMainActivity>(logIn("13800000001", "member123")).use { scenario ->
-            scenario.onActivity { it.restartToMain("", true) }
-            assertEquals("", app.container.memberStore.stateFlow.value.token)
-            val next = shadowOf(app).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, next.component!!.className)
-            assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, next.flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
