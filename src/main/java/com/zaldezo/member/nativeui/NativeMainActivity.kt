@@ -79,6 +79,7 @@ import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
+import app.nativeui.TemporaryNotificationsLambda
 import app.animation.MemberHomeUiState
 import app.notification.SiteMessages
 import app.order.MemberOrdersUiState
@@ -476,7 +477,7 @@ class NativeMainActivity : ComponentActivityBase() {
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, {}, { restartToMain("", true) }) }
+                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, { lifecycleScope.launch { app.nativeui.observePurchaseCoroutine(this@NativeMainActivity) } }, { restartToMain("", true) }) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent(navController) }
                         composable("lottery") { LotteryContent(navController) }
@@ -631,8 +632,16 @@ class NativeMainActivity : ComponentActivityBase() {
             state = syncViewModel.uiState.value,
             onBack = { navController.navigateUp() },
             onNoteChange = { _, _ -> },
-            onQuantityChange = { key, delta -> syncViewModel.changeCount(key, delta) },
+            onQuantityChange = { key, delta -> NativeActionHandler(this, if (delta < 0) 27 else 28).invoke(key) },
             onResultConsumed = {},
+            onToggle = { key -> NativeActionHandler(this, 26).invoke(key) },
+            onRemove = { key -> NativeActionHandler(this, 29).invoke(key) },
+            onSelectAll = { ActionLambda(this, 0).invoke() },
+            onClear = { ActionLambda(this, 1).invoke() },
+            onSettle = { ActionLambda(this, 2).invoke() },
+            summary = syncViewModel.summaryState.value,
+            onConfirm = { TemporaryNotificationsLambda(this, 1).invoke() },
+            onDismiss = { ActionLambda(this, 3).invoke() },
         )
     }
 
