@@ -21,6 +21,16 @@ public final class E_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** A fraction of the draw area's width. */
+    public static float b(drawing.DrawArea area, float fraction) {
+        return sizing.DrawFractions.fractionOfWidth(area, fraction);
+    }
+
+    /** Offset(x, a fraction of the draw area's height), packed. */
+    public static long g(drawing.DrawArea area, float heightFraction, float x) {
+        return sizing.DrawFractions.offsetAt(area, heightFraction, x);
+    }
+
     /** MutableInteractionSource(): the value a call site remembers (the composer is the caller's). */
     public static x.i_2 n(androidx.compose.runtime.Composer composer) {
         return interaction.InteractionSourceRef.create();
