@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode under another invented name (its Companion).
+// Stands for androidx.compose.ui.node.ComposeUiNode (its Companion) under another invented name.
 package node;
 
 public final class UiNode {
-    public static final UiNodeCompanion Companion = new UiNodeCompanion();
+    public static final UiNodeSetters Companion = ComposeUiNode.Companion;
 }

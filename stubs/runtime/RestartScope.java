@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ScopeUpdateScope under another invented name; one hierarchy with composition.RestartScope.
+// Stands for androidx.compose.runtime.ScopeUpdateScope under another invented name; one hierarchy with composition.RestartScope (through runtime.ScopeHolder and RecomposeScopeImpl).
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;

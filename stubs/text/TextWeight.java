@@ -1,9 +1,10 @@
-// Stands for androidx.compose.ui.text.font.FontWeight under another invented name (BOLD, SEMI_BOLD); a text.FontWeight.
+// Stands for androidx.compose.ui.text.font.FontWeight under another invented name; an N0.r_2.
 package text;
 
-public class TextWeight extends FontWeight {
-    public static final TextWeight BOLD = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+public class TextWeight extends N0.r_2 {
+    public static final Object Companion = androidx.compose.ui.text.font.FontWeight.Companion;
     public static final TextWeight SEMI_BOLD = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final TextWeight BOLD = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
     public TextWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.ComposedModifierKt under another invented name (materialize); a ui.ComposedModifierFactory.
+// Stands for androidx.compose.ui.ComposedModifierKt under another invented name; a ui.ComposedModifierFactory.
 package ui;
 
 public class ComposedModifiers extends ComposedModifierFactory {

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.unit.TextUnitKt under another invented name (sp); a units.TextUnitKt.
+// Stands for androidx.compose.ui.unit.TextUnitKt (sp) under another invented name; a units.TextUnits.
 package unit;
 
-public class TextUnits extends units.TextUnitKt {
+public class TextUnits extends units.TextUnits {
 }

@@ -45,13 +45,28 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.lifecycle.viewModelScope
 import app.asset.AssetScreens
+import app.member4.InvalidResult
+import app.member4.MemberOrderSubmitter
+import app.member4.ValidResult
+import app.nativeui.MemberBanner
+import app.nativeui.NativeProductDetailArgs
+import app.nativeui.ProductViewActions
+import app.nativeui.RefreshSourcesTask
+import app.nativeui.SessionViewModel
+import banner.ui.MemberBannerUi
+import java.net.URLEncoder
+import state.SessionUiState
+import status.MemberStatusBanner
+import strings.BannerStrings
 import app.base.ComponentActivityBase
 import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
 import app.lottery2.LotteryViewModel
+import app.lottery2.LotteryUiState
 import app.member.AssetsUiState
 import app.member.copy
 import app.member.MemberRechargeViewModel
@@ -60,13 +75,11 @@ import app.nativeui.ActionLambda
 import app.nativeui.ActivityCallbacks
 import app.core.ActionDispatcher
 import app.core.ComposeTransitionState
-import app.nativeui.MemberBanner
 import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
 import app.animation.MemberHomeUiState
-import app.lottery2.LotteryUiState
 import app.notification.SiteMessages
 import app.order.MemberOrdersUiState
 import app.pay.PayDialogData
@@ -290,7 +303,15 @@ class NativeMainActivity : ComponentActivityBase() {
         }
         lifecycleScope.launch { couponViewModel.value.uiState.collect { couponState.value = it } }
         lifecycleScope.launch { cardApi.value.uiState.collect { orderState.value = it } }
+        // The mall's messages are shown as toasts, as ActivityStateUpdater 3 does.
+        lifecycleScope.launch {
+            mallViewModel.value.uiState.collect {
+                openUrl(it.orderError.ifBlank { it.errorMessage })
+                openUrl(it.orderSuccess)
+            }
+        }
         mallViewModel.value.load()
+        lifecycleScope.launch { RefreshSourcesTask(this@NativeMainActivity, null).invoke(this) }
         // Set right after launching, without waiting. They mark that loading began, not that data
         // arrived.
         dataReady.value = true
@@ -450,15 +471,15 @@ class NativeMainActivity : ComponentActivityBase() {
             }) { padding ->
                 Box(Modifier.padding(padding).fillMaxSize()) {
                     // Temporary members start on mine; their other routes show only the notice.
-                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "member_home") {
-                        composable("mall") { MemberOnly { } }
+                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "mall") {
+                        composable("mall") { MemberOnly { MallContent(navController) } }
                         composable("orders") { MemberOnly { OrdersContent() } }
                         composable("member_home") { MemberOnly { HomeContent() } }
                         composable("assets") { MemberOnly { AssetsContent() } }
                         composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, { lifecycleScope.launch { app.nativeui.observePurchaseCoroutine(this@NativeMainActivity) } }, { restartToMain("", true) }) }
                         composable("cart") { MemberOnly { CartContent(navController) } }
                         composable("notifications") { NotificationsContent(navController) }
-                        composable("lottery") { }
+                        composable("lottery") { LotteryContent(navController) }
                         composable("team") { MemberOnly { app.screens.teamRoute(historyApi.value, navController) } }
                         composable(
                             "product_detail/{area}/{productId}?memberItemId={id}",
@@ -467,8 +488,8 @@ class NativeMainActivity : ComponentActivityBase() {
                                 navArgument("productId") { type = NavType.LongType },
                                 navArgument("id") { type = NavType.LongType; defaultValue = 0L },
                             ),
-                        ) { MemberOnly { } }
-                        composable("banner_detail/{bannerKey}") { MemberOnly { } }
+                        ) { entry -> MemberOnly { ProductDetailContent(navController, entry.arguments) } }
+                        composable("banner_detail/{bannerKey}") { entry -> MemberOnly { BannerDetailRoute(navController, entry.arguments?.getString("bannerKey")) } }
                     }
                 }
             }
@@ -534,6 +555,77 @@ class NativeMainActivity : ComponentActivityBase() {
     }
 
     @Composable
+    private fun MallContent(navController: NavHostController) {
+        val mall = mallViewModel.value
+        val state by mall.uiState.collectAsState()
+        MallScreen(
+            state,
+            onProductClick = { area, id -> openProduct(navController, area, id) },
+            onMoreClick = { area -> showSelectionDialog(area) },
+            banners = itemList.value as List<MemberBannerUi>,
+            onBannerClick = { index ->
+                memberBanners().getOrNull(index)?.let { navController.navigate("banner_detail/" + URLEncoder.encode(it.key, "UTF-8")) }
+            },
+            onJoin = { tier, item -> mall.selectMemberProduct(tier.productId, tier.levelPrice, item.id) },
+            onConfirmJoin = {
+                when (val result = ProductOrderViewModel.validateOrder(mall.uiState.value, "member", false)) {
+                    is ValidResult -> mall.viewModelScope.launch(block = MemberOrderSubmitter(mall, result, null))
+                    is InvalidResult -> openUrl(result.message)
+                }
+            },
+            cartCount = cartCount.intValue,
+            onCartClick = {
+                syncViewModel.refresh()
+                navController.navigate("cart")
+            },
+        )
+    }
+
+    @Composable
+    private fun ProductDetailContent(navController: NavHostController, args: Bundle?) {
+        val area = args?.getString("area").orEmpty()
+        val productId = args?.getLong("productId") ?: 0L
+        val memberItemId = args?.getLong("id") ?: 0L
+        // One page session for each set of route arguments.
+        val vm = remember(area, productId, memberItemId) {
+            SessionViewModel(this, sessionHolder.serviceHolder, sessionHolder.memberStore, lifecycleScope, NativeProductDetailArgs(area, productId, memberItemId)) { updateCartCount() }
+        }
+        val state = vm.uiState.value as SessionUiState
+        ProductDetailRoot(
+            state,
+            onBack = { navController.navigateUp() },
+            onImageClick = {},
+            onQuantityChange = { q -> ProductViewActions(vm, if (q < state.quantity) 2 else 3).invoke() },
+            onOptionsChange = {},
+            onSaveClick = {},
+            onCountdownClick = {},
+            onRegisterItemClick = { ProductViewActions(vm, 0).invoke() },
+            onConfirmClick = { ProductViewActions(vm, 1).invoke() },
+        )
+        (vm.infoState.value as? MemberStatusBanner)?.let { prompt ->
+            AlertDialog(
+                onDismissRequest = { ProductViewActions(vm, 4).invoke() },
+                title = { Text(prompt.title) },
+                text = {
+                    Text("${prompt.productName} × ${prompt.quantity}\n应付 ${prompt.amountDue}\n${prompt.balanceLabel} ${prompt.currentValue} → ${prompt.remainingValue}\n${prompt.note}")
+                },
+                confirmButton = { TextButton(onClick = { ProductViewActions(vm, 5).invoke() }) { Text("确认下单") } },
+                dismissButton = { TextButton(onClick = { ProductViewActions(vm, 4).invoke() }) { Text("取消") } },
+            )
+        }
+    }
+
+    @Composable
+    private fun BannerDetailRoute(navController: NavHostController, key: String?) {
+        val banner = memberBanners().firstOrNull { it.key == key } ?: return
+        BannerDetailContent(
+            BannerStrings.title(banner, this), BannerStrings.description(banner, this), BannerStrings.detailTitle(banner, this),
+            BannerStrings.body(banner, this), banner.imageUrl.ifBlank { banner.imageMediumUrl }, banner.detailImages,
+            onBack = { navController.navigateUp() },
+        )
+    }
+
+    @Composable
     private fun CartContent(navController: NavHostController) {
         NativeCartScreen(
             state = syncViewModel.uiState.value,
@@ -541,6 +633,26 @@ class NativeMainActivity : ComponentActivityBase() {
             onNoteChange = { _, _ -> },
             onQuantityChange = { key, delta -> syncViewModel.changeCount(key, delta) },
             onResultConsumed = {},
+        )
+    }
+
+    /**
+     * The lottery page (MainRouteContent kinds 2 and 8): the view model's ComposeTransitionState
+     * cases 9 to 16 and ActionDispatcher 16/17, or 18 to 25 and 19/20 for a temporary member.
+     */
+    @Composable
+    private fun LotteryContent(navController: NavHostController) {
+        val vm = settingsViewModel.value
+        val state = settingsState.value
+        val at = if (isTemporaryMember) 9 else 0
+        fun case(name: String, case: Int) = ComposeTransitionState(0, vm, LotteryViewModel::class.java, name, "$name()V", 0, case + at)
+        fun redeem(type: String, case: Int) =
+            ActionDispatcher(1, vm, LotteryViewModel::class.java, "redeem", "redeem(Lcom/zaldezo/member/core/network/$type;)V", 0, case + if (isTemporaryMember) 3 else 0)
+        ScreenComposables.showDetailScreen(
+            state as LotteryUiState, case("refresh", 10), { if (!navController.popBackStack()) navController.navigate("mine") }, case("draw", 11), case("retryDraw", 12),
+            case("onDrawAnimationFinished", 13), { vm.exchangePoints() }, case("clearExchangeMessage", 14), case("clearDrawResult", 15),
+            case("loadMoreRecords", 16), redeem("LotteryDrawData", 16), redeem("LotteryRecordItemData", 17), case("clearRedeemError", 9),
+            null, currentComposer, 8, 0,
         )
     }
 
