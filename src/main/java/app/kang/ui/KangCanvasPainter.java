@@ -14,8 +14,8 @@ public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
     public final int kind;
 
     public KangCanvasPainter(int i4, int i5) {
-        this.kind = i5;
         super(i4);
+        this.kind = i5;
     }
 
     @Override
