@@ -15,10 +15,10 @@ public final class KangActionWrapper extends Y3.s_2 implements X3.e_2 {
     public final int $$changed;
 
     public KangActionWrapper(X3.a_2 function0, int i4, int i5) {
+        super(2);
         this.kind = i5;
         this.$content = function0;
         this.$$changed = i4;
-        super(2);
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class KangLabelWrapper extends Y3.s_2 implements X3.e_2 {
     public final int $$changed;
 
     public KangLabelWrapper(int i4, String str, long j2, X3.a_2 function0, int i5) {
+        super(2);
         this.kind = 0;
         this.$size = i4;
         this.$text = str;
         this.$color = j2;
         this.$label = function0;
         this.$$changed = i5;
-        super(2);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class KangLabelWrapper extends Y3.s_2 implements X3.e_2 {
      * $$changed, matching how the kind 1 call uses them.
      */
     public KangLabelWrapper(String str, String str2, long j2, int i4, int i5) {
+        super(2);
         this.kind = 1;
         this.$text = str;
         this.$label = str2;
         this.$color = j2;
         this.$size = i4;
         this.$$changed = i5;
-        super(2);
     }
 
     @Override
