@@ -16,6 +16,6 @@ public final class k0_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** RectangleShape. */
+    /** RectangleShape */
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
