@@ -12,6 +12,11 @@ public final class a_2 {
         return random.nextInt(range.first, range.last + 1);
     }
 
+    /** Modifier.clip(shape). */
+    public static modifiers.UiModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifiers.UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
     /** Offset(x, y), packed. */
     public static long e(float x, float y) {
         return ui.PackedSize.pack(x, y);

@@ -65,8 +65,6 @@ import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
-import app.core.ComposeTransitionState
-import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
 import app.lottery2.LotteryUiState
 import app.member.AssetsUiState
