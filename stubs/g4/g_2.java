@@ -8,14 +8,4 @@ public final class g_2 {
     public static boolean H0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
-
-    /** trim */
-    public static CharSequence b1(String text) {
-        return StringsKt.trim(text);
-    }
-
-    /** contains */
-    public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
 }
