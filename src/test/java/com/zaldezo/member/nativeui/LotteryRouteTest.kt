@@ -124,7 +124,10 @@ class LotteryRouteTest {
         compose.onNodeWithText("立即抽奖").performScrollTo().performClick()
         awaitMain("the draw") { server.store.lotteryRecords.size == before + 1 }
         val drawn = server.store.lotteryRecords.last()
-        awaitText(if (drawn["is_empty"] == true) "谢谢参与" else "恭喜中奖")
+        // The result dialog shows once the wheel has stopped ("谢谢参与" is also a prize's name).
+        awaitText("关闭")
+        if (drawn["is_empty"] == true) assertTrue(compose.onAllNodesWithText("谢谢参与").fetchSemanticsNodes().size > 1)
+        else compose.onNodeWithText("恭喜中奖").assertExists()
         if (drawn["is_empty"] != true) compose.onNodeWithText("中奖兑换码：" + drawn["redeem_code"]).assertExists()
         compose.onNodeWithText("关闭").performClick()
         awaitText("剩余抽奖次数：" + server.store.chances[principal])
