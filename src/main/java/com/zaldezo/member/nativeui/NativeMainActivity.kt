@@ -66,7 +66,6 @@ import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
 import app.lottery2.LotteryViewModel
-import app.lottery2.LotteryUiState
 import app.member.AssetsUiState
 import app.member.copy
 import app.member.MemberRechargeViewModel
@@ -74,7 +73,6 @@ import app.member4.ProductOrderViewModel
 import app.nativeui.ActionLambda
 import app.nativeui.ActivityCallbacks
 import app.core.ActionDispatcher
-import app.core.ComposeTransitionState
 import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
