@@ -26,9 +26,4 @@ public final class a_2 {
     public static float p(float value, float max) {
         return Math.min(value, max);
     }
-
-    /** Modifier.clip(shape). */
-    public static modifiers.UiModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return modifiers.UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
-    }
 }

@@ -65,6 +65,8 @@ import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
+import app.core.ComposeTransitionState
+import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
 import app.member.copy
