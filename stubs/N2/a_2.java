@@ -22,10 +22,6 @@ public final class a_2 {
         return ui.PackedSize.pack(x, y);
     }
 
-    /** Modifier.clip(shape) */
-    public static modifiers.UiModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return modifiers.UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
-    }
 
     /** coerceAtMost */
     public static float p(float value, float max) {

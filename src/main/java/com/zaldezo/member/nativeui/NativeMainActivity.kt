@@ -68,7 +68,6 @@ import app.dialog.SelectionDialogState
 import app.core.ComposeTransitionState
 import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
-import app.lottery2.LotteryUiState
 import app.member.AssetsUiState
 import app.member.copy
 import app.member.MemberRechargeViewModel
@@ -76,7 +75,6 @@ import app.member4.ProductOrderViewModel
 import app.nativeui.ActionLambda
 import app.nativeui.ActivityCallbacks
 import app.core.ActionDispatcher
-import app.core.ComposeTransitionState
 import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
