@@ -9,8 +9,13 @@ public final class g_2 {
         return StringsKt.isBlank(text);
     }
 
-    /** contains(other, ignoreCase) */
+    /** trim */
+    public static CharSequence b1(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains */
     public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

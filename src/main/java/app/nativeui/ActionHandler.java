@@ -78,7 +78,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 MutableStateFlow state = vm._uiState;
                 ProductOrderUiState s = (ProductOrderUiState) state.getValue();
                 // While a submission is in flight, a second click does nothing.
-                if (!s.submitting) {
+                if (!s.creating) {
                     OrderResult validation = ProductOrderViewModel.validateOrder(s, "member", false);
                     if (validation instanceof InvalidResult) {
                         // Rereads the current value on every pass and retries until compareAndSet

@@ -308,7 +308,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
         // Elements are cast to MallPrideVanUi, so the list must hold only tiers; an empty list
         // gives false.
         for (Object tier : tiers) {
-            if (((MallPrideVanUi) tier).id == productId) {
+            if (((MallPrideVanUi) tier).productId == productId) {
                 return true;
             }
         }

@@ -72,14 +72,25 @@ import app.member.AssetsUiState
 import app.member.copy
 import app.member.MemberRechargeViewModel
 import app.member4.ProductOrderViewModel
+import app.nativeui.ActionHandler
 import app.nativeui.ActionLambda
+import app.nativeui.LaunchWhenStartedEighth
+import app.nativeui.LaunchWhenStartedFifth
+import app.nativeui.LaunchWhenStartedFirst
+import app.nativeui.LaunchWhenStartedFourth
+import app.nativeui.LaunchWhenStartedNinth
+import app.nativeui.LaunchWhenStartedSecond
+import app.nativeui.LaunchWhenStartedSixth
+import app.nativeui.LaunchWhenStartedThird
+import app.nativeui.StartObservingCollector
+import app.nativeui.TemporaryNotificationsLambda
+import app.nativeui.repeatOnLifecycleCoroutine
 import app.nativeui.ActivityCallbacks
 import app.core.ActionDispatcher
 import app.nativeui.NativeActionHandler
 import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
-import app.nativeui.TemporaryNotificationsLambda
 import app.animation.MemberHomeUiState
 import app.notification.SiteMessages
 import app.order.MemberOrdersUiState
@@ -132,9 +143,7 @@ class NativeMainActivity : ComponentActivityBase() {
     /**
      * The temporary member's own messages (ServiceFactory's default kind).
      */
-    private val temporaryCartViewModel by lazy {
-        ViewModelProvider(viewModelStore, SingleViewModelFactory(CardApi::class.java, ServiceFactory(sessionHolder, 9)), defaultViewModelCreationExtras)["temporary-notifications", CardApi::class.java]
-    }
+    private val temporaryCartViewModel by lazy { TemporaryNotificationsLambda(this, 0).invoke() as CardApi }
     @JvmField val settingsViewModel: Lazy<LotteryViewModel> = serviceViewModel(13)
     @JvmField val walletViewModel: Lazy<NoticeApi> = serviceViewModel(29)
     @JvmField val historyApi: Lazy<HistoryApi> = serviceViewModel(28)
@@ -237,12 +246,8 @@ class NativeMainActivity : ComponentActivityBase() {
         // The update gate: checking, then the app (loading its data), or the failed or forced screen.
         ActionLambda(this, 19).invoke()
         syncViewModel.refresh()
-        // A session that ends while open (a 401 or expiry wipes the token) goes back to login.
-        lifecycleScope.launch {
-            sessionHolder.memberStore.stateFlow.collect {
-                if (hasToken && it.token.isBlank()) restartToMain("登录状态已失效，请重新登录", false)
-            }
-        }
+        // A session that ends while open (a 401 or expiry wipes the token) goes back to login (ActivityStateUpdater 1).
+        lifecycleScope.launch(block = LaunchWhenStartedFirst(this))
     }
 
     override fun onResume() {
@@ -292,24 +297,19 @@ class NativeMainActivity : ComponentActivityBase() {
     fun startDataLoading() {
         if (loadingStarted) return
         loadingStarted = true
-        // The screens' states follow their view models (ActivityStateUpdater's streams).
-        lifecycleScope.launch { settingsViewModel.value.uiState.collect { settingsState.value = it as LotteryUiState } }
-        lifecycleScope.launch { walletViewModel.value.uiState.collect { walletState.value = it } }
+        // The screens' states follow their view models through ActivityStateUpdater's streams, while started.
+        lifecycleScope.launch { repeatOnLifecycleCoroutine(this@NativeMainActivity) }
+        lifecycleScope.launch(block = LaunchWhenStartedNinth(this))
         if (isTemporaryMember) {
-            lifecycleScope.launch { temporaryCartViewModel.uiState.collect { refundState.value = it } }
+            lifecycleScope.launch { StartObservingCollector(this@NativeMainActivity).run() }
             temporaryCartViewModel.refresh()
             settingsViewModel.value.refresh()
             accountViewModel.value.refresh()
             return
         }
-        lifecycleScope.launch { couponViewModel.value.uiState.collect { couponState.value = it } }
-        lifecycleScope.launch { cardApi.value.uiState.collect { orderState.value = it } }
-        // The mall's messages are shown as toasts, as ActivityStateUpdater 3 does.
-        lifecycleScope.launch {
-            mallViewModel.value.uiState.collect {
-                openUrl(it.orderError.ifBlank { it.errorMessage })
-                openUrl(it.orderSuccess)
-            }
+        for (stream in listOf(LaunchWhenStartedSecond(this), LaunchWhenStartedThird(this), LaunchWhenStartedFourth(this),
+            LaunchWhenStartedFifth(this), LaunchWhenStartedSixth(this), LaunchWhenStartedEighth(this))) {
+            lifecycleScope.launch(block = stream)
         }
         mallViewModel.value.load()
         lifecycleScope.launch { RefreshSourcesTask(this@NativeMainActivity, null).invoke(this) }
@@ -519,15 +519,13 @@ class NativeMainActivity : ComponentActivityBase() {
 
     @Composable
     private fun AssetsContent() {
-        val vm = couponViewModel.value
         val state by couponState
-        val none0 = {}
+        fun a(id: Int) = ActionHandler(this, id)
+        fun n(id: Int) = NativeActionHandler(this, id)
         // The handlers in assetsScreen's order (SecondaryRouteContent's assets route).
         ComposeKeyUtils.assetsScreen(
-            state, { vm.initialLoad() }, NativeActionHandler(this, 10), NativeActionHandler(this, 11), NativeActionHandler(this, 12),
-            { vm.loadRecords() }, none0, none0, NativeActionHandler(this, 13), NativeActionHandler(this, 14), none0, none0, none0, none0,
-            NativeActionHandler(this, 6), none0, NativeActionHandler(this, 7), none0, NativeActionHandler(this, 8), none0,
-            NativeActionHandler(this, 9), none0, null, currentComposer, 8, 0, 0,
+            state, a(17), n(10), n(11), n(12), a(19), a(20), a(21), n(13), n(14), a(10), a(11), a(12), a(13),
+            n(6), a(14), n(7), a(15), n(8), a(16), n(9), a(18), null, currentComposer, 8, 0, 0,
         )
     }
 
@@ -538,8 +536,7 @@ class NativeMainActivity : ComponentActivityBase() {
             // MainRouteContent's temporary notifications: refundState with ActionLambda 7 and 8 and ActivityCallbacks 0.
             ScreenComposables.statusCard(refundState.value, ActionLambda(this, 7), ActivityCallbacks(this, 0), ActionLambda(this, 8), back, null, currentComposer, 8)
         } else {
-            val messages = cardApi.value
-            ScreenComposables.statusCard(orderState.value, { messages.refresh() }, NativeActionHandler(this, 25), { messages.closeDetail() }, back, null, currentComposer, 8)
+            ScreenComposables.statusCard(orderState.value, ActionHandler(this, 27), NativeActionHandler(this, 25), ActionHandler(this, 28), back, null, currentComposer, 8)
         }
     }
 
