@@ -35,6 +35,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.flow.encodeQrCode
+import app.nativeui.ActionHandler
+import app.nativeui.NativeActionHandler
+import app.order.ui.SectionComposable
 import composition.ComposerState
 import app.member.AssetsUiState
 import app.member.MemberRechargeViewModel
@@ -182,6 +185,7 @@ object AssetScreens {
     /** Asset type, direction and date preset, the query, and the paged ledger. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun ledger(
         state: AssetsUiState,
         onAssetType: (String) -> Unit,
@@ -192,6 +196,7 @@ object AssetScreens {
         onNextPage: () -> Unit,
         onItem: (AssetDetailItemData) -> Unit,
     ) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_520_386_247)
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("资产明细", fontSize = 18.sp, fontWeight = FontWeight.Bold)
             chips(assetTypes, state.selectedAssetType, onAssetType)
@@ -210,17 +215,29 @@ object AssetScreens {
                 )
             }
         }
+        val scope = composer.endRestartGroup()
+        // The screen's handlers restart it through SectionComposable 2 (ComposeKeyUtils.sectionBody).
+        if (onAssetType is NativeActionHandler && onDirection is NativeActionHandler && onDatePreset is NativeActionHandler &&
+            onQuery is ActionHandler && onPrevPage is ActionHandler && onNextPage is ActionHandler
+        ) {
+            scope?.block = SectionComposable(state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage, onItem, 0)
+        }
     }
 
     /** The pager: previous, page and total, next. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun refreshControls(page: Int, pageSize: Int, total: Long, hasPrev: Boolean, hasNext: Boolean, onPrev: () -> Unit, onNext: () -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-40_776_912)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedButton(onPrev, enabled = hasPrev) { Text("上一页") }
             Text("第 $page 页 · 共 $total 条", Modifier.padding(top = 12.dp))
             OutlinedButton(onNext, enabled = hasNext) { Text("下一页") }
         }
+        val scope = composer.endRestartGroup()
+        // The screen's handlers restart it through RefreshLambda.
+        if (onPrev is ActionHandler && onNext is ActionHandler) scope?.block = RefreshLambda(page, pageSize, total, hasPrev, hasNext, onPrev, onNext, 0)
     }
 
     /** A ledger row: source, signed amount, time, fee and remark; ActionLambda 0 restarts it. */
@@ -314,8 +331,13 @@ object AssetScreens {
     /** The recharge submit: 生成支付二维码, disabled while an order is being created. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun toggleButton(loading: Boolean, enabled: Boolean, onClick: () -> Unit) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(703_155_848)
         Button(onClick, enabled = enabled && !loading) { Text(if (loading) "生成中…" else "生成支付二维码") }
+        val scope = composer.endRestartGroup()
+        // The screen's handler restarts it through ToggleLambda.
+        if (onClick is ActionHandler) scope?.block = ToggleLambda(loading, enabled, onClick, 0)
     }
 
     /** A ledger row's detail; ActionLambda 1 restarts it. */

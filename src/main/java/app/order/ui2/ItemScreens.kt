@@ -35,6 +35,9 @@ import app.order.OrderTypeFilter
 import app.order.ui.CanvasBackground
 import app.order.ui.HeaderComposable
 import app.order.ui.OrderItemComposable
+import app.order.ui.SectionComposable
+import app.nativeui.ActionHandler
+import app.nativeui.NativeActionHandler
 import app.order.ui.SingleValueComposable
 import com.zaldezo.member.core.network.MemberOrderItemData
 import composition.ComposerState
@@ -135,6 +138,7 @@ object ItemScreens {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun statefulPanel(
         state: MemberOrdersUiState,
         onReload: () -> Unit,
@@ -145,6 +149,7 @@ object ItemScreens {
         onReset: () -> Unit,
         modifier: Modifier,
     ) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(1_981_267_377)
         Column(
             verticalArrangement = Arrangement.spacedBy(12.dp),
             modifier = modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -162,6 +167,11 @@ object ItemScreens {
                 state.filteredOrders.isEmpty() -> Text("暂无订单记录", fontSize = 15.sp, color = muted)
                 else -> for (order in state.filteredOrders) itemCard(order as MemberOrderItemData) {}
             }
+        }
+        val scope = composer.endRestartGroup()
+        // The screen's handlers restart it through SectionComposable 1.
+        if (onReload is ActionHandler && onKeyword is NativeActionHandler && onType is NativeActionHandler && onPreset is NativeActionHandler && onSearch is ActionHandler && onReset is ActionHandler) {
+            scope?.block = SectionComposable(state, onReload, onKeyword, onType, onPreset, onSearch, onReset, modifier, 0)
         }
     }
 
@@ -191,6 +201,7 @@ object ItemScreens {
     /** Keyword field, type and date chips, 查询 and 重置. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun filterPanel(
         keyword: String,
         type: OrderTypeFilter,
@@ -201,6 +212,7 @@ object ItemScreens {
         onSearch: () -> Unit,
         onReset: () -> Unit,
     ) {
+        val composer = ComposerState.wrap(currentComposer).startRestartGroup(-655_031_806)
         Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
             searchBar(keyword, onKeyword)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -213,6 +225,11 @@ object ItemScreens {
                 Button(onClick = onSearch) { Text("查询") }
                 OutlinedButton(onClick = onReset) { Text("重置") }
             }
+        }
+        val scope = composer.endRestartGroup()
+        // The screen's handlers restart it through SectionComposable 0.
+        if (onKeyword is NativeActionHandler && onType is NativeActionHandler && onPreset is NativeActionHandler && onSearch is ActionHandler && onReset is ActionHandler) {
+            scope?.block = SectionComposable(keyword, type, preset, onKeyword, onType, onPreset, onSearch, onReset, 0)
         }
     }
 

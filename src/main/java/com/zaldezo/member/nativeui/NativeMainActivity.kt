@@ -514,7 +514,7 @@ class NativeMainActivity : ComponentActivityBase() {
     private fun OrdersContent() {
         val state by orderViewModel.value.stateFlow.collectAsState()
         val reload = { orderViewModel.value.loadOrders() }
-        ScreenComposables.showStatefulPanel(state, reload, { _: String -> }, { _: Any -> }, { _: Any -> }, reload, reload, null, currentComposer, 0)
+        ScreenComposables.showStatefulPanel(state, ActionHandler(this, 7), NativeActionHandler(this, 3), NativeActionHandler(this, 4), NativeActionHandler(this, 5), ActionHandler(this, 8), ActionHandler(this, 9), null, currentComposer, 0)
     }
 
     @Composable

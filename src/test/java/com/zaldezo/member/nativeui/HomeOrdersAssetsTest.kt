@@ -9,9 +9,11 @@ import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,6 +25,7 @@ import com.zaldezo.member.KangMemberApp
 import flow.MemberServiceClient
 import kotlinx.coroutines.runBlocking
 import member.network.MemberSessionStore
+import member.network.formatPoints
 import memberapi.MemberApiServer
 import org.junit.After
 import org.junit.AfterClass
@@ -110,12 +113,25 @@ class HomeOrdersAssetsTest {
     }
 
     @Test
-    fun ordersShowTheSummaryAndTheMembersOrders() = openTab("订单") { scenario ->
+    fun ordersShowTheSummaryThenFilterByTypeDateAndKeywordAndReset() = openTab("订单") { scenario ->
         awaitText("共 3 条订单")
         // The summary card draws over CanvasBackground's lines.
         scenario.onActivity { it.draw() }
         assertEquals(3, synchronized(server.store) { server.store.orders.count { o -> o["user_id"].toString() == "10001" } })
         compose.onNodeWithText("3453.00").assertExists()
+        compose.onNodeWithText("复消").performClick()
+        compose.onNodeWithText("查询").performClick()
+        awaitText("共 1 条订单")
+        compose.onNodeWithText("五谷杂粮礼盒").assertExists()
+        // The January order is older than 30 days.
+        compose.onNodeWithText("全部").performClick()
+        compose.onNodeWithText("近30天").performClick()
+        compose.onNodeWithText("查询").performClick()
+        await("the last 30 days") { shows("山茶油 1L") && !shows("黄金会员") }
+        compose.onNodeWithText("搜索订单号 / 商品").performTextInput("不存在的商品")
+        awaitText("暂无订单记录")
+        compose.onNodeWithText("重置").performClick()
+        awaitText("共 3 条订单")
         compose.onNodeWithText("订单号 OD202611200001").performScrollTo().assertExists()
     }
 
@@ -134,21 +150,66 @@ class HomeOrdersAssetsTest {
         compose.onNodeWithText("第 1 页 · 共 1 条").assertExists()
     }
 
+    @Test
+    fun transferMatchesTheReceiverThenMovesThePoints() = openTab("资产") {
+        awaitText("康豆价格 1.5 积分/个")
+        compose.onNodeWithText("转账").performScrollTo().performClick()
+        compose.onNodeWithText("收款人UID或手机号").performTextInput("13800000002")
+        compose.onNodeWithText("匹配收款人").performClick()
+        awaitText("收款人：李四（M10002）")
+        compose.onNodeWithText("转账积分").performTextInput("100")
+        compose.onNodeWithText("确认转账").performClick()
+        await("the transfer") { synchronized(server.store) { server.store.balance(server.store.member(10002L)!!, "points").toDouble() } == 400.5 }
+        awaitText(formatPoints(serverBalance("points")))
+    }
+
+    @Test
+    fun withdrawalIsAppliedForFromTheBankProfile() = openTab("资产") {
+        awaitText("康豆价格 1.5 积分/个")
+        compose.onNodeWithText("提现").performScrollTo().performClick()
+        compose.onNodeWithText("提现金额").performTextInput("200")
+        compose.onNode(hasText("申请提现") and hasClickAction()).performClick()
+        await("the withdrawal") { serverBalance("points") == 4800.0 }
+        awaitText("4800")
+    }
+
+    @Test
+    fun kangdouIsExchangedForPoints() = openTab("资产") {
+        awaitText("康豆价格 1.5 积分/个")
+        compose.onNodeWithText("康豆兑换积分").performScrollTo().performClick()
+        compose.onNodeWithText("兑换数量").performTextInput("10")
+        compose.onNodeWithText("确认兑换").performClick()
+        await("the exchange") { serverBalance("kangdou") == 110.0 }
+        assertEquals(5015.0, serverBalance("points"), 0.001)
+        awaitText("康豆 110")
+    }
+
+    private lateinit var server: MemberApiServer
+
+    // A fresh stand-in for each test on the class's one port (the app keeps the base URL it first reads):
+    // each job starts from the seed's balances.
+    @Before
+    fun startServer() {
+        server = MemberApiServer(port).also { it.start() }
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
     companion object {
-        private lateinit var server: MemberApiServer
+        private var port = 0
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = MemberApiServer().also { it.start() }
-            System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, server.baseUrl)
+        fun pointTheAppAtTheStandIn() {
+            port = java.net.ServerSocket(0).use { it.localPort }
+            System.setProperty(MemberServiceClient.BASE_URL_PROPERTY, "http://127.0.0.1:$port/api/v1/")
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
+        fun clearProperty() {
             System.clearProperty(MemberServiceClient.BASE_URL_PROPERTY)
-            server.stop()
         }
     }
 }
