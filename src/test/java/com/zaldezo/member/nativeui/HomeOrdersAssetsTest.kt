@@ -40,9 +40,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15 to J21 from the launcher: a seeded member logs in through the login screen, opens the 首页,
- * 订单 or 资产 tab of NativeMainActivity, acts on the screen, and the test checks what it shows and
- * what the stand-in holds.
+ * J15 to J17 and J19 to J21 from the launcher (J18's QR recharge: AssetsScreenTest): a seeded member
+ * logs in through the login screen, opens the 首页, 订单 or 资产 tab of NativeMainActivity, acts on the
+ * screen, and the test checks what it shows and what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeOrdersAssetsTest {
