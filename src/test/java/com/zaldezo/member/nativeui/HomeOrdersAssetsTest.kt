@@ -54,22 +54,10 @@ class HomeOrdersAssetsTest {
     @Before
     @After
     fun clearSession() {
-        repeat(2) {
-            runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
-            Thread.sleep(100)
-        }
-        app.container.memberStore.reset()
+        clearStoredSession(app)
     }
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun await(what: String, condition: () -> Boolean) = compose.awaitMain(what, condition)
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

@@ -74,15 +74,7 @@ class LotteryRouteTest {
         Thread.sleep(100)
     }
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitMain(what: String, condition: () -> Boolean) = compose.awaitMain(what, condition)
 
     private fun awaitText(text: String) = awaitMain(text) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 

@@ -49,23 +49,10 @@ class MainScreenTest {
     @Before
     @After
     fun clearSession() {
-        // Twice: a login's save may still be landing when a test ends.
-        repeat(2) {
-            runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
-            Thread.sleep(100)
-        }
-        app.container.memberStore.reset()
+        clearStoredSession(app)
     }
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitMain(what: String, condition: () -> Boolean) = compose.awaitMain(what, condition)
 
     private val loginButton = hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 

@@ -54,23 +54,11 @@ class MallJobsTest {
     @Before
     @After
     fun clearSession() {
-        repeat(2) {
-            runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
-            Thread.sleep(100)
-        }
-        app.container.memberStore.reset()
+        clearStoredSession(app)
         TicketStore.cache.clear()
     }
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what: " + compose.onAllNodes(isRoot()).onFirst().printToString(Int.MAX_VALUE))
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitMain(what: String, condition: () -> Boolean) = compose.awaitMain(what, condition)
 
     private fun awaitText(text: String) = awaitMain(text) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 

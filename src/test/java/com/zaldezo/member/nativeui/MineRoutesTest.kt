@@ -55,22 +55,10 @@ class MineRoutesTest {
     @Before
     @After
     fun clearSession() {
-        repeat(2) {
-            runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
-            Thread.sleep(100)
-        }
-        app.container.memberStore.reset()
+        clearStoredSession(app)
     }
 
-    private fun awaitMain(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) { println(compose.onRoot().printToString()); fail("timed out waiting for $what") }
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitMain(what: String, condition: () -> Boolean) = compose.awaitMain(what, condition)
 
     private fun awaitText(text: String) = awaitMain(text) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
