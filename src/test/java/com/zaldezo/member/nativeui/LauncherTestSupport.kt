@@ -13,7 +13,7 @@ import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
 /** Wipes the stored session, twice (a login's save may still be landing when a test ends), and the store's copy. */
-fun clearStoredSession(app: KangMemberApp) {
+internal fun clearStoredSession(app: KangMemberApp) {
     repeat(2) {
         runBlocking { MemberSessionStore.getDataStore(app).edit { it.clear() } }
         Thread.sleep(100)
@@ -22,7 +22,7 @@ fun clearStoredSession(app: KangMemberApp) {
 }
 
 /** Runs the main looper and Compose until [condition] holds, for at most 5 seconds. */
-fun ComposeTestRule.awaitMain(what: String, condition: () -> Boolean) {
+internal fun ComposeTestRule.awaitMain(what: String, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5_000
     while (!condition()) {
         if (System.currentTimeMillis() > end) fail("timed out waiting for $what: " + onAllNodes(isRoot()).onFirst().printToString(Int.MAX_VALUE))
