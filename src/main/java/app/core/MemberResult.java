@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** R8's merge of remembered one-argument handlers (lottery and asset screens): kind picks what invoke does with its holder. */
+public final class MemberResult extends Lambda implements Function1 {
+    public final Object holder;
+    public final int kind;
+
+    public MemberResult(Object holder, int kind) {
+        super(1);
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

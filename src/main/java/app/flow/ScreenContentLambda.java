@@ -1,0 +1,26 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** R8's merge of composable content lambdas (ComposeWidgets' dialog body, the main screen's routes): kind picks what invoke draws from its holder. */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object holder;
+
+    public ScreenContentLambda(int kind, Object holder) {
+        super(2);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
