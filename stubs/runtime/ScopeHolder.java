@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class ScopeHolder extends composition.RestartScope {
+public class ScopeHolder extends RecomposeScope {
     public ScopeHolder(ScopeUpdateScope real) {
         super(real);
     }

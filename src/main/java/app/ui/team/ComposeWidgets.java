@@ -2017,7 +2017,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier2.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.then(fillWidth);
             long color = Color2.fromLong(2293875922L);
             long fontSize = TextUnitKt.sp(12);
@@ -2080,7 +2080,7 @@ public abstract class ComposeWidgets {
         composer.startReplaceableGroup(533728643);
         for (InfoRowData row : (List<InfoRowData>) items) {
             ModifierCompanion rowCompanion = Modifier2.Companion;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
                     modifiers.SizeModifierKt.clip(fillWidth, shapes.CornerShapes.rounded(18)), Color2.fromInt(352321535),
                     Color2.RECTANGLE_SHAPE), 13, 11);
@@ -2212,7 +2212,7 @@ public abstract class ComposeWidgets {
             }
             ComposeNodeField setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerKt.setNodeProperty(composer, setModifier, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             layouts.HorizontalArrangement start = layouts.ArrangementDefaults.START;
             // The header row fills the width. Inside it, a weighted inner row holds the title, the
@@ -2393,7 +2393,7 @@ public abstract class ComposeWidgets {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1576407822);
         ModifierCompanion modifierCompanion = Modifier2.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         modifierCompanion.then(fillWidth);
         // The same 32-unit corner is used for the clip and for the border, so the two outlines
         // match.
@@ -2653,7 +2653,7 @@ public abstract class ComposeWidgets {
             composerImpl.P();
         } else {
             l_2 modifier = o_2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifier.h(fillMaxWidth);
             float cornerRadius = 24;
             o_2 clipped = N2.a_2.l(fillMaxWidth, C.e_2.a(cornerRadius));
@@ -3880,7 +3880,7 @@ public abstract class ComposeWidgets {
             composerImpl.P();
         } else {
             l_2 companion = o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             companion.getClass();
             float corner = 26;
             o_2 clippedModifier = N2.a_2.l(fillElement, C.e_2.a(corner));
@@ -3987,7 +3987,7 @@ public abstract class ComposeWidgets {
             composerImpl.P();
         } else {
             l_2 companion = o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             companion.h(fillElement);
             m_2.T(N0.i_2.r(fillElement, 42), OrderComposableLambdas.placeholderContent, composerImpl, 54);
         }
@@ -4026,7 +4026,7 @@ public abstract class ComposeWidgets {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(79026631);
         l_2 companion = o_2.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+        o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
         companion.getClass();
         t_2 brushCompanion = u_2.Companion;
         C_2[] colors = new C_2[2];
@@ -4177,7 +4177,7 @@ public abstract class ComposeWidgets {
         // the body to run.
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.getClass();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 0.0f, 0.0f, 12, 7);
             Alignment.Companion.getClass();
