@@ -18,4 +18,14 @@ public final class g_2 {
     public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** removePrefix */
+    public static String O0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** last */
+    public static char I0(CharSequence text) {
+        return StringsKt.last(text);
+    }
 }

@@ -17,4 +17,7 @@ public class Color2 {
     public static long fromInt(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** RectangleShape, the shape background(color) draws in when none is given. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = h0.k0_2.a;
 }

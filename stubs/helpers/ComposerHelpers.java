@@ -35,10 +35,6 @@ public final class ComposerHelpers {
         m.E_2.p(hash, composer, value, setter);
     }
 
-    public static String concat(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
-    }
-
     public static String format(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

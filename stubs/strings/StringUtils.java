@@ -11,4 +11,8 @@ public class StringUtils {
     public static boolean isBlank(CharSequence value) {
         return StringsKt.isBlank(value);
     }
+
+    public static boolean contains(String value, String other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
 }

@@ -122,4 +122,13 @@ public final class AppCommon {
     public static void memberHomeOverlay(app.animation.MemberHomeUiState state, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onProgress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.order.ui2.AbstractItemNavigator.MemberDialogContent(state, expanded, onToggle, onProgress, modifier, composer, changed);
     }
+
+    /** Modifier.border(width dp, color, shape) of the team overview card and the invite panel. */
+    public static modifiers.UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return drawing.BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    public static modifiers.UiModifier H(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return drawing.BorderModifiers.border(modifier, width, color, shape);
+    }
 }

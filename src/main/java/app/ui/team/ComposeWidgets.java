@@ -2175,7 +2175,7 @@ public abstract class ComposeWidgets {
             // first composition.
             composer.startReplaceableGroup(1756281712);
             Object rememberedExpanded = composer.rememberedValue();
-            ComposerLifecycle empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The EMPTY sentinel marks a slot that has not been written yet. Any stored value is
             // reused as it is.
             if (rememberedExpanded == empty) {
@@ -3720,7 +3720,7 @@ public abstract class ComposeWidgets {
             // across recompositions. The V/r(false) pair around them must stay balanced.
             Object remembered = composerImpl.K();
             n_2.Companion.getClass();
-            a0_2 emptyMarker = O.m_2.b;
+            Object emptyMarker = O.m_2.b;
             a0_2 policy = a0_2.o;
             if (remembered == emptyMarker) {
                 remembered = O.d_2.L(Boolean.FALSE, policy);
