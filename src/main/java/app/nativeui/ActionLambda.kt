@@ -27,7 +27,7 @@ import update.UpdateRequiredState
 import app.common.AppCommon.showToast
 
 // Callback shared by the main screen; the behaviour is chosen by actionId.
-class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> Any {
+class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : X3.a_2 {
     /**
      * Returns Unit for command ids and an object for factory ids. Any id not listed, including
      * negative ones or ones above 28, falls through to the NoticeViewModel factory.
@@ -241,4 +241,7 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : () -> 
 
     // Sums the quantities, counting negative ones as zero.
     private fun itemCount(items: List<Ticket>): Int = items.sumOf { if (it.count < 0) 0 else it.count }
+
+    /** X3.a_2's name for invoke (UpdateScreens hands the gate's actions on as one). */
+    override fun b(): Any = invoke()
 }

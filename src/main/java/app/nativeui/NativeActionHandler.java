@@ -34,7 +34,7 @@ import java.util.List;
  * One callback class shared by many UI events. $build picks the branch, and the argument type
  * differs per case: MemberItem, Number, String, or a filter or preset object.
  */
-public final /* synthetic */ class NativeActionHandler extends Lambda implements Function1 {
+public final /* synthetic */ class NativeActionHandler extends Lambda<Object> implements X3.c_2 {
     public final int $build;
     public final NativeMainActivity activity;
 
@@ -468,5 +468,11 @@ public final /* synthetic */ class NativeActionHandler extends Lambda implements
                 }
                 return unit;
         }
+    }
+
+    /** X3.c_2's name for invoke (the account and payment content hold it as one). */
+    @Override
+    public Object o(Object p1) {
+        return invoke(p1);
     }
 }

@@ -69,7 +69,7 @@ public abstract class UpdateScreens {
      * detailState.current and detailState.release are read without null checks, so both must be
      * set.
      */
-    public static final void updateRequiredContent(DetailState detailState, UpdateAction onUpdate, O.n_2 composer, int changed) {
+    public static final void updateRequiredContent(DetailState detailState, ActionLambda onUpdate, O.n_2 composer, int changed) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(1611432265);
         int dirty;
@@ -365,9 +365,9 @@ public abstract class UpdateScreens {
      * bar and the overlay; loading, check-failed and update-required each get their own
      * full-screen content.
      */
-    public static final void updateGate(W.a_2 content, MemberHomeUiState memberHomeState, String startRoute, boolean startCollapsed, UpdateAction onNavigate, UiState updateGateState,
-            DetailState updateDetail, InstallPromptUiState installPrompt, UpdateAction onRetry, UpdateAction onCheckLater, UpdateAction onUpdate, UpdateAction onDetailConfirm,
-            UpdateAction onDetailDismiss, UpdateAction onInstallConfirm, UpdateAction onInstallDismiss, O.n_2 composer, int changed,
+    public static final void updateGate(W.a_2 content, MemberHomeUiState memberHomeState, String startRoute, boolean startCollapsed, ActionLambda onNavigate, UiState updateGateState,
+            DetailState updateDetail, InstallPromptUiState installPrompt, ActionLambda onRetry, ActionLambda onCheckLater, ActionLambda onUpdate, ActionLambda onDetailConfirm,
+            ActionLambda onDetailDismiss, ActionLambda onInstallConfirm, ActionLambda onInstallDismiss, O.n_2 composer, int changed,
             int changed1) {
         Y3.r_2.f(memberHomeState, "memberHomeState");
         Y3.r_2.f(updateGateState, "updateGateState");
@@ -616,7 +616,7 @@ public abstract class UpdateScreens {
      * Title, hint, a retry button and a check-later button stacked in a centred column with 28
      * side padding.
      */
-    public static final void networkErrorContent(UpdateAction onRetry, UpdateAction onCheckLater, O.n_2 composer, int changed) {
+    public static final void networkErrorContent(ActionLambda onRetry, ActionLambda onCheckLater, O.n_2 composer, int changed) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(135284217);
         int dirty;
@@ -841,7 +841,7 @@ public abstract class UpdateScreens {
      * 48 high with the same corner radius 18 as primaryButton, a border of width 1 and a fixed
      * label.
      */
-    public static final void checkLaterButton(UpdateAction onClick, O.n_2 composer, int changed) {
+    public static final void checkLaterButton(ActionLambda onClick, O.n_2 composer, int changed) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-297036135);
         int dirty;

@@ -6,12 +6,12 @@ import Y3.s_2;
 
 import app.order.ui2.AbstractItemNavigator;
 
-import ui.ActionLambda;
+import app.nativeui.ActionLambda;
 import app.nativeui.UpdateScreens;
 
 /**
  * Two-action call picked by variant: 0 goes to DialogButtons and any other value goes to
- * ActionButtons.
+ * networkErrorContent.
  */
 public final class DispatchLambda extends s_2 implements X3.e_2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class DispatchLambda extends s_2 implements X3.e_2 {
                     int changedFlags = O.d_2.W(changed | 1);
                     // Non-zero variants need both actions to be ActionLambda; anything else throws
                     // ClassCastException here.
-                    UpdateScreens.ActionButtons((ActionLambda) firstAction, (ActionLambda) secondAction, composer, changedFlags);
+                    UpdateScreens.networkErrorContent((ActionLambda) firstAction, (ActionLambda) secondAction, composer, changedFlags);
                     return G_2.a;
                 }
         }
