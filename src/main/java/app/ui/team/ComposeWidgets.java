@@ -4589,4 +4589,24 @@ public abstract class ComposeWidgets {
     public int getEdgeSize() {
         return 0;
     }
+
+    /** The round back button (InboxParts' SectionHeader); the changed flags are not handed on. */
+    public static final void showBackButton(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.InboxPartsKt.SectionHeader(onBack, composer, 0);
+    }
+
+    /** A dialog button (WidgetParts' LoadingButton); bit 3 of defaults leaves the modifier out, bit 4 secondary false. */
+    public static final void showLoadingButton(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String text, boolean loading, boolean secondary) {
+        app.ui.team.WidgetPartsKt.LoadingButton(text, loading, onClick, (defaults & 8) != 0 ? null : modifier, (defaults & 16) == 0 && secondary, composer, 0);
+    }
+
+    /** An icon with its label and a count beside it when above 0 (MineScreens' IconWithBadge). */
+    public static final void showIconWithBadge(int icon, String label, long count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.MineScreensKt.IconWithBadge(icon, label, count, onClick, composer, 0);
+    }
+
+    /** An async image's loading slot (WidgetParts' ImageLoading). */
+    public static final void AsyncImageLoading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.team.WidgetPartsKt.ImageLoading(modifier, composer, 0);
+    }
 }

@@ -1,0 +1,44 @@
+package app.ui.team
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// Widgets ComposeWidgets' callers name that no piece of it holds (showLoadingButton, AsyncImageLoading).
+
+/** A dialog's full-width button: filled, or outlined when secondary; while loading it shows 处理中… and takes no taps. */
+@Composable
+fun LoadingButton(text: String, loading: Boolean, onClick: () -> Unit, modifier: Modifier?, secondary: Boolean) {
+    val shape = RoundedCornerShape(14.dp)
+    val base = (modifier ?: Modifier).fillMaxWidth().height(46.dp).clip(shape)
+    Box(
+        (if (secondary) base.border(1.dp, Color(0x66FFFFFF), shape) else base.background(Color(0xFFE0B25A)))
+            .clickable(enabled = !loading, role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(if (loading) "处理中…" else text, color = if (secondary) Color.White else Color(0xFF2A1C05), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** An async image's loading slot: a small progress ring centred in the image's bounds. */
+@Composable
+fun ImageLoading(modifier: Modifier) {
+    Box(modifier.background(Color(0x14FFFFFF)), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = Color(0x99FFFFFF), strokeWidth = 2.dp)
+    }
+}
