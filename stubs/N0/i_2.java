@@ -1,4 +1,4 @@
-// Stands for merged statics under a minified name: IntOffsetKt (c = IntOffset(x, y), packed) and SaveableStateHolderKt (o0 = rememberSaveableStateHolder).
+// Stands for merged statics under a minified name: IntOffsetKt (c = IntOffset(x, y), packed) SaveableStateHolderKt (o0 = rememberSaveableStateHolder) and NavHostKt (f = NavHost).
 package N0;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,13 @@ public final class i_2 {
 
     public static SaveableStateHolder o0(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions, sizeTransform, builder); defaults hands on as NavHost's. */
+    public static void f(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, (androidx.compose.ui.Alignment) contentAlignment, route,
+                enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, 0, defaults);
     }
 }

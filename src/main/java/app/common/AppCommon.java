@@ -122,4 +122,13 @@ public final class AppCommon {
     public static void memberHomeOverlay(app.animation.MemberHomeUiState state, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onProgress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.order.ui2.AbstractItemNavigator.MemberDialogContent(state, expanded, onToggle, onProgress, modifier, composer, changed);
     }
+
+    /** The register tab (AuthScreens.registerContent): the line pick, the seven field handlers and submit. */
+    public static void AuthScreen(app.member2.LoginUiState state, app.auth.AuthRouteUiState routes, kotlin.jvm.functions.Function1 onSelectRoute,
+            kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onConfirmPasswordChange,
+            kotlin.jvm.functions.Function1 onPayPasswordChange, kotlin.jvm.functions.Function1 onConfirmPayPasswordChange, kotlin.jvm.functions.Function1 onInviteCodeChange,
+            kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ui.AuthScreens.registerContent(state, routes, onSelectRoute, onPhoneChange, onPasswordChange, onConfirmPasswordChange, onPayPasswordChange,
+                onConfirmPayPasswordChange, onInviteCodeChange, onModeChange, onSubmit, composer, changed, changed1);
+    }
 }

@@ -22,7 +22,7 @@ import app.nativeui.NativeActionHandler;
 import app.ui.team.ComposeWidgets;
 
 /**
- * One class serves three calls, picked by variant. 0 shows MemberInfoDialog, 1 calls N0.i_2.f with
+ * One class serves three calls, picked by variant. 0 shows EditInfoDialog, 1 calls N0.i_2.f with
  * navigation arguments, and any other value shows AuthScreen. Each constructor fixes variant and
  * fills the shared fields in its own layout.
  */
@@ -132,7 +132,7 @@ public final class ScreenRestartLambda extends s_2 implements X3.e_2 {
                     NativeActionHandler sixth = (NativeActionHandler) this.sixthHandler;
                     NativeActionHandler seventh = (NativeActionHandler) this.detail;
                     ActionHandler onSave = (ActionHandler) this.extra;
-                    ComposeWidgets.MemberInfoDialog((MemberUiState) subject, (String) value, (X3.a_2) this.option, first, second, third, fourth, fifth, sixth, seventh, onSave, composer, changedFlags, defaultFlags);
+                    ComposeWidgets.EditInfoDialog((MemberUiState) subject, (String) value, (functions.Callback) this.option, first, second, third, fourth, fifth, sixth, seventh, onSave, (runtime.Composer) composer, changedFlags, defaultFlags);
                     return G_2.a;
                 }
             case 1:

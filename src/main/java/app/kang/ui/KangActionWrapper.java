@@ -6,7 +6,7 @@ import app.ui.team.ComposeWidgets;
 import banner.ui.CartComposables;
 
 /**
- * kind 0 calls showBackButton, kind 1 calls checkLaterButton, and any other value calls timesIcon.
+ * kind 0 calls showBackButton, kind 1 calls checkLaterButton, and any other value calls sectionLabel (the × icon).
  * $content is the only captured argument.
  */
 public final class KangActionWrapper extends Y3.s_2 implements X3.e_2 {
@@ -36,7 +36,7 @@ public final class KangActionWrapper extends Y3.s_2 implements X3.e_2 {
                 UpdateScreens.checkLaterButton((ActionLambda) this.$content, composer, O.d_2.W(this.$$changed | 1));
                 return K3.G_2.a;
             default:
-                CartComposables.timesIcon(this.$content, composer, O.d_2.W(this.$$changed | 1));
+                CartComposables.sectionLabel((functions.Function0) this.$content, (runtime.Composer) composer, O.d_2.W(this.$$changed | 1));
                 return K3.G_2.a;
         }
     }

@@ -154,7 +154,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import password.PasswordFormContent;
 import product.ProductItem;
-import app.payment.ActionLambda;
+import app.payment.ScreenRestartLambda;
 import profile.PasswordDialogRestart;
 import app.payment.PaymentInfoDialog;
 import app.async.ProductDetailContentLambda;
@@ -1859,7 +1859,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(state, label, onDismiss, onNameChange, onPhoneChange, onEmailChange,
+            scope.block = new ScreenRestartLambda(state, label, onDismiss, onNameChange, onPhoneChange, onEmailChange,
                     onPayeeChange, onAccountChange, onBankChange, onBranchChange, onSave, changed, changed1);
         }
     }
