@@ -131,4 +131,13 @@ public final class AppCommon {
     public static modifiers.UiModifier H(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return drawing.BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** The register tab (AuthScreens.registerContent): the line pick, the seven field handlers and submit. */
+    public static void AuthScreen(app.member2.LoginUiState state, app.auth.AuthRouteUiState routes, kotlin.jvm.functions.Function1 onSelectRoute,
+            kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onConfirmPasswordChange,
+            kotlin.jvm.functions.Function1 onPayPasswordChange, kotlin.jvm.functions.Function1 onConfirmPayPasswordChange, kotlin.jvm.functions.Function1 onInviteCodeChange,
+            kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        ui.AuthScreens.registerContent(state, routes, onSelectRoute, onPhoneChange, onPasswordChange, onConfirmPasswordChange, onPayPasswordChange,
+                onConfirmPayPasswordChange, onInviteCodeChange, onModeChange, onSubmit, composer, changed, changed1);
+    }
 }
