@@ -3,9 +3,7 @@ package V1;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-
-public class O_2 extends NavHostController {
+public class O_2 extends v_2 {
     public O_2(Context context) {
         super(context);
     }

@@ -36,6 +36,7 @@ open class ComposableLambdaRef private constructor(
             is androidx.compose.foundation.layout.RowScope -> y.T_2(p)
             is androidx.compose.foundation.layout.ColumnScope -> y.v_2(p)
             is androidx.navigation.NavBackStackEntry -> V1.n_2(p)
+            is androidx.compose.animation.AnimatedContentScope -> s.i_2(p)
             else -> p
         }
 

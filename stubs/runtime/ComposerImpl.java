@@ -28,7 +28,7 @@ import composition.ComposerHandle;
  * checks against the Applier names pass for the real one. composition.ComposerState, at the
  * bottom of this hierarchy, is the class that is created.
  */
-public class ComposerImpl implements Composer, O.Composer, O.ComposerImpl, ComposerHandle {
+public class ComposerImpl implements Composer, O.Composer, O.ComposerImpl, ComposerHandle, ComposerRef {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public int compoundKeyHash;

@@ -1,4 +1,4 @@
-// Stands for Compose's SnapshotStateKt.mutableStateOf (runtime.StateFunctions).
+// Stands for Compose's SnapshotStateKt.mutableStateOf and RecomposeScopeImplKt.updateChangedFlags (runtime.StateFunctions).
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -7,5 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class StateFunctions {
     public static ObservableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new ObservableState(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
     }
 }

@@ -8,7 +8,7 @@ object W_2 {
     fun i(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     @JvmStatic
-    fun g(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
+    fun g(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
     suspend fun j(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit) =
         owner.repeatOnLifecycle(Lifecycle.State.STARTED, block)

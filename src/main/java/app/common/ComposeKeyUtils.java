@@ -161,4 +161,9 @@ public final class ComposeKeyUtils {
     public static long cornerRadius(float width, float height) {
         return packSize(width, height);
     }
+
+    /** A banner's heading on its detail page: its title (strings.BannerStrings). */
+    public static String bannerHeading(app.nativeui.MemberBanner banner, android.content.Context context) {
+        return strings.BannerStrings.INSTANCE.title(banner, context);
+    }
 }

@@ -17,8 +17,8 @@ import app.lottery2.LotteryViewModel;
 import app.member5.MemberUiState;
 import member.network.MemberProfile;
 import app.notification.SiteMessages;
-import app.productdetail.ProductDetailInfo;
-import app.productdetail.ProductDetailUiState;
+import state.SessionUiState;
+import status.MemberStatusBanner;
 import app.screens.ScreenComposables;
 import referral.TeamOverview;
 import app.ui.team.ComposeWidgets;
@@ -115,8 +115,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 Object remembered = composerImpl.K();
                 // The view model is rebuilt only when the route arguments change.
                 if (keysChanged || remembered == O.m_2.b) {
-                    remembered = new SessionViewModel(activity, activity.getSessionHolder().sessionStore,
-                            activity.getSessionHolder().historyRepository, androidx.lifecycle.W_2.g(activity),
+                    remembered = new SessionViewModel(activity, activity.getSessionHolder().serviceHolder,
+                            activity.getSessionHolder().memberStore, androidx.lifecycle.W_2.g(activity),
                             new NativeProductDetailArgs(string, productId, memberItemId), new ActionLambda(activity, 27));
                     composerImpl.f0(remembered);
                 }
@@ -128,14 +128,14 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 // are positional arguments, so their order must match the parameters of
                 // showOrderContent.
                 ComposeWidgets.showOrderContent(
-                        (ProductDetailUiState) sessionViewModel2.uiState.getValue(),
+                        (SessionUiState) sessionViewModel2.uiState.getValue(),
                         new NavigateTabAction(navHostController, 0),
                         new TabSelectionAction(activity, navHostController, 2),
                         new ProductViewActions(sessionViewModel2, 0),
                         new ProductViewActions(sessionViewModel2, 1),
                         new ProductViewActions(sessionViewModel2, 2),
                         new ProductViewActions(sessionViewModel2, 3),
-                        (ProductDetailInfo) sessionViewModel2.infoState.getValue(),
+                        (MemberStatusBanner) sessionViewModel2.infoState.getValue(),
                         new ProductViewActions(sessionViewModel2, 4),
                         new ProductViewActions(sessionViewModel2, 5),
                         composer, 8);
@@ -185,12 +185,12 @@ public final class MainRouteContent extends Lambda implements Function4 {
                     memberBanner = (MemberBanner)L3.o_2.X0(defaultImages2.isEmpty() ? MemberBannerList.banners : defaultImages2);
                 }
                 final String resolvedHeading = ComposeKeyUtils.bannerHeading(memberBanner, context);
-                String title = memberBanner.title;
+                String title = memberBanner.descText;
                 if (g4.g_2.H0(title)) {
                     // Android never assigns resource id 0, so 0 means the banner has no title
                     // resource and the title becomes "".
-                    if (memberBanner.titleRes != 0) {
-                        title = context.getString(memberBanner.titleRes);
+                    if (memberBanner.descRes != 0) {
+                        title = context.getString(memberBanner.descRes);
                     }
                     else {
                         title = "";
@@ -199,17 +199,17 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 }
                 String headingText;
                 // This fallback computes the same value as resolvedHeading above.
-                if (g4.g_2.H0(memberBanner.heading)) {
+                if (g4.g_2.H0(memberBanner.detailTitle)) {
                     headingText = ComposeKeyUtils.bannerHeading(memberBanner, context);
                 }
                 else {
-                    headingText = memberBanner.heading;
+                    headingText = memberBanner.detailTitle;
                 }
-                String string3 = memberBanner.subtitle;
+                String string3 = memberBanner.bodyText;
                 if (g4.g_2.H0(string3)) {
                     String subtitleText;
-                    if (memberBanner.subtitleRes != 0) {
-                        subtitleText = context.getString(memberBanner.subtitleRes);
+                    if (memberBanner.bodyRes != 0) {
+                        subtitleText = context.getString(memberBanner.bodyRes);
                     }
                     else {
                         subtitleText = "";
@@ -219,13 +219,13 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 }
                 String detailText;
                 // With no usable detail text, the summary text is shown in its place.
-                if (g4.g_2.H0(memberBanner.detailText)) {
-                    detailText = memberBanner.summaryText;
+                if (g4.g_2.H0(memberBanner.imageUrl)) {
+                    detailText = memberBanner.imageMediumUrl;
                 }
                 else {
-                    detailText = memberBanner.detailText;
+                    detailText = memberBanner.imageUrl;
                 }
-                final Iterable iterable = memberBanner.lines;
+                final Iterable iterable = memberBanner.detailImages;
                 // Lines are normalised first and filtered second. The filter therefore judges the
                 // normalised text, and the original order of the lines is kept.
                 final ArrayList<String> list = new ArrayList<String>(L3.q_2.P0(iterable, 10));
@@ -241,7 +241,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
 
                 // BannerDetailUiState takes its values in this order: resolved heading, title,
                 // heading, subtitle, detail, lines.
-                CartComposables.cartContent(new BannerDetailUiState(resolvedHeading, title, headingText, string3, detailText, list2), new NavigateTabAction(navHostController, 1), composer2, 8);
+                CartComposables.cartContent(new BannerDetailUiState(resolvedHeading, title, headingText, string3, detailText, list2), new NavigateTabAction(navHostController, 1), (runtime.Composer) composer2, 8);
                 return Unit.INSTANCE;
             // Same lottery screen as kind 8, with its own back action and its own handler in the
             // seventh argument.
@@ -386,7 +386,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
 
                 // Both the checkout state and the summary state come from the object returned by
                 // getUpdateViewModel.
-                CartComposables.checkoutScreen((CartState) activity6.getUpdateViewModel().uiState.getValue(), (SummaryState) activity6.getUpdateViewModel().summaryState.getValue(), new NavigateTabAction(navHostController, 5), new ActionLambda(activity6, 0), new ActionLambda(activity6, 1), new ActionLambda(activity6, 2), new NativeActionHandler(activity6, 26), new NativeActionHandler(activity6, 27), new NativeActionHandler(activity6, 28), new NativeActionHandler(activity6, 29), new ActionLambda(activity6, 3), new TemporaryNotificationsLambda(activity6, 1), composer7, 8, 0);
+                CartComposables.checkoutScreen((CartState) activity6.getUpdateViewModel().uiState.getValue(), (SummaryState) activity6.getUpdateViewModel().summaryState.getValue(), new NavigateTabAction(navHostController, 5), new ActionLambda(activity6, 0), new ActionLambda(activity6, 1), new ActionLambda(activity6, 2), new NativeActionHandler(activity6, 26), new NativeActionHandler(activity6, 27), new NativeActionHandler(activity6, 28), new NativeActionHandler(activity6, 29), new ActionLambda(activity6, 3), new TemporaryNotificationsLambda(activity6, 1), (runtime.Composer) composer7, 8, 0);
 
                 return Unit.INSTANCE;
             case 7:

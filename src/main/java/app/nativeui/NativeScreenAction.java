@@ -32,7 +32,7 @@ public final class NativeScreenAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         NavigationController navigationController = this.$current;
         NativeMainActivity nativeMainActivity = this.$this_run;
         int changed = this.$executor;

@@ -25,9 +25,9 @@ import java.util.List;
 public final /* synthetic */ class NavRouteHandler extends Lambda implements Function1 {
     public final int $build;
     public final NativeMainActivity activity;
-    public final NavHostController navController;
+    public final V1.O_2 navController;
 
-    public /* synthetic */ NavRouteHandler(NativeMainActivity nativeMainActivity, NavHostController navHostController, int i) {
+    public /* synthetic */ NavRouteHandler(NativeMainActivity nativeMainActivity, V1.O_2 navHostController, int i) {
         super(1);
         this.$build = i;
         this.activity = nativeMainActivity;
@@ -38,7 +38,7 @@ public final /* synthetic */ class NavRouteHandler extends Lambda implements Fun
     public final Object invoke(Object obj) {
         int i = this.$build;
         Unit unit = Unit.INSTANCE;
-        final NavHostController navHost = this.navController;
+        final V1.O_2 navHost = this.navController;
         final NativeMainActivity nativeMainActivity = this.activity;
         switch (i) {
             case 0:
@@ -71,9 +71,9 @@ public final /* synthetic */ class NavRouteHandler extends Lambda implements Fun
                 int intValue = ((Number) obj).intValue();
                 int i2 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 // Fall back to the default banners when none are loaded
-                List banners = BannerCatalog.banners;
+                List banners = MemberBannerList.defaultImages;
                 if (banners.isEmpty()) {
-                    banners = BannerCatalog.defaultBanners;
+                    banners = MemberBannerList.banners;
                 }
                 Intrinsics.checkNotNullParameter(banners, "<this>");
                 // An index out of range, including a negative one, gives null and the tap is
@@ -91,7 +91,7 @@ public final /* synthetic */ class NavRouteHandler extends Lambda implements Fun
                     } catch (UnsupportedEncodingException e) {
                         throw sneakyThrow(e);
                     }
-                    NavController.navigate$default(navHost, "banner_detail/" + encodedKey, null, 6);
+                    navHost.navigate("banner_detail/" + encodedKey);
                 }
                 return unit;
             default:

@@ -2,10 +2,7 @@ package app.nativeui;
 
 import base.Unit;
 
-import compose.ComposableContent;
-
-import functions.ContentFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import app.animation.MemberHomeUiState;
@@ -24,7 +21,7 @@ import update.UiState;
  * scope can run again with the same inputs.
  */
 public final class ProductDetailRenderer extends Lambda implements Function2 {
-    public final ContentFunction $title;
+    public final W.a_2 $title;
     public final MemberHomeUiState $isLoading;
     public final String $snackbarHostState;
     public final boolean $state;
@@ -43,11 +40,11 @@ public final class ProductDetailRenderer extends Lambda implements Function2 {
     public final int $$default;
 
     /**
-     * The callbacks arrive as AssetDetailsResult and title as ComposableContent. invoke casts them
+     * The callbacks arrive as ActionLambda and title as W.a_2. invoke casts them
      * back, so storing any other Function0 or ContentFunction in these fields fails with
      * ClassCastException.
      */
-    public ProductDetailRenderer(ComposableContent title, MemberHomeUiState isLoading, String snackbarHostState, boolean state, AssetDetailsResult task, UiState progress, DetailState downloadState, InstallPromptUiState errorMessage, AssetDetailsResult onOpenAsset, AssetDetailsResult onRequestInstallClosed, AssetDetailsResult onRequestInstallCancel, AssetDetailsResult onRequestInstallGoSettings, AssetDetailsResult onExternalStorageClosed, AssetDetailsResult onExternalStorageGoSettings, AssetDetailsResult onScreenReady, int changed, int defaults) {
+    public ProductDetailRenderer(W.a_2 title, MemberHomeUiState isLoading, String snackbarHostState, boolean state, ActionLambda task, UiState progress, DetailState downloadState, InstallPromptUiState errorMessage, ActionLambda onOpenAsset, ActionLambda onRequestInstallClosed, ActionLambda onRequestInstallCancel, ActionLambda onRequestInstallGoSettings, ActionLambda onExternalStorageClosed, ActionLambda onExternalStorageGoSettings, ActionLambda onScreenReady, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$isLoading = isLoading;
@@ -76,18 +73,18 @@ public final class ProductDetailRenderer extends Lambda implements Function2 {
         // which parameters took their defaults on the first call.
         int changed = StateFunctions.updateChangedFlags(this.$$changed | 1);
         int defaults = StateFunctions.updateChangedFlags(this.$$default);
-        ComposableContent title = (ComposableContent) this.$title;
-        AssetDetailsResult task = (AssetDetailsResult) this.$task;
-        AssetDetailsResult onOpenAsset = (AssetDetailsResult) this.$onOpenAsset;
-        AssetDetailsResult onRequestInstallClosed = (AssetDetailsResult) this.$onRequestInstallClosed;
-        AssetDetailsResult onRequestInstallCancel = (AssetDetailsResult) this.$onRequestInstallCancel;
-        AssetDetailsResult onRequestInstallGoSettings = (AssetDetailsResult) this.$onRequestInstallGoSettings;
-        AssetDetailsResult onExternalStorageClosed = (AssetDetailsResult) this.$onExternalStorageClosed;
-        AssetDetailsResult onExternalStorageGoSettings = (AssetDetailsResult) this.$onExternalStorageGoSettings;
-        AssetDetailsResult onScreenReady = (AssetDetailsResult) this.$onScreenReady;
+        W.a_2 title = (W.a_2) this.$title;
+        ActionLambda task = (ActionLambda) this.$task;
+        ActionLambda onOpenAsset = (ActionLambda) this.$onOpenAsset;
+        ActionLambda onRequestInstallClosed = (ActionLambda) this.$onRequestInstallClosed;
+        ActionLambda onRequestInstallCancel = (ActionLambda) this.$onRequestInstallCancel;
+        ActionLambda onRequestInstallGoSettings = (ActionLambda) this.$onRequestInstallGoSettings;
+        ActionLambda onExternalStorageClosed = (ActionLambda) this.$onExternalStorageClosed;
+        ActionLambda onExternalStorageGoSettings = (ActionLambda) this.$onExternalStorageGoSettings;
+        ActionLambda onScreenReady = (ActionLambda) this.$onScreenReady;
         // Argument order must match ProductDetailScreen exactly, because several neighbouring
         // parameters share the same type.
-        ProductDetailScreenKt.ProductDetailScreen(title, this.$isLoading, this.$snackbarHostState, this.$state, task, this.$progress, this.$downloadState, this.errorMessage, onOpenAsset, onRequestInstallClosed, onRequestInstallCancel, onRequestInstallGoSettings, onExternalStorageClosed, onExternalStorageGoSettings, onScreenReady, composer, changed, defaults);
+        UpdateScreens.updateGate(title, this.$isLoading, this.$snackbarHostState, this.$state, task, this.$progress, this.$downloadState, this.errorMessage, onOpenAsset, onRequestInstallClosed, onRequestInstallCancel, onRequestInstallGoSettings, onExternalStorageClosed, onExternalStorageGoSettings, onScreenReady, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TabSelectionAction extends Y3.Lambda implements X3.Function0 
 
     @Override
     public final Object invoke() {
-        K3.Unit unit = K3.Unit.INSTANCE;
+        Object unit = K3.Unit.INSTANCE;
         V1.v_2 navController = this.navController;
         NativeMainActivity activity = this.activity;
         // In every branch the refresh call is made before navController.l, so the order of the two
@@ -33,7 +33,7 @@ public final class TabSelectionAction extends Y3.Lambda implements X3.Function0 
                 navController.l("cart", NavActions.NAVIGATE_CART);
                 break;
             case 1:
-                NativeMainActivity.getProductViewModel(activity).reload();
+                NativeMainActivity.getProductViewModel(activity).refresh();
                 navController.l("notifications", NavActions.NAVIGATE_NOTIFICATIONS);
                 break;
             case 2:
@@ -42,7 +42,7 @@ public final class TabSelectionAction extends Y3.Lambda implements X3.Function0 
                 navController.l("cart", NavActions.NAVIGATE_CART_ALT);
                 break;
             case 3:
-                NativeMainActivity.getProductViewModel(activity).reload();
+                NativeMainActivity.getProductViewModel(activity).refresh();
                 navController.l("notifications", NavActions.NAVIGATE_NOTIFICATIONS_ALT);
                 break;
             case 4:
@@ -57,7 +57,7 @@ public final class TabSelectionAction extends Y3.Lambda implements X3.Function0 
             // notifications route opens.
             default:
                 int i3 = NativeMainActivity.INIT_MARKER;
-                activity.getCartViewModel().reload();
+                activity.getCartViewModel().refresh();
                 navController.l("notifications", NavActions.NAVIGATE_NOTIFICATIONS_LIST);
                 break;
         }

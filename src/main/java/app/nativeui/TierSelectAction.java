@@ -18,7 +18,7 @@ public final class TierSelectAction extends Y3.Lambda implements X3.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K3.Unit unit = K3.Unit.INSTANCE;
+        Object unit = K3.Unit.INSTANCE;
         NativeMainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -30,8 +30,8 @@ public final class TierSelectAction extends Y3.Lambda implements X3.Function2 {
                 // The order view model records the selection first, and only then does dialogState
                 // receive the summary shown to the user.
                 app.member4.ProductOrderViewModel access = activity.getAccountViewModel();
-                access.selectMemberProduct(tier.tierId, tier.levelPrice, item.productId);
-                activity.dialogState.setValue(new app.pridevan.SelectedTier(tier.tierLabel, item.productName, tier.priceText));
+                access.selectMemberProduct(tier.productId, tier.levelPrice, item.id);
+                activity.dialogState.setValue(new app.pridevan.SelectedTier(tier.tierLabel, item.name, tier.priceText));
                 break;
             default:
                 O.Composer composer = (O.Composer) obj;
@@ -41,7 +41,7 @@ public final class TierSelectAction extends Y3.Lambda implements X3.Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((O.ComposerImpl) composer).A()) {
                     // The start route is "mine" for temporary members and "mall" otherwise.
                     // isTemporaryMember is also passed on unchanged.
-                    UpdateScreens.updateGate(W.b_2.d(-1643166944, new app.flow.ScreenContentLambda(8, activity), composer), (app.animation.MemberHomeUiState) activity.scrollState.getValue(), activity.isTemporaryMember ? "mine" : "mall", activity.isTemporaryMember, new ActionLambda(activity, 18), (update.UiState) activity.appStatus.getValue(), (update.DetailState) activity.pendingUrl.getValue(), (update.InstallPromptUiState) activity.updatePolicy.getValue(), new ActionLambda(activity, 19), new ActionLambda(activity, 20), new ActionLambda(activity, 21), new ActionLambda(activity, 22), new ActionLambda(activity, 23), new ActionLambda(activity, 24), new ActionLambda(activity, 25), composer, android.R.string.emptyPhoneNumber, 0);
+                    UpdateScreens.updateGate(W.b_2.d(-1643166944, new app.flow.ScreenContentLambda(8, activity), composer), (app.animation.MemberHomeUiState) activity.scrollState.getValue(), activity.isTemporaryMember ? "mine" : "mall", activity.isTemporaryMember, new ActionLambda(activity, 18), (update.UiState) activity.appState.getValue(), (update.DetailState) activity.pendingUrl.getValue(), (update.InstallPromptUiState) activity.updatePolicy.getValue(), new ActionLambda(activity, 19), new ActionLambda(activity, 20), new ActionLambda(activity, 21), new ActionLambda(activity, 22), new ActionLambda(activity, 23), new ActionLambda(activity, 24), new ActionLambda(activity, 25), composer, android.R.string.emptyPhoneNumber, 0);
                     break;
                 } else {
                     ((O.ComposerImpl) composer).P();

@@ -471,29 +471,35 @@ class NativeMainActivity : ComponentActivityBase() {
                 }
             }) { padding ->
                 Box(Modifier.padding(padding).fillMaxSize()) {
-                    // Temporary members start on mine; their other routes show only the notice.
-                    NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "mall") {
-                        composable("mall") { MemberOnly { MallContent(navController) } }
-                        composable("orders") { MemberOnly { OrdersContent() } }
-                        composable("member_home") { MemberOnly { HomeContent() } }
-                        composable("assets") { MemberOnly { AssetsContent() } }
-                        composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, { lifecycleScope.launch { app.nativeui.observePurchaseCoroutine(this@NativeMainActivity) } }, { restartToMain("", true) }) }
-                        composable("cart") { MemberOnly { CartContent(navController) } }
-                        composable("notifications") { NotificationsContent(navController) }
-                        composable("lottery") { LotteryContent(navController) }
-                        composable("team") { MemberOnly { app.screens.teamRoute(historyApi.value, navController) } }
-                        composable(
-                            "product_detail/{area}/{productId}?memberItemId={id}",
-                            listOf(
-                                navArgument("area") { type = NavType.StringType },
-                                navArgument("productId") { type = NavType.LongType },
-                                navArgument("id") { type = NavType.LongType; defaultValue = 0L },
-                            ),
-                        ) { entry -> MemberOnly { ProductDetailContent(navController, entry.arguments) } }
-                        composable("banner_detail/{bannerKey}") { entry -> MemberOnly { BannerDetailRoute(navController, entry.arguments?.getString("bannerKey")) } }
-                    }
+                    NavigationContent(navController)
                 }
             }
+        }
+    }
+
+    /** The NavHost with every route (NativeScreenAction restarts it under this name). */
+    @Composable
+    fun NavigationContent(navController: NavHostController) {
+        // Temporary members start on mine; their other routes show only the notice.
+        NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "mall") {
+            composable("mall") { MemberOnly { MallContent(navController) } }
+            composable("orders") { MemberOnly { OrdersContent() } }
+            composable("member_home") { MemberOnly { HomeContent() } }
+            composable("assets") { MemberOnly { AssetsContent() } }
+            composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, { lifecycleScope.launch { app.nativeui.observePurchaseCoroutine(this@NativeMainActivity) } }, { restartToMain("", true) }) }
+            composable("cart") { MemberOnly { CartContent(navController) } }
+            composable("notifications") { NotificationsContent(navController) }
+            composable("lottery") { LotteryContent(navController) }
+            composable("team") { MemberOnly { app.screens.teamRoute(historyApi.value, navController) } }
+            composable(
+                "product_detail/{area}/{productId}?memberItemId={id}",
+                listOf(
+                    navArgument("area") { type = NavType.StringType },
+                    navArgument("productId") { type = NavType.LongType },
+                    navArgument("id") { type = NavType.LongType; defaultValue = 0L },
+                ),
+            ) { entry -> MemberOnly { ProductDetailContent(navController, entry.arguments) } }
+            composable("banner_detail/{bannerKey}") { entry -> MemberOnly { BannerDetailRoute(navController, entry.arguments?.getString("bannerKey")) } }
         }
     }
 
@@ -696,6 +702,10 @@ class NativeMainActivity : ComponentActivityBase() {
             val itemId = memberItemId ?: 0L
             navController.navigate("product_detail/$area/${product.id}?memberItemId=$itemId")
         }
+
+        /** The main screen under the static name its Java restart lambda (NativeScreenAction 0 and 1) calls. */
+        @JvmStatic @Composable
+        fun MainContent(activity: NativeMainActivity, navController: NavHostController) = activity.MainContent(navController)
 
         /** The bottom tabs: route and label. */
         val TABS = listOf("mall" to "商城", "orders" to "订单", "member_home" to "首页", "assets" to "资产", "mine" to "我的")

@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt (__StringsJVMKt) under its minified name.
+package g4;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    /** startsWith */
+    public static boolean s0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
