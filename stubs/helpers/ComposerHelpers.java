@@ -25,4 +25,21 @@ public final class ComposerHelpers {
     public static String appendFloat(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The key-hash step of a node's Updater.set (SetCompositeKeyHash): remember hash, then apply value through setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered. */
+    public static interaction.InteractionSourceRef newInteractionSource(androidx.compose.runtime.Composer composer) {
+        interaction.InteractionSourceRef source = interaction.InteractionSourceRef.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -30,6 +30,9 @@ public final class d_2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 17:
+                // BannerPager's content offset while a drag is under way.
+                return banner.ui.MemberViewModel.contentOffset((runtime.FloatState) target);
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

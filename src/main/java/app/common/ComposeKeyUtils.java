@@ -161,4 +161,9 @@ public final class ComposeKeyUtils {
     public static long cornerRadius(float width, float height) {
         return packSize(width, height);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the banner pager's page fade. */
+    public static void animatedContent(Object target, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        transitions.AnimatedContents.show(target, modifier, transitionSpec, label, content, composer, 0);
+    }
 }

@@ -1,8 +1,8 @@
 package banner.ui;
 
-import animspec.AnimationDefaults;
+import animspec.AnimSpecs;
 
-import app.common.ComposeKeyUtils;
+import app.common.TransitionUtils;
 
 import drawing.CanvasScope;
 
@@ -10,17 +10,17 @@ import functions.Function1;
 
 import graphics.Color2;
 
-import helpers.ComposerHelpers;
+import sizing.DrawFractions;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
 import lang.Unit;
 
-import mall.EnterExitTransitions;
+import transitions.Fades;
 import mall.TransitionState;
 
-import util.SizeModifierKt;
+import N2.SizeModifierKt;
 
 /**
  * One function object with two roles, chosen by variant. Variant 0 draws the background circles on
@@ -41,7 +41,7 @@ public final class BannerAnimationLambda extends Lambda implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 // Decorative circles behind the banner
@@ -49,9 +49,9 @@ public final class BannerAnimationLambda extends Lambda implements Function1 {
                 Intrinsics.f(Canvas, "$this$Canvas");
                 // Positions are derived from fractions of the canvas size, so the pattern scales
                 // with the banner. The radii step down from 230 to 210 to 190.
-                CanvasScope.drawCircle(Canvas, Color2.fromArgb(378169906), Canvas.toPx(230), SizeModifierKt.offsetOf(ComposerHelpers.sizeFraction(Canvas, 0.98f), -Canvas.toPx(24)), null, 120);
-                CanvasScope.drawCircle(Canvas, Color2.fromArgb(314088026), Canvas.toPx(210), ComposerHelpers.offsetAt(Canvas, 0.36f, -Canvas.toPx(42)), null, 120);
-                CanvasScope.drawCircle(Canvas, Color2.fromArgb(243952178), Canvas.toPx(190), ComposerHelpers.offsetAt(Canvas, 0.78f, ComposerHelpers.sizeFraction(Canvas, 0.88f)), null, 120);
+                CanvasScope.drawCircle(Canvas, Color2.fromInt(378169906), Canvas.toPx(230), SizeModifierKt.offsetOf(DrawFractions.fractionOfWidth(Canvas, 0.98f), -Canvas.toPx(24)), null, 120);
+                CanvasScope.drawCircle(Canvas, Color2.fromInt(314088026), Canvas.toPx(210), DrawFractions.offsetAt(Canvas, 0.36f, -Canvas.toPx(42)), null, 120);
+                CanvasScope.drawCircle(Canvas, Color2.fromInt(243952178), Canvas.toPx(190), DrawFractions.offsetAt(Canvas, 0.78f, DrawFractions.fractionOfWidth(Canvas, 0.88f)), null, 120);
                 return Unit.a;
             default:
                 TransitionState AnimatedContent = (TransitionState) obj;
@@ -59,7 +59,7 @@ public final class BannerAnimationLambda extends Lambda implements Function1 {
                 // The new page fades in over 220 ms and the old one fades out over 140 ms, both
                 // with no delay, so the outgoing banner is gone before the incoming one is fully
                 // shown.
-                return ComposeKeyUtils.togetherWith(EnterExitTransitions.fadeIn(AnimationDefaults.tween(220, 0, null, 6), 2), EnterExitTransitions.fadeOut(AnimationDefaults.tween(140, 0, null, 6), 2));
+                return TransitionUtils.combine(Fades.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2), Fades.fadeOut(AnimSpecs.tween(140, 0, null, 6), 2));
         }
     }
 }

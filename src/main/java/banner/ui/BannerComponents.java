@@ -3,7 +3,7 @@ package banner.ui;
 import app.async.ProductDetailContentLambda;
 import app.async.TeamMetricLambda;
 
-import app.common.AppCommon;
+import decor.Borders;
 import app.common.ComposeKeyUtils;
 
 import app.pridevan.ProductListLambda;
@@ -40,12 +40,12 @@ import ui.ComposedModifierFactory;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.o_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import shape.Dp;
+import shape.CornerShapes;
 
-import graphics.BorderStyle;
+import androidx.compose.ui.graphics.Brush;
 import graphics.BrushColorStop;
 import graphics.BrushCompanion;
 import graphics.BrushFactory;
@@ -53,7 +53,7 @@ import graphics.Color2;
 
 import helpers.ComposerHelpers;
 
-import util.SizeModifierKt;
+import util.Utils;
 import units.TextUnitKt;
 
 import node.ComposeNodeFactory;
@@ -66,7 +66,7 @@ import pointer.PointerInputHandler;
 
 import interaction.InteractionSource;
 
-import measure.ContentScaling;
+import x0.q_2;
 import measure.ContentScalings;
 import measure.ImageContentScale;
 import measure.MeasurePolicy;
@@ -93,7 +93,7 @@ public abstract class BannerComponents {
      * A three-stop linear brush shared as the background of every banner card, shown wherever no
      * image covers it.
      */
-    public static final BorderStyle HERO_GRADIENT = BrushFactory.linear(BrushCompanion.Companion, CollectionsHelper.listOf(new BrushColorStop[]{
+    public static final Brush HERO_GRADIENT = BrushFactory.linear(BrushCompanion.Companion, CollectionsHelper.listOf(new BrushColorStop[]{
             new BrushColorStop(Color2.fromLong(4278653985L)), new BrushColorStop(Color2.fromLong(4279249472L)), new BrushColorStop(Color2.fromLong(4287261234L))}));
 
     /**
@@ -101,7 +101,7 @@ public abstract class BannerComponents {
      * only for the neighbour previews.
      */
     public static final void MemberBanner(MemberBannerUi memberBannerUi, Modifier2 modifier, Callback callback, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-881438319);
         // Each parameter owns a 3-bit slot in changed (masks 14, 112 and 896). A zero slot is
         // filled from the composer check: 4, 32 or 256 when it holds, and 2, 16 or 128 otherwise.
@@ -118,13 +118,13 @@ public abstract class BannerComponents {
         } else {
             // The 0.94 and 0.36 factors apply to every card drawn by this function, which marks
             // the previews as secondary to the main page.
-            Modifier2 faded = TextUnitKt.j(androidx.compose.ui.graphics.a_2.b(modifier, 0.94F, 0.94F, 0.0F, 0.0F, 0.0F, null, false,
+            Modifier2 faded = TextUnitKt.alpha(androidx.compose.ui.graphics.a_2.b(modifier, 0.94F, 0.94F, 0.0F, 0.0F, 0.0F, null, false,
                     131068), 0.36F);
             // The same radius is used for the clip and the 1-wide border, so the outline follows
             // the clipped shape.
             float corner = 24;
-            Modifier2 framed = AppCommon.border(androidx.compose.foundation.a_2.a(SizeModifierKt.clip(faded, Dp.a(corner)), HERO_GRADIENT, null, 6), 1,
-                    Color2.fromArgb(783850074), Dp.a(corner));
+            Modifier2 framed = Borders.border(androidx.compose.foundation.a_2.a(Utils.clip(faded, CornerShapes.rounded(corner)), HERO_GRADIENT, null, 6), 1,
+                    Color2.fromInt(783850074), CornerShapes.rounded(corner));
             composerImpl.V(1210038971);
             Object cached = composerImpl.K();
             Composer.Companion.getClass();
@@ -163,10 +163,10 @@ public abstract class BannerComponents {
                 // has an empty imageUrl, so it takes this path.
                 if (!StringUtils.isBlank(memberBannerUi.imageUrl)) {
                     ModifierCompanion companion = Modifier2.Companion;
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
+                    o_2 fillSize = androidx.compose.foundation.layout.d_2.b;
                     companion.then(fillSize);
                     ImageContentScale.Companion.getClass();
-                    ContentScaling scale = ContentScalings.FILL;
+                    q_2 scale = ContentScalings.FILL;
                     ComposeWidgets.ProductImage(memberBannerUi.imageUrl, fillSize, scale, false, composerImpl, 432, 8);
                 }
                 composerImpl.r(false);
@@ -191,7 +191,7 @@ public abstract class BannerComponents {
     public static final void BannerPager(List banners, int page, NativeActionHandler nativeActionHandler, NavRouteHandler navRouteHandler, Modifier2 modifier, Composer composer, int changed) {
         List items = banners;
         Intrinsics.f(banners, "banners");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-2064998613);
         ModifierCompanion companion = Modifier2.Companion;
         // An empty list is replaced by one placeholder. lastIndex is then 0 and every modulo below
@@ -200,14 +200,14 @@ public abstract class BannerComponents {
             items = AbstractItemNavigator.singletonOf(new MemberBannerUi("empty", ""));
         }
         // Clamps out-of-range pages. Page 5 with 3 items gives 2, and page −1 gives 0.
-        int current = SizeModifierKt.coerceIn(page, 0, CollectionsHelper.lastIndex(items));
+        int current = Utils.coerceIn(page, 0, CollectionsHelper.lastIndex(items));
         boolean multiple = items.size() > 1;
         composerImpl.V(-855862453);
         // The drag offset starts at 0 and is remembered across recompositions. The gesture handler
         // and the size callback share it.
         Object cached = composerImpl.K();
         Composer.Companion.getClass();
-        ComposerLifecycle empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (cached == empty) {
             cached = ComposerKt.J(0.0f);
             composerImpl.f0(cached);
@@ -215,7 +215,7 @@ public abstract class BannerComponents {
         FloatState dragOffset = (FloatState) cached;
         composerImpl.r(false);
         ComposerKt.f(items.size(), current, new ShopViewModel(multiple, nativeActionHandler, current, items, null), composerImpl);
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         companion.getClass();
         // The pager box is 148 tall, and the animated content below is 136 tall.
         Modifier2 pagerModifier = androidx.compose.foundation.layout.d_2.a(fillWidth, 148);
@@ -225,7 +225,7 @@ public abstract class BannerComponents {
         PointerInputHandler pointerHandler = PointerInputDefaults.HANDLER;
         // Keyed on item count and current page, so the gesture handler restarts with fresh values
         // whenever either one changes.
-        Modifier2 boxModifier = pagerModifier.then(new SuspendPointerInputElement(count, currentKey, gestureHandler, 4));
+        Modifier2 boxModifier = pagerModifier.then(new SuspendPointerInputElement(count, currentKey, null, gestureHandler));
         AlignmentCompanion.Companion.getClass();
         MeasurePolicy measurePolicy = BoxKt.e(Alignment.f, false);
         int keyHash = composerImpl.P_3;
@@ -334,8 +334,8 @@ public abstract class BannerComponents {
                 ((MemberBannerUi) item).getClass();
                 // The current dot is stretched to 16 wide, and the others stay 5 by 5. The 999
                 // corner radius makes every dot fully rounded.
-                BoxKt.a(androidx.compose.foundation.a_2.b(SizeModifierKt.clip(androidx.compose.foundation.layout.d_2.f(Modifier2.Companion,
-                        index == current ? 16 : dotSize, dotSize), Dp.a(999)), Color2.fromLong(index == current ? 4290288218L : 2164260863L), Color2.defaultShape), composerImpl,
+                BoxKt.a(androidx.compose.foundation.a_2.b(Utils.clip(androidx.compose.foundation.layout.d_2.f(Modifier2.Companion,
+                        index == current ? 16 : dotSize, dotSize), CornerShapes.rounded(999)), Color2.fromLong(index == current ? 4290288218L : 2164260863L), Color2.defaultShape), composerImpl,
                         0);
                 index = next;
             }
@@ -358,7 +358,7 @@ public abstract class BannerComponents {
      * gradient on top.
      */
     public static final void MemberBannerOverlay(MemberBannerUi memberBannerUi, Callback callback, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-1914658668);
         int dirty = (changed & 14) == 0 ? (composerImpl.g(memberBannerUi) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -369,11 +369,11 @@ public abstract class BannerComponents {
             composerImpl.P();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
+            o_2 fillSize = androidx.compose.foundation.layout.d_2.b;
             companion.then(fillSize);
             float corner = 28;
-            Modifier2 framed = AppCommon.border(androidx.compose.foundation.a_2.a(SizeModifierKt.clip(fillSize, Dp.a(corner)), HERO_GRADIENT, null, 6), 1,
-                    Color2.fromArgb(1438161498), Dp.a(corner));
+            Modifier2 framed = Borders.border(androidx.compose.foundation.a_2.a(Utils.clip(fillSize, CornerShapes.rounded(corner)), HERO_GRADIENT, null, 6), 1,
+                    Color2.fromInt(1438161498), CornerShapes.rounded(corner));
             composerImpl.V(-809429475);
             Object cached = composerImpl.K();
             Composer.Companion.getClass();
@@ -404,7 +404,7 @@ public abstract class BannerComponents {
                 composerImpl.V(200010143);
                 if (!StringUtils.isBlank(memberBannerUi.imageUrl)) {
                     ImageContentScale.Companion.getClass();
-                    ContentScaling scale = ContentScalings.FILL;
+                    q_2 scale = ContentScalings.FILL;
                     ComposeWidgets.ProductImage(memberBannerUi.imageUrl, fillSize, scale, false, composerImpl, 432, 8);
                 }
                 composerImpl.r(false);
@@ -416,7 +416,7 @@ public abstract class BannerComponents {
                 BrushColorStop[] stops = new BrushColorStop[2];
                 long transparent = BrushColorStop.TRANSPARENT;
                 stops[0] = new BrushColorStop(transparent);
-                long shade = Color2.fromArgb(571152916);
+                long shade = Color2.fromInt(571152916);
                 stops[1] = new BrushColorStop(shade);
                 // Emitted after the image, so the gradient is drawn above it.
                 BoxKt.a(androidx.compose.foundation.a_2.a(fillSize, BrushFactory.vertical(brushes, CollectionsHelper.listOf(stops)), null, 6), composerImpl, 6);

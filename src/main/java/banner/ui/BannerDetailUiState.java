@@ -46,8 +46,8 @@ public final class BannerDetailUiState {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with title first and
         // detailImages added last. Equal instances therefore always hash equally.
-        return this.detailImages.hashCode() + GlobalTheme.mixHash(
-                GlobalTheme.mixHash(GlobalTheme.mixHash(GlobalTheme.mixHash(this.title.hashCode() * 31, 31, this.subtitle), 31, this.bodyTitle), 31, this.body), 31, this.heroImageUrl);
+        return this.detailImages.hashCode() + GlobalTheme.mixStringHash(
+                GlobalTheme.mixStringHash(GlobalTheme.mixStringHash(GlobalTheme.mixStringHash(this.title.hashCode() * 31, 31, this.subtitle), 31, this.bodyTitle), 31, this.body), 31, this.heroImageUrl);
     }
 
     public final String toString() {

@@ -3,19 +3,19 @@ package banner.ui;
 import app.nativeui.NativeActionHandler;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Lambda;
 
 import lang.Unit;
 
-import member.network.ApiErrorKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import serial.EmptyDescriptorBuilder;
-import serial.SerialDescriptor;
-import serial.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import serialimpl.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class BannerPageStep extends Lambda implements Callback {
                 // gives (−1 + 3) % 3 = 2. The list must not be empty.
                 int previous = (this.page - 1) + pages.size();
                 Integer valueOf = Integer.valueOf(previous % pages.size());
-                ((Function1) this.target).o(valueOf);
+                ((Function1) this.target).invoke(valueOf);
                 return Unit.a;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class BannerPageStep extends Lambda implements Callback {
                 int next = this.page + 1;
                 // Page 2 of 3 gives 3 % 3 = 0.
                 Integer valueOf2 = Integer.valueOf(next % ((List) this.source).size());
-                ((Function1) this.target).o(valueOf2);
+                ((Function1) this.target).invoke(valueOf2);
                 return Unit.a;
             }
             default: {
@@ -65,8 +65,8 @@ public final class BannerPageStep extends Lambda implements Callback {
                 int count = this.page;
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    serialDescriptorArr[index] = ApiErrorKt.buildDescriptor((String) this.target + '.' + ((EnumDescriptor) this.source).e[index],
-                            StructureKind.f, new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
+                    serialDescriptorArr[index] = SerialDescriptorsKt.buildSerialDescriptor((String) this.target + '.' + ((EnumDescriptor) this.source).getElementName(index),
+                            StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
                 }
                 return serialDescriptorArr;
             }
