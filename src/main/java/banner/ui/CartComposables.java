@@ -5,7 +5,7 @@ import actions.DismissAction;
 import actions.ItemAction;
 import app.nativeui.NavigateTabAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import a0.o_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import back.BackButtonRestart;
@@ -191,7 +191,7 @@ public abstract class CartComposables {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.e(modifier, 42);
             CornerShape circle = Corners.circle;
             Modifier2 bordered = Borders.border(androidx.compose.foundation.a_2.b(Utils.clip(sized, circle),
-                    Color2.ofLong(3003850030L), Color2.rectangleShape), 1, Color2.ofInt(1438161498), circle);
+                    Color2.fromLong(3003850030L), Color2.rectangleShape), 1, Color2.fromInt(1438161498), circle);
             // The interaction source is remembered once, in its own replace group, so its slot
             // position stays fixed.
             composer2.startReplaceGroup(195233697);
@@ -258,7 +258,7 @@ public abstract class CartComposables {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             companion.then(fillMaxSize);
             Surfaces.surface(LayoutHelpers.heightIn(fillMaxSize, 42), CartSingletons.headerBackground, composer2, 54);
         }
@@ -276,11 +276,11 @@ public abstract class CartComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(492972993);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+        o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
         companion.then(fillMaxSize);
         BrushCompanion brushes = Brush.Companion;
         Color[] colors = new Color[2];
-        long topColor = Color2.ofLong(4294178034L);
+        long topColor = Color2.fromLong(4294178034L);
         colors[0] = new Color(topColor);
         long bottomColor = AppColors.backgroundEnd;
         colors[1] = new Color(bottomColor);
@@ -340,10 +340,10 @@ public abstract class CartComposables {
         Modifier2 filled = modifier.then(androidx.compose.foundation.layout.d_2.a);
         float radius = 28;
         Modifier2 clipped = Utils.clip(filled, Corners.rounded(radius));
-        long backgroundColor = Color2.ofLong(3942512616L);
+        long backgroundColor = Color2.fromLong(3942512616L);
         Shape rectangle = Color2.rectangleShape;
         Modifier2 bordered = Borders.border(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), 1,
-                Color2.ofInt(1152948826), Corners.rounded(radius));
+                Color2.fromInt(1152948826), Corners.rounded(radius));
         float spacing = 10;
         Modifier2 padded = androidx.compose.foundation.layout.a_2.e(bordered, spacing);
         Alignment.Companion.getClass();
@@ -382,7 +382,7 @@ public abstract class CartComposables {
         // left after the 10 spacing, and submit gets 62%.
         Modifier2 clearBackground = androidx.compose.foundation.a_2.b(Utils.clip(
                 androidx.compose.foundation.layout.d_2.a(rowScope.weight(companion, 0.76F, true), 54),
-                Corners.rounded(20)), Color2.ofInt(403381550), rectangle);
+                Corners.rounded(20)), Color2.fromInt(403381550), rectangle);
         boolean hasItems = state.hasItems;
         boolean submitting = state.submitting;
         // The button is dimmed to 0.45 under the same condition that disables its click below, so
@@ -410,7 +410,7 @@ public abstract class CartComposables {
             ComposerHelpers.applyCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
         }
         ComposerKt.update(composer2, setModifier, boxMaterialized);
-        long textColor = Color2.ofLong(4290364626L);
+        long textColor = Color2.fromLong(4290364626L);
         long fontSize = TextUnitKt.sp(16);
         FontWeight.Companion.getClass();
         TextCard.text("清空", null, textColor, fontSize, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -439,7 +439,7 @@ public abstract class CartComposables {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             companion.then(fillMaxSize);
             Surfaces.surface(LayoutHelpers.heightIn(fillMaxSize, 40), CartModelSingletons.headerBackground, composer2, 54);
         }
@@ -494,7 +494,7 @@ public abstract class CartComposables {
             TextCard.text("购物车为空", null, color, fontSize, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, 199686, 0, 131026);
             Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.a(Modifier2.Companion, 8));
-            TextCard.text("添加商品后可在这里统一结算", null, Color2.ofLong(4290364626L), TextUnitKt.sp(13), null,
+            TextCard.text("添加商品后可在这里统一结算", null, Color2.fromLong(4290364626L), TextUnitKt.sp(13), null,
                     FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0,
                     131026);
             composer2.end(true);
@@ -521,11 +521,11 @@ public abstract class CartComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(608194185);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+        o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
         companion.getClass();
         BrushCompanion brushes = Brush.Companion;
         Color[] colors = new Color[2];
-        long topColor = Color2.ofLong(4294178034L);
+        long topColor = Color2.fromLong(4294178034L);
         colors[0] = new Color(topColor);
         long bottomColor = AppColors.backgroundEnd;
         colors[1] = new Color(bottomColor);
@@ -660,21 +660,21 @@ public abstract class CartComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(406548408);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         companion.getClass();
         float radius = 28;
         Modifier2 clipped = Utils.clip(fillMaxWidth, Corners.rounded(radius));
         BrushCompanion brushes = Brush.Companion;
         Color[] colors = new Color[3];
-        long firstColor = Color2.ofLong(4278653985L);
+        long firstColor = Color2.fromLong(4278653985L);
         colors[0] = new Color(firstColor);
-        long secondColor = Color2.ofLong(4278918446L);
+        long secondColor = Color2.fromLong(4278918446L);
         colors[1] = new Color(secondColor);
-        long thirdColor = Color2.ofLong(4287261234L);
+        long thirdColor = Color2.fromLong(4287261234L);
         colors[2] = new Color(thirdColor);
         Modifier2 padded = androidx.compose.foundation.layout.a_2.e(Borders.border(androidx.compose.foundation.a_2.a(
                 clipped, BrushCompanion.horizontalGradient(brushes, CollectionsHelper.asList(colors)), null, 6), 1,
-                Color2.ofInt(1438161498), Corners.rounded(radius)), 16);
+                Color2.fromInt(1438161498), Corners.rounded(radius)), 16);
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
@@ -735,19 +735,19 @@ public abstract class CartComposables {
             ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
         }
         ComposerKt.update(composer2, setModifier, columnMaterialized);
-        long labelColor = Color2.ofLong(3216546394L);
+        long labelColor = Color2.fromLong(3216546394L);
         long labelSize = TextUnitKt.sp(12);
         FontWeight.Companion.getClass();
         FontWeight medium = FontWeight.medium;
         TextCard.text("合计", null, labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer2, 200070, 0, 131026);
         String pointsText = "积分 " + state.points;
-        long pointsColor = Color2.ofLong(4294964169L);
+        long pointsColor = Color2.fromLong(4294964169L);
         long pointsSize = TextUnitKt.sp(18);
         FontWeight bold = FontWeight.bold;
         TextCard.text(pointsText, null, pointsColor, pointsSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer2, 200064, 0, 131026);
-        TextCard.text("复消 " + state.repeatSpend, null, Color2.ofLong(3439326153L), TextUnitKt.sp(13), null, medium,
+        TextCard.text("复消 " + state.repeatSpend, null, Color2.fromLong(3439326153L), TextUnitKt.sp(13), null, medium,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
         composer2.end(true);
         // allSelected takes precedence over partiallySelected. When neither is set, the third
@@ -779,7 +779,7 @@ public abstract class CartComposables {
             composer2.skipToGroupEnd();
         } else {
             Modifier2 chip = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(Utils.clip(
-                    Modifier2.Companion, Corners.rounded(999)), Color2.ofInt(532191834), Color2.rectangleShape), 8, 4);
+                    Modifier2.Companion, Corners.rounded(999)), Color2.fromInt(532191834), Color2.rectangleShape), 8, 4);
             long color = AppColors.primaryText;
             long fontSize = TextUnitKt.sp(11);
             FontWeight.Companion.getClass();
@@ -819,7 +819,7 @@ public abstract class CartComposables {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             companion.getClass();
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -886,7 +886,7 @@ public abstract class CartComposables {
             FontWeight bold = FontWeight.bold;
             TextCard.text("购物车", null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer2, 199686, 0, 131026);
-            TextCard.text(Helpers.surround(count, "已选 ", " 件商品"), null, Color2.ofLong(4285497461L),
+            TextCard.text(Helpers.surround(count, "已选 ", " 件商品"), null, Color2.fromLong(4285497461L),
                     TextUnitKt.sp(12), null, FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 200064, 0, 131026);
             composer2.end(true);
@@ -896,8 +896,8 @@ public abstract class CartComposables {
             // 7 are clear, so those parameters are passed and the rest use defaults.
             TextCard.text("CART",
                     androidx.compose.foundation.layout.a_2.f(Borders.border(androidx.compose.foundation.a_2.b(
-                    Utils.clip(companion, Corners.rounded(pillRadius)), Color2.ofInt(571153710), Color2.rectangleShape),
-                    1, Color2.ofInt(582523482), Corners.rounded(pillRadius)), 12, 8), AppColors.primaryText,
+                    Utils.clip(companion, Corners.rounded(pillRadius)), Color2.fromInt(571153710), Color2.rectangleShape),
+                    1, Color2.fromInt(582523482), Corners.rounded(pillRadius)), 12, 8), AppColors.primaryText,
                     TextUnitKt.sp(11), null, bold, null, TextUnitKt.em(1.4), null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 12782598, 0, 130896);
             composer2.end(true);
@@ -1223,7 +1223,7 @@ public abstract class CartComposables {
         } else {
             Modifier2 background = androidx.compose.foundation.a_2.b(Utils.clip(
                     androidx.compose.foundation.layout.d_2.e(Modifier2.Companion, 28), Corners.circle),
-                    Color2.ofInt(346518874), Color2.rectangleShape);
+                    Color2.fromInt(346518874), Color2.rectangleShape);
             composer2.startReplaceGroup(819964010);
             Object remembered = composer2.rememberedValue();
             Composer.Companion.getClass();
@@ -1255,7 +1255,7 @@ public abstract class CartComposables {
                 ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.update(composer2, UiNodeSetters.setModifier, materialized);
-            long color = Color2.ofLong(4286274626L);
+            long color = Color2.fromLong(4286274626L);
             long fontSize = TextUnitKt.sp(16);
             FontWeight.Companion.getClass();
             TextCard.text("×", null, color, fontSize, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1304,8 +1304,8 @@ public abstract class CartComposables {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.e(Modifier2.Companion, 28);
             CornerShape circle = Corners.circle;
             Modifier2 faded = TextUnitKt.alpha(Borders.border(androidx.compose.foundation.a_2.b(Utils.clip(sized, circle),
-                    highlighted != 0 ? AppColors.accent : Color2.ofInt(587202559), Color2.rectangleShape), 1,
-                    highlighted != 0 ? Color2.ofLong(2868903935L) : Color2.ofInt(1720347186), circle),
+                    highlighted != 0 ? AppColors.accent : Color2.fromInt(587202559), Color2.rectangleShape), 1,
+                    highlighted != 0 ? Color2.fromLong(2868903935L) : Color2.fromInt(1720347186), circle),
                     enabled ? 1.0F : 0.42F);
             composer2.startReplaceGroup(-2113059331);
             Object remembered = composer2.rememberedValue();
@@ -1372,19 +1372,19 @@ public abstract class CartComposables {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             companion.then(fillMaxWidth);
             Modifier2 padded = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, 16, 14);
             float radius = 30;
             Modifier2 clipped = Utils.clip(padded, Corners.rounded(radius));
             BrushCompanion brushes = Brush.Companion;
             Color[] colors = new Color[2];
-            long firstColor = Color2.ofLong(4278918446L);
+            long firstColor = Color2.fromLong(4278918446L);
             colors[0] = new Color(firstColor);
-            long secondColor = Color2.ofLong(4279116058L);
+            long secondColor = Color2.fromLong(4279116058L);
             colors[1] = new Color(secondColor);
             Modifier2 bordered = Borders.border(Helpers.gradientBackground(colors, brushes, clipped, null, 6), 1,
-                    Color2.ofInt(1303943770), Corners.rounded(radius));
+                    Color2.fromInt(1303943770), Corners.rounded(radius));
             Alignment.Companion.getClass();
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
@@ -1447,7 +1447,7 @@ public abstract class CartComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1592733746);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
         companion.then(fillMaxWidth);
         Modifier2 padded = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 24, 0.0F, 2);
         TopArrangement top = Arrangements.top;
@@ -1475,7 +1475,7 @@ public abstract class CartComposables {
             ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerKt.update(composer2, UiNodeSetters.setModifier, materialized);
-        long labelColor = Color2.ofLong(4290288218L);
+        long labelColor = Color2.fromLong(4290288218L);
         long labelSize = TextUnitKt.sp(12);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.bold;
@@ -1492,7 +1492,7 @@ public abstract class CartComposables {
         composer2.startReplaceGroup(-1120620214);
         if (!StringUtils.isBlank(page.subtitle)) {
             Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, 10));
-            long subtitleColor = Color2.ofLong(4290364626L);
+            long subtitleColor = Color2.fromLong(4290364626L);
             long subtitleSize = TextUnitKt.sp(15);
             FontWeight normal = FontWeight.normal;
             long subtitleLineHeight = TextUnitKt.sp(23);
@@ -1506,9 +1506,9 @@ public abstract class CartComposables {
         Modifier2 divider = Utils.clip(androidx.compose.foundation.layout.d_2.f(companion, 52, 3), Corners.rounded(999));
         BrushCompanion brushes = Brush.Companion;
         Color[] colors = new Color[2];
-        long startColor = Color2.ofLong(4290288218L);
+        long startColor = Color2.fromLong(4290288218L);
         colors[0] = new Color(startColor);
-        long endColor = Color2.ofLong(4287261234L);
+        long endColor = Color2.fromLong(4287261234L);
         colors[1] = new Color(endColor);
         Boxes.box(androidx.compose.foundation.a_2.a(divider, BrushCompanion.horizontalGradient(brushes,
                 CollectionsHelper.asList(colors)), null, 6), composer2, 0);
@@ -1521,7 +1521,7 @@ public abstract class CartComposables {
         composer2.startReplaceGroup(-1120592064);
         if (!StringUtils.isBlank(page.body)) {
             Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, 12));
-            long bodyColor = Color2.ofLong(4278918446L);
+            long bodyColor = Color2.fromLong(4278918446L);
             long bodySize = TextUnitKt.sp(15);
             FontWeight light = FontWeight.light;
             long bodyLineHeight = TextUnitKt.sp(26);
@@ -1568,7 +1568,7 @@ public abstract class CartComposables {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             companion.then(fillMaxWidth);
             // A non-blank notice dims the whole card to 0.78. The same test adds the notice line
             // below the tags.
@@ -1577,12 +1577,12 @@ public abstract class CartComposables {
             Modifier2 clipped = Utils.clip(faded, Corners.rounded(radius));
             BrushCompanion brushes = Brush.Companion;
             Color[] colors = new Color[2];
-            long firstColor = Color2.ofLong(4026531832L);
+            long firstColor = Color2.fromLong(4026531832L);
             colors[0] = new Color(firstColor);
-            long secondColor = Color2.ofLong(3757308143L);
+            long secondColor = Color2.fromLong(3757308143L);
             colors[1] = new Color(secondColor);
             Modifier2 bordered = Borders.border(Helpers.gradientBackground(colors, brushes, clipped, null, 6), 1,
-                    Color2.ofInt(817404506), Corners.rounded(radius));
+                    Color2.fromInt(817404506), Corners.rounded(radius));
             float cardPadding = 12;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.e(bordered, cardPadding);
             Alignment.Companion.getClass();
@@ -1624,7 +1624,7 @@ public abstract class CartComposables {
             Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.h(companion, gap));
             Modifier2 imageModifier = androidx.compose.foundation.a_2.b(Utils.clip(
                     androidx.compose.foundation.layout.d_2.e(companion, 76), Corners.rounded(22)),
-                    Color2.ofInt(872415231), Color2.rectangleShape);
+                    Color2.fromInt(872415231), Color2.rectangleShape);
             ComposeWidgets.remoteImage(item.imageUrl, imageModifier, null, false, composer2, 0, 12);
             Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.h(companion, cardPadding));
             Modifier2 infoModifier = rowScope.weight(companion, 1.0F, true);
@@ -1717,7 +1717,7 @@ public abstract class CartComposables {
             composer2.startReplaceGroup(-7841606);
             if (!StringUtils.isBlank(item.notice)) {
                 Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, smallGap));
-                long noticeColor = Color2.ofLong(4288294694L);
+                long noticeColor = Color2.fromLong(4288294694L);
                 long noticeSize = TextUnitKt.sp(12);
                 FontWeight medium = FontWeight.medium;
                 TextCard.text(item.notice, null, noticeColor, noticeSize, null, medium, null, 0L, null, null, 0L, 0,
@@ -1766,7 +1766,7 @@ public abstract class CartComposables {
                 ComposerHelpers.applyCompositeKeyHash(priceKeyHash, composer2, priceKeyHash, setCompositeKeyHash);
             }
             ComposerKt.update(composer2, setModifier, priceMaterialized);
-            TextCard.text("单价 " + item.unitPrice, null, Color2.ofLong(4290364626L), TextUnitKt.sp(12), null,
+            TextCard.text("单价 " + item.unitPrice, null, Color2.fromLong(4290364626L), TextUnitKt.sp(12), null,
                     FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0,
                     131026);
             TextCard.text("小计 " + item.subtotal, null, AppColors.primaryText, TextUnitKt.sp(14), null, bold, null, 0L,
@@ -1833,11 +1833,11 @@ public abstract class CartComposables {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             companion.then(fillMaxWidth);
             Modifier2 imageModifier = androidx.compose.foundation.a_2.b(Utils.clip(
                     androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 16, 0.0F, 2), Corners.rounded(24)),
-                    Color2.ofInt(436935982), Color2.rectangleShape);
+                    Color2.fromInt(436935982), Color2.rectangleShape);
             ContentScale.Companion.getClass();
             ComposeWidgets.remoteImage(imageUrl, imageModifier, ContentScales.crop, true, composer2,
                     $dirty & 0xe | 0xd80, 0);
