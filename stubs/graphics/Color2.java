@@ -19,6 +19,6 @@ public class Color2 {
     }
 
     /** RectangleShape, background's default shape. */
-    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    public static final androidx.compose.ui.graphics.Shape rectangleShape = defaultShape;
+    public static final outline.ShapeRef defaultShape = new outline.ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final outline.ShapeRef rectangleShape = defaultShape;
 }

@@ -42,4 +42,8 @@ public final class ComposerHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,8 +1,8 @@
 package banner.ui;
 
 import app.nativeui.ActionLambda;
-import actions.DismissAction;
-import actions.ItemAction;
+import app.nativeui.TemporaryNotificationsLambda;
+import app.nativeui.NativeActionHandler;
 import app.nativeui.NavigateTabAction;
 
 import a0.o_2;
@@ -17,7 +17,7 @@ import cartdata.CheckoutScreenRestart;
 import cartdata.ProductInfo;
 import cartdata.SummaryState;
 
-import common.CollectionsHelper;
+import collections.CollectionsHelper;
 import common.SettlementDialogs;
 
 import coroutines.CoroutineScope;
@@ -45,7 +45,7 @@ import foundation.PairRestart;
 import foundation.QuadRestart;
 import foundation.Token;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -272,7 +272,7 @@ public abstract class CartComposables {
      * Page wrapper: gradient box, a fixed-height placeholder behind, then a lazy column padded by
      * the current insets. There is no skip check, so the body runs whenever this group recomposes.
      */
-    public static final void cartContent(ContentPage page, NavigateTabAction onBack, Composer composer, int changed) {
+    public static final void cartContent(BannerDetailUiState page, NavigateTabAction onBack, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(492972993);
         ModifierCompanion companion = Modifier2.Companion;
@@ -513,9 +513,9 @@ public abstract class CartComposables {
      * check, so the body runs every time this group recomposes.
      */
     public static final void checkoutScreen(CartState state, SummaryState summary, NavigateTabAction onBack,
-            ActionLambda onSelectAll, ActionLambda onClear, ActionLambda onSettle, ItemAction onToggleItem,
-            ItemAction onDecreaseItem, ItemAction onIncreaseItem, ItemAction onRemoveItem, ActionLambda onConfirm,
-            DismissAction onDismiss, Composer composer, int changed, int changed1) {
+            ActionLambda onSelectAll, ActionLambda onClear, ActionLambda onSettle, NativeActionHandler onToggleItem,
+            NativeActionHandler onDecreaseItem, NativeActionHandler onIncreaseItem, NativeActionHandler onRemoveItem, ActionLambda onConfirm,
+            TemporaryNotificationsLambda onDismiss, Composer composer, int changed, int changed1) {
         // A null state fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -851,7 +851,7 @@ public abstract class CartComposables {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposerKt.update(composer2, setModifier, materialized);
             // onBack is already in slot 0 for the back icon, so its bits pass straight through.
-            ComposeWidgets.backIcon(onBack, composer2, $dirty & 0xe);
+            backButton(onBack, Modifier2.Companion, composer2, $dirty & 0xe);
             // The weight must stay greater than zero or this throws. With 1.0 it always passes.
             if (!(1.0F > 0.0)) {
                 String message = ComposerHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1038,7 +1038,7 @@ public abstract class CartComposables {
             int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer2.changed(state) || (providerBits & 6) == 4
                     ? 1 : 0;
             Object providerValue = composer2.rememberedValue();
-            RuntimeObjects empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             providerBlock: {
                 if (providerInvalid == 0) {
                     Composer.Companion.getClass();
@@ -1419,7 +1419,7 @@ public abstract class CartComposables {
                 ContentScale.Companion.getClass();
                 // imageUrl's bits pass through in slot 0. 0xd80 marks the scale and the true flag
                 // (slots 2 and 3) as static.
-                ComposeWidgets.remoteImage(imageUrl, imageModifier, ContentScales.crop, true, composer2,
+                ComposeWidgets.ProductImage(imageUrl, (o_2) imageModifier, ContentScales.crop, true, composer2,
                         $dirty2 & 0xe | 0xd80, 0);
                 composer2.end(false);
             } else {
@@ -1443,7 +1443,7 @@ public abstract class CartComposables {
      * Text block for a content page. The subtitle and body appear only when non-blank. There is no
      * skip check.
      */
-    public static final void productDetail(ContentPage page, Composer composer, int changed) {
+    public static final void productDetail(BannerDetailUiState page, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1592733746);
         ModifierCompanion companion = Modifier2.Companion;
@@ -1513,7 +1513,7 @@ public abstract class CartComposables {
         Boxes.box(androidx.compose.foundation.a_2.a(divider, BrushCompanion.horizontalGradient(brushes,
                 CollectionsHelper.asList(colors)), null, 6), composer2, 0);
         Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, sectionGap));
-        String sectionTitle = page.sectionTitle;
+        String sectionTitle = page.bodyTitle;
         // A blank section title falls back to a fixed heading.
         TextCard.text(StringUtils.isBlank(sectionTitle) ? "详细说明" : sectionTitle, null, AppColors.heading,
                 TextUnitKt.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680,
@@ -1625,7 +1625,7 @@ public abstract class CartComposables {
             Modifier2 imageModifier = androidx.compose.foundation.a_2.b(Utils.clip(
                     androidx.compose.foundation.layout.d_2.e(companion, 76), Corners.rounded(22)),
                     Color2.fromInt(872415231), Color2.rectangleShape);
-            ComposeWidgets.remoteImage(item.imageUrl, imageModifier, null, false, composer2, 0, 12);
+            ComposeWidgets.ProductImage(item.imageUrl, (o_2) imageModifier, null, false, composer2, 0, 12);
             Insets.spacer(composer2, androidx.compose.foundation.layout.d_2.h(companion, cardPadding));
             Modifier2 infoModifier = rowScope.weight(companion, 1.0F, true);
             TopArrangement top = Arrangements.top;
@@ -1839,7 +1839,7 @@ public abstract class CartComposables {
                     androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 16, 0.0F, 2), Corners.rounded(24)),
                     Color2.fromInt(436935982), Color2.rectangleShape);
             ContentScale.Companion.getClass();
-            ComposeWidgets.remoteImage(imageUrl, imageModifier, ContentScales.crop, true, composer2,
+            ComposeWidgets.ProductImage(imageUrl, (o_2) imageModifier, ContentScales.crop, true, composer2,
                     $dirty & 0xe | 0xd80, 0);
         }
         ScopeHolder endRestartGroup = composer2.endRestartGroup();
