@@ -166,4 +166,9 @@ public final class ComposeKeyUtils {
     public static String bannerHeading(app.nativeui.MemberBanner banner, android.content.Context context) {
         return strings.BannerStrings.INSTANCE.title(banner, context);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the banner pager's page fade. */
+    public static void animatedContent(Object target, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        transitions.AnimatedContents.show(target, modifier, transitionSpec, label, content, composer, 0);
+    }
 }
