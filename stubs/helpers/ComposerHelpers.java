@@ -25,4 +25,14 @@ public final class ComposerHelpers {
     public static String appendFloat(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
+
+    /** The message of a refused layout weight: prefix + value + suffix. */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return m.E_2.i(prefix, value, suffix);
+    }
 }

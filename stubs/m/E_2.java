@@ -45,4 +45,12 @@ public final class E_2 {
     public static String i(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The end of one remember group and the start of the next (key): the next group's remembered value. */
+    public static Object h(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.r(isNode);
+        impl.V(key);
+        return impl.K();
+    }
 }

@@ -7,11 +7,11 @@ import K3.G_2;
  * the value of variant does not change the result.
  */
 public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
-    public final X3.c_2 callback;
-    public final TierSelection selection;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final MemberItem selection;
     public final int variant;
 
-    public DispatchLambda(X3.c_2 callback, TierSelection selection, int variant) {
+    public DispatchLambda(kotlin.jvm.functions.Function1 callback, MemberItem selection, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -22,19 +22,19 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                this.callback.o(this.selection);
+                this.callback.invoke(this.selection);
                 return G_2.a;
             }
             case 1: {
-                this.callback.o(this.selection);
+                this.callback.invoke(this.selection);
                 return G_2.a;
             }
             case 2: {
-                this.callback.o(this.selection);
+                this.callback.invoke(this.selection);
                 return G_2.a;
             }
             default: {
-                this.callback.o(this.selection);
+                this.callback.invoke(this.selection);
                 return G_2.a;
             }
         }

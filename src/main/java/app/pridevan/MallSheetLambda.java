@@ -9,7 +9,6 @@ import O.g0_2;
 import O.h1_2;
 import O.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h0.k0_2;
@@ -21,8 +20,8 @@ import x0.N_2;
 import y.Q_2;
 import y.S_2;
 
-import X3.Function0;
-import X3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import X3.Function3;
 import Y3.Intrinsics;
 import Y3.Lambda;
@@ -37,7 +36,7 @@ import app.nativeui.ActionHandler;
 import app.nativeui.NativeActionHandler;
 import app.nativeui.NavRouteHandler;
 
-import payment.PayDialogData;
+import app.pay.PayDialogData;
 
 import productui.ProductCards;
 
@@ -63,7 +62,7 @@ public final class MallSheetLambda extends Lambda implements Function3 {
      * onItemClick, onPrimary and onSecondary become each product card's click, first-button and
      * second-button actions.
      */
-    public MallSheetLambda(NavRouteHandler onDismiss, MallMoreProductsUiState state, ActionHandler onItemClick, NativeActionHandler onPrimary, ActionHandler onSecondary) {
+    public MallSheetLambda(ActionHandler onDismiss, MallMoreProductsUiState state, NavRouteHandler onItemClick, NativeActionHandler onPrimary, NavRouteHandler onSecondary) {
         super(3);
         this.$tag = 0;
         this.$onDismiss = onDismiss;
@@ -89,7 +88,7 @@ public final class MallSheetLambda extends Lambda implements Function3 {
                     this_$iv.P();
                 } else {
                     a0.l_2 companion = a0.o_2.Companion;
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    a0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     // 34 is used twice: as the corner value passed to C.e_2.b for the sheet's
                     // background and border shapes, and as the close button's size.
                     float f = 34;
@@ -108,7 +107,7 @@ public final class MallSheetLambda extends Lambda implements Function3 {
                     O.r_2 composer = (O.r_2) $composer;
                     composer.V(-660561772);
                     Object cachedSource = composer.K();
-                    a0_2 empty = O.m_2.b;
+                    Object empty = O.m_2.b;
                     // The source is stored in the composer slot the first time, when the slot
                     // holds O.m_2.b, and read back on later passes, so one instance survives
                     // recomposition.
@@ -291,11 +290,11 @@ public final class MallSheetLambda extends Lambda implements Function3 {
                     }
                     O.d_2.S(composer, setModifier, contentScreenContent);
                     composer.V(1378382155);
-                    // Elements of state.products must be UserProductCardData, or the loop fails
+                    // Elements of state.products must be MemberItem, or the loop fails
                     // with ClassCastException. Each product gets three click lambdas in separate
                     // groups, tagged 0, 1 and 2, each rebuilt only when its handler or the product
                     // reports changed or its slot is empty.
-                    for (UserProductCardData product : (List<UserProductCardData>) state.products) {
+                    for (MemberItem product : (List<MemberItem>) state.products) {
                         composer.V(1846569956);
                         Function1 actionHandler = this.$onItemClick;
                         // Bitwise | rather than || so g() is called for both the handler and the
@@ -303,7 +302,7 @@ public final class MallSheetLambda extends Lambda implements Function3 {
                         boolean zI = composer.g(actionHandler) | composer.g(product);
                         Object objK = composer.K();
                         if (zI || objK == empty) {
-                            objK = new DispatchLambda((ActionHandler) actionHandler, product, 0);
+                            objK = new DispatchLambda((NavRouteHandler) actionHandler, product, 0);
                             composer.f0(objK);
                         }
                         Function0 itemClick = (Function0) objK;
@@ -323,7 +322,7 @@ public final class MallSheetLambda extends Lambda implements Function3 {
                         boolean zI3 = composer.g(button2Action) | composer.g(product);
                         Object objK3 = composer.K();
                         if (zI3 || objK3 == empty) {
-                            objK3 = new DispatchLambda((ActionHandler) button2Action, product, 2);
+                            objK3 = new DispatchLambda((NavRouteHandler) button2Action, product, 2);
                             composer.f0(objK3);
                         }
                         Function0 button2Click = (Function0) objK3;
@@ -357,7 +356,7 @@ public final class MallSheetLambda extends Lambda implements Function3 {
                     // transition state.
                     g0_2 confirmVisible = (g0_2) this.$onPrimary;
                     boolean showConfirm = (Boolean) confirmVisible.getValue();
-                    a0_2 empty = O.m_2.b;
+                    Object empty = O.m_2.b;
                     h1_2 payVisible = (g0_2) this.$onSecondary;
                     // The confirm dialog shows while confirmVisible is true. Its dismiss and
                     // confirm lambdas are built only when their slots are empty and are reused

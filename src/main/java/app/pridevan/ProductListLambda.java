@@ -18,7 +18,7 @@ import lambdas.IndexActionLambda;
 import widgets.MallWidgets;
 
 /**
- * Tag 0 draws one product card for an index into $items, which holds UserProductCardData. Any
+ * Tag 0 draws one product card for an index into $items, which holds MemberItem. Any
  * other tag draws the MemberBannerUi at that index inside AnimatedContent. The index must lie
  * within $items.
  */
@@ -56,7 +56,7 @@ public final class ProductListLambda extends Lambda implements Function4 {
                         && (this_$iv = (O.r_2) $composer).A()) {
                     this_$iv.P();
                 } else {
-                    UserProductCardData product = (UserProductCardData) this.$items.get(index);
+                    MemberItem product = (MemberItem) this.$items.get(index);
                     O.r_2 this_$iv2 = (O.r_2) $composer;
                     this_$iv2.V(1989467267);
                     this_$iv2.V(756913760);
@@ -100,7 +100,7 @@ public final class ProductListLambda extends Lambda implements Function4 {
                 Function0 onClick2 = (Function0) objK2;
                 this_$iv3.r(false);
                 // This branch has no skip check, so the banner is called on every invocation.
-                BannerComponents.MemberBanner(banner, onClick2, this_$iv3, 0);
+                BannerComponents.MemberBanner(banner, null, (functions.Callback) onClick2, this_$iv3, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,13 +5,12 @@ import M.C0_2;
 import O.h1_2;
 import O.v0_2;
 
-import a2.P_2;
+import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import h0.k0_2;
@@ -28,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import listing.ListItemState;
+import state.SessionUiState;
 
 import app.pridevan.MallButton;
 import app.pridevan.MallPrideVanProductUi;
 import app.pridevan.MallPrideVanUi;
-import pridevan.MallProductInfoUi;
+import app.pridevan.MemberItem;
 import app.pridevan.PrideVanScreensKt;
 
 import app.nativeui.ProductViewActions;
@@ -43,6 +42,8 @@ import strings.StringHelpers;
 import theme.AppColors;
 
 import app.ui.team.ComposeWidgets;
+
+import widgets.MallWidgets;
 
 import x0.N_2;
 
@@ -147,7 +148,7 @@ public final class MallCardContent extends Lambda implements Function3 {
                     }
                     z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.S(composer, setModifier, outerModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     companion.then(fillElement);
                     N_2 innerPolicy = y.o_2.e(topStart, false);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -195,7 +196,7 @@ public final class MallCardContent extends Lambda implements Function3 {
                 // Case 1 draws a tier product card. state is the product, model is the tier that
                 // supplies the label and price, and callback is the button's click action.
                 T_2 MallProductCardFrame = (T_2) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(MallProductCardFrame, "$this$MallProductCardFrame");
                 ComposerImpl skippingComposer;
@@ -214,8 +215,8 @@ public final class MallCardContent extends Lambda implements Function3 {
                     float cornerRadius = 13;
                     Modifier clipped = N2.a_2.l(sized, C.e_2.a(cornerRadius));
                     long imageBackground = k0_2.c(302718254);
-                    P_2 rectangleShape = k0_2.a;
-                    Modifier imageModifier = androidx.compose.foundation.a_2.b(clipped, imageBackground, rectangleShape);
+                    Shape rectangleShape = k0_2.a;
+                    a0.o_2 imageModifier = androidx.compose.foundation.a_2.b(clipped, imageBackground, rectangleShape);
                     x0.q_2.Companion.getClass();
                     ComposeWidgets.ProductImage(imageUrl, imageModifier, x0.p_2.b, false, composer2, 384, 8);
                     // cornerRadius is reused here as the spacer size between the image and the
@@ -258,7 +259,7 @@ public final class MallCardContent extends Lambda implements Function3 {
                     N0.r_2.Companion.getClass();
                     N0.r_2 fontWeight = N0.r_2.p;
                     T0.N_2.Companion.getClass();
-                    C0_2.b(product.productName, null, colorOfLong, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+                    C0_2.b(product.name, null, colorOfLong, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                             199680, 3120, 120786);
                     y.c_2.b(composer2, androidx.compose.foundation.layout.d_2.a(companion, 4));
                     String str = product.description;
@@ -344,7 +345,7 @@ public final class MallCardContent extends Lambda implements Function3 {
                 // Case 2 draws a product info card. state is the product info, model is the action
                 // of the first option, and callback is the action of the second.
                 T_2 f = (T_2) obj;
-                Composer composer3 = (Composer) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int dirty3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(f, "$this$MallProductCardFrame");
                 ComposerImpl skippingComposer;
@@ -404,9 +405,9 @@ public final class MallCardContent extends Lambda implements Function3 {
                     z0.h_2 setModifier = z0.i_2.c;
                     O.d_2.S(composer3, setModifier, boxMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    MallProductInfoUi info = (MallProductInfoUi) this.state;
+                    MemberItem info = (MemberItem) this.state;
                     String imageUrl = info.imageUrl;
-                    Modifier imageModifier = boxScope.a(companion);
+                    a0.o_2 imageModifier = boxScope.a(companion);
                     x0.q_2.Companion.getClass();
                     ComposeWidgets.ProductImage(imageUrl, imageModifier, x0.p_2.b, false, composer3, 384, 8);
                     // The image box is closed right after the image, so the column below is its
@@ -440,18 +441,18 @@ public final class MallCardContent extends Lambda implements Function3 {
                     N0.r_2.Companion.getClass();
                     N0.r_2 fontWeight = N0.r_2.p;
                     T0.N_2.Companion.getClass();
-                    C0_2.b(info.productName, null, colorOfLong3, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3,
+                    C0_2.b(info.name, null, colorOfLong3, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3,
                             199680, 3120, 120786);
                     y.c_2.b(composer3, androidx.compose.foundation.layout.d_2.a(companion, 4));
                     String str2 = info.subtitle;
-                    // A blank subtitle falls back to productName, so the name can appear twice.
-                    String productName3 = StringsKt.isBlank(str2) ? info.productName : str2;
+                    // A blank subtitle falls back to the name, so the name can appear twice.
+                    String productName3 = StringsKt.isBlank(str2) ? info.name : str2;
                     long colorOfLong4 = k0_2.d(2567642414L);
                     long subtitleSize = N3.b_2.F(12);
                     C0_2.b(productName3, y.v_2.a(companion, 1.0F), colorOfLong4, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             null, composer3, 3456, 3120, 120816);
                     long descriptionSize = N3.b_2.F(14);
-                    C0_2.b(info.description, null, colorOfLong3, descriptionSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3,
+                    C0_2.b(info.priceLine, null, colorOfLong3, descriptionSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3,
                             199680, 3120, 120786);
                     // buttonGap serves both as the spacer above the buttons and as the spacing
                     // between them.
@@ -481,9 +482,9 @@ public final class MallCardContent extends Lambda implements Function3 {
                     Modifier addToCartModifier = rowScope.a(companion, 1.0F, true);
                     // The first option runs model and the second runs callback. They also differ
                     // in the last flag: false for the first, true for the second.
-                    ComposeWidgets.LabeledOption(3078, composer3, (Function0) this.model, addToCartModifier, "\u52a0\u5165\u8d2d\u7269\u8f66", false);
+                    MallWidgets.OptionButton(3078, composer3, (Function0) this.model, addToCartModifier, "\u52a0\u5165\u8d2d\u7269\u8f66", false);
                     Modifier redeemModifier = rowScope.a(companion, 1.0F, true);
-                    ComposeWidgets.LabeledOption(3078, composer3, (Function0) this.callback, redeemModifier, "\u7acb\u5373\u5151\u6362", true);
+                    MallWidgets.OptionButton(3078, composer3, (Function0) this.callback, redeemModifier, "\u7acb\u5373\u5151\u6362", true);
                     // Closes the button row, then the column. The image box was already closed
                     // above.
                     composerImpl.endNode();
@@ -495,14 +496,14 @@ public final class MallCardContent extends Lambda implements Function3 {
                 // The default case fills a lazy-list item. state is the ListItemState, and model
                 // and callback are the two ProductViewActions handed to the detail section.
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer4 = (Composer) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int dirty4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl skippingComposer;
                 if ((dirty4 & 81) == 16 && (skippingComposer = (ComposerImpl) composer4).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ListItemState listItemState = (ListItemState) this.state;
+                    SessionUiState listItemState = (SessionUiState) this.state;
                     ComposeWidgets.ProductRow(listItemState, composer4, 8);
                     Modifier.Companion companion = Modifier.Companion;
                     y.c_2.b(composer4, androidx.compose.foundation.layout.d_2.a(companion, 14));
@@ -511,7 +512,7 @@ public final class MallCardContent extends Lambda implements Function3 {
                     // stay equal.
                     float sectionGap = 18;
                     y.c_2.b(composer4, androidx.compose.foundation.layout.d_2.a(companion, sectionGap));
-                    ComposeWidgets.ProductDetails(listItemState.details, composer4, 0);
+                    ComposeWidgets.ProductDetails(listItemState.description, composer4, 0);
                     y.c_2.b(composer4, androidx.compose.foundation.layout.d_2.a(companion, sectionGap));
                     ComposeWidgets.ProductShowcaseTitle(0, composer4);
                     y.c_2.b(composer4, androidx.compose.foundation.layout.d_2.a(companion, 10));

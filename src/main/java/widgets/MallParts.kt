@@ -1,0 +1,122 @@
+package widgets
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import app.pay.PayDialogData
+import app.pridevan.MemberItem
+import com.zaldezo.member.nativeui.ProductPicture
+import com.zaldezo.member.nativeui.imageAddress
+
+// The mall's cards, buttons and dialogs that MallWidgets and ProductCards hand on to.
+
+private val accent = Color(0xFFE5483D)
+private val ink = Color(0xFF1F2A37)
+
+/** A pill button: selected is the filled, primary one. */
+@Composable
+fun optionButton(onClick: () -> Any?, modifier: Modifier, label: String, selected: Boolean) {
+    val shape = RoundedCornerShape(999.dp)
+    Row(
+        modifier.clip(shape).background(if (selected) accent else Color.White).border(1.dp, accent, shape)
+            .clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.Center,
+    ) {
+        Text(label, color = if (selected) Color.White else accent, fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+    }
+}
+
+/** A product of the reconsume or parity list: picture, name, subtitle and price line. */
+@Composable
+fun productCard(product: MemberItem, onClick: () -> Any?, modifier: Modifier) {
+    Column(modifier.clip(RoundedCornerShape(16.dp)).background(Color.White).clickable { onClick() }.padding(8.dp)) {
+        ProductPicture(imageAddress(product.imageUrl), Modifier.fillMaxWidth().height(90.dp))
+        Text(product.name, color = ink, fontSize = 14.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(product.subtitle, color = Color.Gray, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(product.priceLine, color = accent, fontSize = 13.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A product row of the more-products sheet: tap opens it; 加入购物车 and 立即兑换 are its two buttons. */
+@Composable
+fun productRowCard(product: MemberItem, onClick: () -> Any?, onAdd: () -> Any?, onBuy: () -> Any?, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(Color.White).clickable { onClick() }.padding(10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ProductPicture(imageAddress(product.imageUrl), Modifier.size(96.dp).clip(RoundedCornerShape(16.dp)))
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(product.name, color = ink, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 2)
+            Text(product.subtitle.ifBlank { product.name }, color = Color.Gray, fontSize = 12.sp, maxLines = 2)
+            Text(product.priceLine, color = ink, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                optionButton(onAdd, Modifier.weight(1f), "加入购物车", false)
+                optionButton(onBuy, Modifier.weight(1f), "立即兑换", true)
+            }
+        }
+    }
+}
+
+/** 一键转正's confirmation, before the pay-password dialog. */
+@Composable
+fun confirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text("一键转正") },
+        text = { Text("确认将临时会员转为正式会员？") },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text("确认") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+    )
+}
+
+/** The pay-password dialog of 一键转正: the password, the error, 取消 and 确认转正. */
+@Composable
+fun payDialog(state: PayDialogData, onCancel: () -> Any?, onPasswordChange: (String) -> Any?, onConvert: () -> Any?) {
+    Dialog(onDismissRequest = { onCancel() }) {
+        Column(Modifier.fillMaxWidth().background(Color.White).padding(16.dp)) {
+            OutlinedTextField(
+                value = state.password,
+                onValueChange = { onPasswordChange(it) },
+                label = { Text("请输入支付密码") },
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                visualTransformation = PasswordVisualTransformation(),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            if (state.errorMessage.isNotBlank()) {
+                Text(state.errorMessage, Modifier.padding(top = 10.dp), color = Color(0xFFE53935), fontSize = 13.sp)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(top = 20.dp)) {
+                TextButton(onClick = { onCancel() }, modifier = Modifier.weight(1f)) { Text("取消") }
+                Button(onClick = { onConvert() }, enabled = state.enabled, modifier = Modifier.weight(1f)) { Text("确认转正") }
+            }
+        }
+    }
+}
