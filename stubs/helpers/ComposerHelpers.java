@@ -63,4 +63,13 @@ public final class ComposerHelpers {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
+
+    /** The message of a refused layout weight: prefix + value + suffix. */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return m.E_2.i(prefix, value, suffix);
+    }
 }
