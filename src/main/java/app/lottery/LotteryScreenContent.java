@@ -7,8 +7,6 @@ import O.g0_2;
 import O.h1_2;
 import O.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import member.network.LotteryScrollMessageData;
 
 import app.lottery2.LotteryUiState;
@@ -123,7 +121,7 @@ public final class LotteryScreenContent extends Y3.s_2 implements X3.f_2 {
             // later passes K() hands back the stored callback, so a fresh one is not allocated
             // each time.
             Object objRememberedValue = composerImpl.K();
-            a0_2 empty = O.m_2.b;
+            Object empty = O.m_2.b;
             if (objRememberedValue == empty) {
                 objRememberedValue = new MemberScope((g0_2) this.paramB, 1);
                 composerImpl.f0(objRememberedValue);
@@ -178,7 +176,7 @@ public final class LotteryScreenContent extends Y3.s_2 implements X3.f_2 {
             if (pointsExchangeCost > 0.0d && lotteryUiState2.pointsExchangeChances > 0) {
                 composerImpl.V(1147582118);
                 // Row holding the draw button and the exchange button side by side
-                FillElement modifier = androidx.compose.foundation.layout.d_2.a;
+                a0.o_2 modifier = androidx.compose.foundation.layout.d_2.a;
                 y.b_2 start = y.j.a;
                 y.g_2 spaceArrangement = new y.g_2(10);
                 S_2 measurePolicy = Q_2.a(spaceArrangement, a0.b_2.k, composerImpl, 6);

@@ -47,7 +47,7 @@ import app.validation.PhoneValidator;
 /**
  * Click action of the native main screen; {@code switchingField} selects which action runs.
  */
-public final class ActionHandler extends Lambda implements Function0 {
+public final class ActionHandler extends Y3.s_2 implements X3.a_2 {
     public final int switchingField;
     public final NativeMainActivity activity;
 
@@ -783,5 +783,11 @@ public final class ActionHandler extends Lambda implements Function0 {
         }
 
         return result;
+    }
+
+    /** X3.a_2's name for invoke (the lottery and asset content hold it as one). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -96,4 +96,9 @@ public final class AbstractItemNavigator {
         O.A0_2 scope = c.t();
         if (scope != null) scope.d = new app.lottery.PointsExchangeLambda(cost, chances, exchanging, onDismiss, onConfirm::invoke, changed);
     }
+
+    /** An error line with its action; bit 2 of defaults leaves the label at 重试 (LotteryScreenContent). */
+    public static void retryButton(String message, Function0 onRetry, String label, Composer composer, int changed, int defaults) {
+        app.widgets.LotteryWidgets.retryRow(message, onRetry, (defaults & 4) != 0 ? "重试" : label, composer, 0);
+    }
 }
