@@ -1,5 +1,12 @@
-// Stands for kotlin.jvm.functions.Function0 under an invented name.
+// Stands for kotlin.jvm.functions.Function0 under an invented name; an X3.a_2 (b = invoke) and a core.Lazy, the other names.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, X3.a_2, core.Lazy {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

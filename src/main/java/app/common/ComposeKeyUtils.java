@@ -161,4 +161,22 @@ public final class ComposeKeyUtils {
     public static long cornerRadius(float width, float height) {
         return packSize(width, height);
     }
+
+    // LotteryScreenContent variant 1 draws one asset dialog's section by AssetType ordinal under these
+    // names: 0 RECHARGE, 1 KANGDOU, 2 WITHDRAW, 3 TRANSFER (AssetSections).
+    public static void showKangdouSection(int changed, androidx.compose.runtime.Composer composer, app.member.AssetsUiState state, kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onResumePayment, kotlin.jvm.functions.Function1 onAmount, kotlin.jvm.functions.Function1 onChannel) {
+        app.asset.AssetSections.recharge(state, onAmount, onChannel, onRecharge, onResumePayment, composer, 0);
+    }
+
+    public static void showRechargeSection(app.member.AssetsUiState state, kotlin.jvm.functions.Function1 onQty, kotlin.jvm.functions.Function0 onExchange, androidx.compose.runtime.Composer composer, int changed) {
+        app.asset.AssetSections.kangdou(state, onQty, onExchange, composer, 0);
+    }
+
+    public static void showTransferSection(app.member.AssetsUiState state, kotlin.jvm.functions.Function1 onAmount, kotlin.jvm.functions.Function0 onWithdraw, androidx.compose.runtime.Composer composer, int changed) {
+        app.asset.AssetSections.withdraw(state, onAmount, onWithdraw, composer, 0);
+    }
+
+    public static void showWithdrawSection(int changed, androidx.compose.runtime.Composer composer, app.member.AssetsUiState state, kotlin.jvm.functions.Function0 onResolveTarget, kotlin.jvm.functions.Function0 onTransfer, kotlin.jvm.functions.Function1 onKeyword, kotlin.jvm.functions.Function1 onAmount) {
+        app.asset.AssetSections.transfer(state, onKeyword, onResolveTarget, onAmount, onTransfer, composer, 0);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -59,6 +60,16 @@ object LotteryWidgets {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
             Text(message, color = Color(0xFFE0533D), fontSize = 13.sp, modifier = Modifier.weight(1f))
             TextButton(onClick = { onRetry() }) { Text(label) }
+        }
+    }
+
+    /** A prize's name at the middle of sector index of count on a wheel size dp wide. */
+    @JvmStatic
+    @Composable
+    fun sectorLabel(index: Int, count: Int, text: String, size: Float) {
+        val angle = 360f / count.coerceAtLeast(1) * (index + 0.5f)
+        Box(contentAlignment = Alignment.TopCenter, modifier = Modifier.size(size.dp).rotate(angle)) {
+            Text(text, fontSize = 12.sp, color = Color(0xFF1F2A33), modifier = Modifier.padding(top = (size / 8).dp))
         }
     }
 }
