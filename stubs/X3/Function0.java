@@ -9,4 +9,8 @@ public interface Function0 extends a_2 {
     default Object b() {
         return invoke();
     }
+// Stands for kotlin.jvm.functions.Function0 under its minified package (X3.Function0); a functions.Callback, the invented name.
+package X3;
+
+public interface Function0 extends functions.Callback {
 }
