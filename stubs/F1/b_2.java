@@ -4,6 +4,7 @@ package F1;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
 
 public final class b_2 {
@@ -15,5 +16,10 @@ public final class b_2 {
 
     public DataStore<Preferences> a(Context context, e4.e_2 property) {
         return delegate.getValue(context, property);
+    }
+
+    /** preferencesDataStore(name, no corruption handler, produceMigrations, scope). */
+    public b_2(String name, Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
+        this(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations, scope));
     }
 }

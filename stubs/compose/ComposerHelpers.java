@@ -29,4 +29,14 @@ public final class ComposerHelpers {
     public static int hashList(java.util.List value, int acc, int multiplier) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
+
+    /** MutableInteractionSource(): the value a call site remembers (the composer is the caller's). */
+    public static interaction.InteractionSource rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return interaction.InteractionSourceRef.create();
+    }
 }

@@ -17,4 +17,10 @@ public class Color2 {
     public static long fromInt(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** RectangleShapeKt.getRectangleShape() */
+    public static final geometry.Shape rectangleShape = outline.ShapeRef.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** The shape background(color) takes when none is given: RectangleShape. */
+    public static final geometry.Shape ShapeDefault = rectangleShape;
 }

@@ -25,4 +25,13 @@ public final class ComposerHelpers {
     public static String appendFloat(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -45,4 +45,11 @@ public final class E_2 {
     public static String i(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Ends the open replace group, starts the next (key) and returns its remembered value. */
+    public static Object h(O.r_2 composer, boolean flag, int key) {
+        composer.r(flag);
+        composer.V(key);
+        return composer.K();
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.State;
 
-public final class ObservableState extends MutableBoolState {
+public final class ObservableState extends composeruntime.MutableBoolState {
     public ObservableState(State real) {
         super(real);
     }

@@ -11,4 +11,12 @@ public class StringUtils {
     public static boolean isBlank(CharSequence value) {
         return StringsKt.isBlank(value);
     }
+
+    public static String take(String value, int n) {
+        return StringsKt.take(value, n);
+    }
+
+    public static String takeLast(String value, int n) {
+        return StringsKt.takeLast(value, n);
+    }
 }

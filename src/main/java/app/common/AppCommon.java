@@ -122,4 +122,9 @@ public final class AppCommon {
     public static void memberHomeOverlay(app.animation.MemberHomeUiState state, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onProgress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.order.ui2.AbstractItemNavigator.MemberDialogContent(state, expanded, onToggle, onProgress, modifier, composer, changed);
     }
+
+    /** Modifier.border(width dp, color, shape), as the team and product cards draw their edges. */
+    public static modifiers.UiModifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return drawing.BorderModifiers.border(modifier, width, color, shape);
+    }
 }

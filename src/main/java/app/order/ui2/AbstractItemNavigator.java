@@ -96,4 +96,17 @@ public final class AbstractItemNavigator {
         O.A0_2 scope = c.t();
         if (scope != null) scope.d = new app.lottery.PointsExchangeLambda(cost, chances, exchanging, onDismiss, onConfirm::invoke, changed);
     }
+
+    /** The product detail card's quantity stepper (ComposeWidgets.ProductDetailSection): −, the count, +. */
+    public static void QuantityStepper(int quantity, Function0 onDecrease, Function0 onIncrease, Modifier modifier, Composer composer, int changed) {
+        app.ui.team.TeamWidgetsKt.QuantityStepper(quantity, onDecrease, onIncrease, modifier != null ? modifier : Modifier.Companion, composer, 0);
+    }
+
+    /** KangRefreshPageScaffold (the team page's frame): pull to refresh over the content column, the overlay on top. */
+    public static void PullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, int unusedCount, float unusedA, float unusedB,
+            float unusedC, boolean unusedFlag, Object unusedSlot, androidx.compose.runtime.internal.ComposableLambda overlay,
+            androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        app.ui.team.TeamWidgetsKt.KangRefreshPageScaffold(refreshing, onRefresh, modifier != null ? modifier : Modifier.Companion, overlay, content, composer, 0);
+    }
 }

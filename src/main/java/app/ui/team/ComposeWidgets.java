@@ -1,5 +1,7 @@
 package app.ui.team;
 
+import static app.ui.team.TeamWidgetsKt.showDialog;
+import static app.ui.team.TeamWidgetsKt.SettingsButton;
 import app.async.RecomposeParams;
 
 import app.common.IntRestartLambda;
@@ -19,8 +21,6 @@ import app.order.ui2.AbstractItemNavigator;
 
 import app.theme.AppColors;
 
-import H.P_2;
-import H.T_2;
 
 import L3.p_2;
 
@@ -39,7 +39,6 @@ import a0.o_2;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.m_2;
@@ -53,7 +52,6 @@ import h0.w_2;
 
 import i4.A_2;
 import i4.G_2;
-import i4.q0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,10 +69,9 @@ import y.S_2;
 import y.j;
 import y.s_2;
 
-import z0.d0_2;
 import z0.i_2;
 import app.core.ClipboardCopyAction;
-import app.core.ClipboardProvider;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.core.CompositionLocals;
 import app.lottery.LabelValueRestart;
 import app.nativeui.TabSelectionAction;
@@ -116,7 +113,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import shapes.RoundedCorners;
 import strings.StringUtils;
@@ -303,7 +299,7 @@ public abstract class ComposeWidgets {
         // bit 0 is clear and A() returns true. Any other combination runs the body.
         if (($dirty & 91) != 18 || !$composer.A()) {
             l_2 modifierCompanion = o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             S_2 rowPolicy = y.Q_2.a(j.a, a0.b_2.k, $composer, 48);
             int compositeKeyHash = $composer.P_3;
             v0_2 compositionContext = $composer.n();
@@ -510,8 +506,8 @@ public abstract class ComposeWidgets {
     public static F1.b_2 createImageRequest(String url) {
         // Every call builds a new job and scope, so two requests never share cancellation.
         F1.a_2 imageLoader = F1.a_2.k;
-        p4.e_2 dispatcherContext = G_2.b;
-        q0_2 job = A_2.b();
+        kotlin.coroutines.CoroutineContext dispatcherContext = G_2.b;
+        kotlin.coroutines.CoroutineContext job = A_2.b();
         n4.d_2 scope = A_2.a(N2.a_2.T(dispatcherContext, job));
         return new F1.b_2(url, imageLoader, scope);
     }
@@ -526,7 +522,7 @@ public abstract class ComposeWidgets {
         // the composer on later passes, so their values survive recomposition. The query starts as
         // "" and the other two start as null.
         Object queryHolder = $composer.K();
-        a0_2 empty = O.m_2.b;
+        Object empty = O.m_2.b;
         a0_2 policy = a0_2.o;
         if (queryHolder == empty) {
             queryHolder = O.d_2.L("", policy);
@@ -564,7 +560,7 @@ public abstract class ComposeWidgets {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : filtered) {
                     TeamReferralUi item = (TeamReferralUi) element;
-                    List fieldList = p_2.M0(new String[]{item.title, item.subtitle, item.detail, item.extra, item.note, item.tag, item.remark});
+                    List fieldList = p_2.M0(new String[]{item.name, item.uid, item.mobile, item.createdAt, item.level, item.status, item.zone});
                     // Fields are joined with "|", so a query that contains "|" can match across
                     // two neighbouring fields.
                     String joined = L3.o_2.d1(fieldList, "|", null, null, CanvasLambda.LowerCaseText, 30);
@@ -580,7 +576,7 @@ public abstract class ComposeWidgets {
         List list = (List) cached;
         $composer.r(false);
         W.a_2 topBarContent = W.b_2.d(222631049, new SheetContentLambda(selectionState, 7, dialogState), $composer);
-        W.a_2 listContent = W.b_2.d(1347788784, new ComposableContent(bottomNav, state, list, selectionState, searchQuery, dialogState), $composer);
+        W.a_2 listContent = W.b_2.d(1347788784, new ComposableContent(bottomNav, state, list, (composeruntime.MutableBoolState) selectionState, (composeruntime.MutableBoolState) searchQuery, (composeruntime.MutableBoolState) dialogState), $composer);
         boolean refreshing = state.refreshing;
         // The function's own modifier parameter is not passed here; modifier2 is used instead.
         AbstractItemNavigator.PullToRefreshBox(refreshing, appBar, modifier2, 10, 0.0f, 0.0f, 0.0f, false, null, topBarContent, listContent, $composer, $changed & 112 | 805309440 | $changed >> 3 & 896, 6);
@@ -590,26 +586,26 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final Object scrollIntoView(z0.l_2 node, g0.g_2 rect, O3.d_2 continuation) {
-        boolean attached = ((a0.n_2) node).j_2.v;
+    public static final Object scrollIntoView(androidx.compose.ui.node.DelegatableNode node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation continuation) {
+        boolean attached = node.getNode().isAttached();
         // This value is returned when the node is not attached, when no responder is available, or
-        // when w0 finishes without suspending. The call's own result is kept only when it is
+        // when bringChildIntoView finishes without suspending. The call's own result is kept only when it is
         // COROUTINE_SUSPENDED.
         Object result = K3.G_2.a;
         if (attached) {
-            d0_2 coordinates = z0.f_2.s(node);
-            B.a_2 responder;
-            if (!((a0.n_2) node).j_2.v) {
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+            androidx.compose.foundation.relocation.BringIntoViewParent responder;
+            if (!node.getNode().isAttached()) {
                 responder = null;
             } else {
-                B.a_2 found = (B.a_2) z0.f_2.j(node, B.i_2.y);
-                // When no B.a_2 is found among the node's ancestors, a B.j built on this node is
-                // used instead, so an attached node always has a responder.
-                responder = found == null ? new B.j(node) : found;
+                androidx.compose.foundation.relocation.BringIntoViewParent found = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
+                // When no BringIntoViewParent is found among the node's ancestors, the default parent
+                // of this node is used instead, so an attached node always has a responder.
+                responder = found == null ? androidx.compose.foundation.relocation.BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node) : found;
             }
             if (responder != null) {
-                Object outcome = responder.w0(coordinates, new A0.A_2(rect, 2, coordinates), continuation);
-                if (outcome == P3.a_2.COROUTINE_SUSPENDED) {
+                Object outcome = responder.bringChildIntoView(coordinates, () -> rect != null ? rect : coordinates.localBoundingBoxOf(coordinates, false), continuation);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -635,40 +631,9 @@ public abstract class ComposeWidgets {
         }
         // 146 is 2 | 16 | 128, the lower marks for checked, onCheckedChange and style.
         if (($dirty & 147) != 146 || !$composer.A()) {
-            // A checkedBits value of 4 means checked carries the changed mark. That mark, or a
-            // changed style, rebuilds both the pointer handler and the handle state.
-            int checkedBits = $dirty & 14;
-            boolean handlerInvalid = checkedBits == 4 | $composer.g(style);
-            Object handlerHolder = $composer.K();
-            a0_2 empty = O.m_2.b;
-            if (handlerInvalid || handlerHolder == empty) {
-                handlerHolder = new P_2(style, checked);
-                $composer.f0(handlerHolder);
-            }
-            D.k0_2 pointerHandler = (D.k0_2) handlerHolder;
-            boolean styleChanged = $composer.i(style);
-            if (checkedBits == 4) {
-                checkedChanged = true;
-            }
-            Object stateHolder = $composer.K();
-            if ((styleChanged | checkedChanged) || stateHolder == empty) {
-                stateHolder = new H.S_2(style, checked);
-                $composer.f0(stateHolder);
-            }
-            H.m_2 handleState = (H.m_2) stateHolder;
-            boolean collapsed = I0.P_2.f(style.l().b);
-            l_2 modifierCompanion = o_2.Companion;
-            boolean pointerHandlerChanged = $composer.i(pointerHandler);
-            Object inputHolder = $composer.K();
-            // The pointer input block is rebuilt only when the pointer handler instance changes.
-            // This keeps the t0.z_2 modifier from restarting on every pass.
-            if (pointerHandlerChanged || inputHolder == empty) {
-                inputHolder = new T_2(pointerHandler, null);
-                $composer.f0(inputHolder);
-            }
-            // checked is the second argument here, so $dirty is shifted left by 3 to move each
-            // slot one position up before masking with 1008.
-            L3.E_2.k(handleState, checked, onCheckedChange, collapsed, 0L, t0.z_2.a(modifierCompanion, pointerHandler, (X3.e_2) inputHolder), $composer, ($dirty << 3) & 1008);
+            // Foundation's text field selection handle (isStartHandle = checked, direction, manager):
+            // its drag observer, position and pointer input are the library's own.
+            androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(checked, onCheckedChange.real, style.real, $composer, $dirty & 14);
         } else {
             $composer.P();
         }
@@ -774,7 +739,7 @@ public abstract class ComposeWidgets {
         }
         if (($dirty & 11) != 2 || !$composer.A()) {
             l_2 companion = o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             companion.h(fillElement);
             // 3504 marks the three constant arguments so that only imageUrl's slot varies.
             ProductImage(imageUrl, fillElement, x0.p_2.d, true, $composer, ($dirty & 14) | 3504, 0);
@@ -838,9 +803,9 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x5b) == 18 && composerVarImplPu.getSkipping()) {
             composerVarImplPu.skipToGroupEnd();
         } else {
-            ClipboardProvider clipboard = (ClipboardProvider) composerVarImplPu.consume(CompositionLocals.localClipboard);
+            ClipboardManager clipboard = (ClipboardManager) composerVarImplPu.consume(CompositionLocals.localClipboard);
             ModifierCompanion modifierCompanionCompanion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanionCompanion.then(fillMaxWidth);
             long cardColor = Color2.fromLong(2297689330L);
             float cornerRadius = 16;
@@ -945,7 +910,7 @@ public abstract class ComposeWidgets {
             composerVarImplPu.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanionCompanion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanionCompanion.getClass();
             Modifier2 sizedCard = androidx.compose.foundation.layout.d_2.a(fillMaxWidth, 238);
             float cardRadius = 32;
@@ -996,7 +961,7 @@ public abstract class ComposeWidgets {
             // The background is emitted first inside the box, so it is placed beneath the content
             // column that follows.
             ScreenBackground(androidx.compose.foundation.layout.b_2.a.a(modifierCompanionCompanion), composerVarImplPu, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             float contentPadding = 20;
             Modifier2 paddedContent = androidx.compose.foundation.layout.a_2.e(fillMaxSize, contentPadding);
             VerticalArrangement top = Arrangements.top;
@@ -1058,7 +1023,7 @@ public abstract class ComposeWidgets {
             composerVarImplPu.startReplaceGroup(-484894634);
             Object remembered = composerVarImplPu.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Remembered separately from the edit button's source, so the two buttons never share
             // press state.
             InteractionSource toggleInteraction = (InteractionSource) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composerVarImplPu) : remembered);
@@ -1327,7 +1292,7 @@ public abstract class ComposeWidgets {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // Shifting left by 6 and masking with 0x380 moves onOpenPicker's slot (0xe) into the
             // third slot, where the callback sits. 0x36 sets fixed flags for the constant label
             // and modifier.
@@ -1593,7 +1558,7 @@ public abstract class ComposeWidgets {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(475575118);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         companion.getClass();
         Modifier2 sized = androidx.compose.foundation.layout.d_2.a(fillWidth, 330);
         float radius = 30;
@@ -1638,7 +1603,7 @@ public abstract class ComposeWidgets {
         ComposeNodes.set(impl, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         String imageUrl = item.imageUrl;
-        FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
+        o_2 fillSize = androidx.compose.foundation.layout.d_2.b;
         ImageContentScale.Companion.getClass();
         // The image is emitted first, so the shade box below is drawn over it.
         ProductImage(imageUrl, fillSize, ContentScales.crop, false, impl, 432, 8);
@@ -1869,7 +1834,7 @@ public abstract class ComposeWidgets {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1099010736);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         companion.getClass();
         float radius = 28;
         Modifier2 clipped = SizeModifierKt.clip(fillWidth, CornerShapes.rounded(radius));

@@ -1,0 +1,33 @@
+package widgets;
+
+import app.ui.team.ComposeWidgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Restart lambda of ComposeWidgets.ProductDivider (kind 0): invoke calls it again with the captured arguments and flags. */
+public final class DividerRestartLambda extends Lambda implements Function2 {
+    public final ui.Modifier2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public DividerRestartLambda(ui.Modifier2 modifier, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                ComposeWidgets.ProductDivider(this.modifier, (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
