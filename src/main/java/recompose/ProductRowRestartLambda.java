@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProductRowRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final product.ProductItem item;
+    public final state.SessionUiState item;
 
-    public ProductRowRestartLambda(int changed, int kind, product.ProductItem item) {
+    public ProductRowRestartLambda(int changed, int kind, state.SessionUiState item) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -149,7 +149,7 @@ import node.ComposeNodeField;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import password.PasswordFormContent;
-import product.ProductItem;
+import state.SessionUiState;
 import app.payment.ActionLambda;
 import profile.PasswordDialogRestart;
 import app.payment.PaymentInfoDialog;
@@ -1554,7 +1554,7 @@ public abstract class ComposeWidgets {
      * There is no skip check here, so the body runs on every recomposition of this group. item is
      * not compared.
      */
-    public static final void ProductRow(ProductItem item, Composer composer, int changed) {
+    public static final void ProductRow(SessionUiState item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(475575118);
         ModifierCompanion companion = Modifier2.Companion;
@@ -1696,7 +1696,7 @@ public abstract class ComposeWidgets {
                 BrushFactory.linearGradient(brushFactory, CollectionsHelper.toList(pillColors)), null, 6), 13, 8);
         long tagColor = Color2.fromLong(4278653985L);
         long tagSize = unit.TextUnits.sp(14);
-        TextCard.text(item.tag, pillModifier, tagColor, tagSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextCard.text(item.makerText, pillModifier, tagColor, tagSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, impl, 200064, 0, 131024);
         // This closes the row. The spacer and badge that follow belong to the column.
         impl.end(true);
@@ -1707,7 +1707,7 @@ public abstract class ComposeWidgets {
                 CornerShapes.rounded(pillRadius)), 12, 7);
         long badgeColor = Color2.fromLong(4292337384L);
         long badgeSize = unit.TextUnits.sp(12);
-        TextCard.text(item.badge, badgeModifier, badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false,
+        TextCard.text(item.dueText, badgeModifier, badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, impl, 200064, 0, 131024);
         // These two ends close the column and then the outer box. The count must match the three
         // node starts above.
@@ -1829,7 +1829,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ProductDetailSection(ProductItem item, ProductViewActions onDecrease,
+    public static final void ProductDetailSection(SessionUiState item, ProductViewActions onDecrease,
             ProductViewActions onIncrease, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1099010736);
@@ -1935,7 +1935,7 @@ public abstract class ComposeWidgets {
         font.TextWeight bold = font.TextWeight.bold;
         TextCard.text("\u6570\u91cf", null, labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, impl, 199686, 0, 131026);
-        TextCard.text(item.quantityNote, null, Color2.fromLong(4290364626L), unit.TextUnits.sp(12), null, null, null, 0L,
+        TextCard.text(item.priceText, null, Color2.fromLong(4290364626L), unit.TextUnits.sp(12), null, null, null, 0L,
                 null, null, unit.TextUnits.sp(17), 0, false, 0, 0, null, null, impl, 3456, 6, 130034);
         // This closes the label column. The stepper becomes the row's second child.
         impl.end(true);
@@ -1950,7 +1950,7 @@ public abstract class ComposeWidgets {
         TextAlignment.Companion.getClass();
         TextAlignment textAlignment = new TextAlignment(6);
         // The price fills the width so that its text alignment takes effect across the whole card.
-        TextCard.text(item.price, fillWidth, priceColor, priceSize, null, bold, null, 0L, null, textAlignment, 0L, 0,
+        TextCard.text(item.totalText, fillWidth, priceColor, priceSize, null, bold, null, 0L, null, textAlignment, 0L, 0,
                 false, 0, 0, null, null, impl, 199728, 0, 130512);
         // This closes the outer card column, which is the last node still open.
         impl.end(true);
