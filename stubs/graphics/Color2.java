@@ -18,9 +18,13 @@ public class Color2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** RectangleShapeKt.getRectangleShape() */
-    public static final geometry.Shape rectangleShape = outline.ShapeRef.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    /** RectangleShape, the shape background(color) draws in when none is given. */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = h0.k0_2.a;
 
-    /** The shape background(color) takes when none is given: RectangleShape. */
-    public static final geometry.Shape ShapeDefault = rectangleShape;
+    /** RectangleShape, background's default shape. */
+    public static final outline.ShapeRef defaultShape = new outline.ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final outline.ShapeRef rectangleShape = defaultShape;
+
+    /** The shape background(color) takes when none is given (ComposeWidgets' ShapeDefault). */
+    public static final outline.ShapeRef ShapeDefault = defaultShape;
 }

@@ -46,10 +46,11 @@ public final class E_2 {
         return prefix + value + suffix;
     }
 
-    /** Ends the open replace group, starts the next (key) and returns its remembered value. */
-    public static Object h(O.r_2 composer, boolean flag, int key) {
-        composer.r(flag);
-        composer.V(key);
-        return composer.K();
+    /** The end of one remember group and the start of the next (key): the next group's remembered value. */
+    public static Object h(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.r(isNode);
+        impl.V(key);
+        return impl.K();
     }
 }

@@ -19,4 +19,8 @@ public class StringUtils {
     public static String takeLast(String value, int n) {
         return StringsKt.takeLast(value, n);
     }
+
+    public static boolean contains(String value, String other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
 }

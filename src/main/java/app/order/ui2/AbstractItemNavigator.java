@@ -109,4 +109,9 @@ public final class AbstractItemNavigator {
             Composer composer, int changed, int defaults) {
         app.ui.team.TeamWidgetsKt.KangRefreshPageScaffold(refreshing, onRefresh, modifier != null ? modifier : Modifier.Companion, overlay, content, composer, 0);
     }
+
+    /** An error line with its action; bit 2 of defaults leaves the label at 重试 (LotteryScreenContent). */
+    public static void retryButton(String message, Function0 onRetry, String label, Composer composer, int changed, int defaults) {
+        app.widgets.LotteryWidgets.retryRow(message, onRetry, (defaults & 4) != 0 ? "重试" : label, composer, 0);
+    }
 }
