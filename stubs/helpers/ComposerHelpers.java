@@ -43,7 +43,10 @@ public final class ComposerHelpers {
     public static x.i_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
         return interaction.InteractionSourceRef.create();
     }
+<<<<<<< HEAD
 
+=======
+>>>>>>> jw1/w1
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }
@@ -66,5 +69,10 @@ public final class ComposerHelpers {
     /** The message of a refused layout weight: prefix + value + suffix. */
     public static String buildMessage(String prefix, float value, String suffix) {
         return m.E_2.i(prefix, value, suffix);
+    }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
     }
 }
