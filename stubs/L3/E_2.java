@@ -1,4 +1,4 @@
-// Stands for merged statics under a minified name: painterResource (e0), the Icons getters (I = Close, P = Search) and the lottery wheel's composables (h, n).
+// Stands for merged statics under a minified name: painterResource (e0), the Icons getters (I = Close, P = Search), the lottery wheel's composables (h, n), the app's redeem-code expiry check (U) and the order dialog's composables (b, e).
 package L3;
 
 import androidx.compose.material.icons.Icons;
@@ -30,5 +30,29 @@ public class E_2 {
     /** One prize's name on its wheel sector, index of count (app.widgets.LotteryWidgets.sectorLabel); TextLambda restarts it. */
     public static void n(int index, int count, String text, float size, Composer composer, int changed) {
         app.widgets.LotteryWidgets.sectorLabel(index, count, text, size, composer, 0);
+    }
+
+    /** Whether a redeem code's expiry (ISO-8601, as the server sends it) still lies ahead; blank or unreadable is expired. */
+    public static boolean U(String expiresAt) {
+        if (expiresAt == null || expiresAt.trim().isEmpty()) {
+            return false;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(expiresAt.trim()).toInstant().isAfter(java.time.Instant.now());
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
+    }
+
+    /** The order dialog's submit button (WidgetParts' LoadingButton, which shows its own 处理中… while loading); mask bit 32 leaves secondary false. */
+    public static void e(String text, String loadingText, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean secondary, Composer composer, int changed, int defaults) {
+        app.ui.team.WidgetPartsKt.LoadingButton(text, loading, onClick, modifier, (defaults & 32) == 0 && secondary, composer, 0);
+    }
+
+    /** The product detail page's order confirmation (app.order.OrderDialogs). */
+    public static void b(String title, java.util.List rows, String note, boolean highlighted, boolean submitting,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        app.order.OrderDialogsKt.OrderConfirmDialog(title, rows, note, highlighted, submitting, onConfirm, onCancel, composer, 0);
     }
 }

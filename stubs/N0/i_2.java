@@ -1,4 +1,4 @@
-// Stands for merged statics under a minified name: IntOffsetKt (c = IntOffset(x, y), packed) SaveableStateHolderKt (o0 = rememberSaveableStateHolder) and NavHostKt (f = NavHost).
+// Stands for merged statics under a minified name: IntOffsetKt (c = IntOffset(x, y), packed) SaveableStateHolderKt (o0 = rememberSaveableStateHolder) NavHostKt (f = NavHost) and SizeKt (r = height).
 package N0;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class i_2 {
             kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, (androidx.compose.ui.Alignment) contentAlignment, route,
                 enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, 0, defaults);
+    }
+
+    /** Modifier.height(dp). */
+    public static modifiers.UiModifier r(androidx.compose.ui.Modifier modifier, float height) {
+        return foundation.LayoutModifiers.height(modifier, height);
     }
 }

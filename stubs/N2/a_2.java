@@ -26,4 +26,9 @@ public final class a_2 {
     public static float p(float value, float max) {
         return Math.min(value, max);
     }
+
+    /** The app's QR encoder (app.flow.QrCode): one matrix cell a module. */
+    public static Z2.b_2 z(String content) {
+        return new Z2.b_2(app.flow.QrCodeKt.encodeQrCode(content));
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.internal.Lambda under its minified package.
+// Stands for kotlin.jvm.internal.Lambda under its minified package; a lambdas.Lambda, the other name.
 package Y3;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends lambdas.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

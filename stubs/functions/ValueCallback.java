@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 under an invented name.
+// Stands for kotlin.jvm.functions.Function1 under an invented name; an X3.c_2 (o = invoke).
 package functions;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends X3.c_2 {
 }

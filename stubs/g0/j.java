@@ -28,4 +28,15 @@ public class j {
     public static void f(ImageBitmap bitmap, String description, Modifier modifier, Composer composer, int changed) {
         ImageKt.Image(LayoutModifiers.bitmapPainter(bitmap), description, modifier, null, null, 0f, null, composer, changed, 8 | 16 | 32 | 64);
     }
+
+    /** Image(bitmap, description, modifier) for a bitmap the code wrapped as h0.h_2. */
+    public static void f(h0.h_2 bitmap, String description, Modifier modifier, Composer composer, int changed) {
+        f(bitmap.real, description, modifier, composer, changed);
+    }
+
+    /** Image(painter, ...) with a colour filter the code holds as h0.p_2. */
+    public static void e(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale,
+            float alpha, h0.p_2 colorFilter, Composer composer, int changed, int defaults) {
+        e(painter, description, modifier, alignment, scale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, defaults);
+    }
 }

@@ -237,11 +237,11 @@ import member.network.LotteryDrawData;
 import x0.q_2;
 import app.listing.ListingContent;
 import app.lottery.ButtonRowLambda;
-import app.nativeui.ProductInfoAction;
+import app.nativeui.NavigateTabAction;
 import app.order.OrderComposableLambdas;
 import app.order.OrderContentRestart;
-import app.order.OrderDialogData;
-import app.order.OrderUiState;
+import status.MemberStatusBanner;
+import state.SessionUiState;
 import app.payment.ContentColumn;
 import app.payment.ResetFlagsEffect;
 import app.payment.ScaffoldRefreshContent;
@@ -278,6 +278,7 @@ import ui.AlignmentValues;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import util.ModifierExtensions;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ComposeWidgets {
 
@@ -2292,7 +2293,7 @@ public abstract class ComposeWidgets {
                 rememberedToggle = new DispatchLambda(onSearchQueryChange, 18, expanded);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Callback onToggle = (Callback) rememberedToggle;
+            X3.a_2 onToggle = (X3.a_2) rememberedToggle;
             composer.end(false);
             // Shifting the mask left by 3 moves the query and callback slots up by one slot each,
             // because SearchBar takes the expanded flag first. For example, query bits 0xe end up
@@ -2796,12 +2797,12 @@ public abstract class ComposeWidgets {
             C0_2.b(member.name, nameWeight, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
                     120784);
             Divider(0, composerImpl);
-            C0_2.b(cleanText(member.detail), null, k0_2.d(4290364626L), N3.b_2.F(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
+            C0_2.b(cleanText(member.mobile), null, k0_2.d(4290364626L), N3.b_2.F(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composerImpl, 200064, 3120, 120786);
             Divider(0, composerImpl);
             long noteColor = k0_2.d(4290364626L);
             long noteSize = N3.b_2.F(12);
-            C0_2.b(member.note, null, noteColor, noteSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072,
+            C0_2.b(member.createdAt, null, noteColor, noteSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072,
                     122834);
             // The two closes end the name row and the info column, in that order. They must match
             // the openings above.
@@ -2946,7 +2947,7 @@ public abstract class ComposeWidgets {
             O.d_2.S(composerImpl, setModifier, boxModifier);
             // Icon and content description both follow expanded, so the button always describes
             // the action it will perform.
-            n0.g_2 imageVector = expanded ? L3.E_2.I() : L3.E_2.P();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = expanded ? L3.E_2.I() : L3.E_2.P();
             String contentDescription = expanded ? "收起搜索" : "搜索";
             long tint = AppColors.accent;
             M.E_2.a(imageVector, contentDescription, androidx.compose.foundation.layout.d_2.e(modifier, 18), tint, composerImpl, 384);
@@ -2978,7 +2979,7 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            String name = cleanText(member.detail);
+            String name = cleanText(member.mobile);
             float width = 560;
             String level = member.level;
             // A blank level is replaced by a fixed label, so the dialog badge is never empty.
@@ -2987,7 +2988,7 @@ public abstract class ComposeWidgets {
             // Shifting left by three moves the onClick bits from the second slot (0x70) into the
             // third slot (0x380) of ShowDialog. For example, 32 << 3 = 256 means "onClick
             // changed".
-            ShowDialog(member.name, name, onClick, null, width, badge, content, composerImpl, dirty << 3 & 0x380 | 0x186000, 8);
+            showDialog(member.name, name, onClick, null, width, badge, content, composerImpl, dirty << 3 & 0x380 | 0x186000, 8);
         }
         A0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
@@ -3164,7 +3165,7 @@ public abstract class ComposeWidgets {
             if (placeholderDefault != 0) {
                 showPlaceholder = false;
             }
-            i1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context2 = (Context) $composer.l(localContext);
             String baseUrl = AppCommon.baseUrl;
             $composer.V(1734518585);
@@ -3298,7 +3299,7 @@ public abstract class ComposeWidgets {
                         imageLoader = h2.a_2.b;
                         if (imageLoader == null) {
                             appContext.getApplicationContext();
-                            imageLoader = t0_2.N(appContext);
+                            imageLoader = h2.a_2.N(appContext);
                             h2.a_2.b = imageLoader;
                         }
                     }
@@ -3395,7 +3396,7 @@ public abstract class ComposeWidgets {
         return colorStateListBuild;
     }
 
-    public static final void LotteryResult(LotteryDrawData result, boolean redeemBusy, X3.a_2 onDismiss, X3.a_2 onRequestRedeem, n_2 composer, int i) {
+    public static final void LotteryResult(LotteryDrawData result, boolean redeemBusy, Callback onDismiss, Callback onRequestRedeem, n_2 composer, int i) {
         int $dirty;
         String title;
         String message;
@@ -3486,7 +3487,7 @@ public abstract class ComposeWidgets {
         }
         // Mask 11 over the single modifier slot; 2 means unchanged.
         if (($dirty & 11) != 2 || !$composer.A()) {
-            m_2.T(modifier, HeroCanvas.instance, $composer, ($dirty & 14) | 48);
+            m_2.T(modifier, HeroCanvas.INSTANCE, $composer, ($dirty & 14) | 48);
         } else {
             $composer.P();
         }
@@ -3578,7 +3579,7 @@ public abstract class ComposeWidgets {
         }
         A0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualRenderer(modifier, actionHandler, i);
+            endRestartGroup.d = new DualRenderer((Modifier2) modifier, actionHandler, i);
         }
     }
 
@@ -3726,19 +3727,19 @@ public abstract class ComposeWidgets {
                 remembered = O.d_2.L(Boolean.FALSE, policy);
                 composerImpl.f0(remembered);
             }
-            g0_2 mutableBoolState = (g0_2) remembered;
+            MutableBoolState mutableBoolState = (MutableBoolState) remembered;
             Object remembered2 = E_2.h(composerImpl, false, 1572994139);
             if (remembered2 == emptyMarker) {
                 remembered2 = O.d_2.L(Boolean.FALSE, policy);
                 composerImpl.f0(remembered2);
             }
-            g0_2 mutableBoolState2 = (g0_2) remembered2;
+            MutableBoolState mutableBoolState2 = (MutableBoolState) remembered2;
             Object remembered3 = E_2.h(composerImpl, false, 1572996027);
             if (remembered3 == emptyMarker) {
                 remembered3 = O.d_2.L(Boolean.FALSE, policy);
                 composerImpl.f0(remembered3);
             }
-            g0_2 mutableBoolState3 = (g0_2) remembered3;
+            MutableBoolState mutableBoolState3 = (MutableBoolState) remembered3;
             composerImpl.r(false);
             // Receives flags 2 and 3 and takes state.message as its key argument, so it depends
             // on that key rather than on every change to state.
@@ -3755,7 +3756,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart lambda gets the original changed masks, not the computed dirty ones, so
             // a standalone recomposition re-evaluates every parameter.
-            scope.d = new ScreenBody(state, inviteLink, tabSwitched, vx, isInviteReadyForInput, selectTeam, switchDashboardBlock, isInviteEditing, startFilter, tabBarLeading, tabBarTrailing, tabBarCenter, tabBarBottom, layer, requestFocusMode, tabBarSpacing, isTabScrolledToEnd, isOrderReadyForInput, onRefreshItems, showToast, onTabChanged2, modifier, changed, changed1, changed2);
+            scope.d = new ScreenBody(state, inviteLink, tabSwitched, vx, isInviteReadyForInput, selectTeam, switchDashboardBlock, isInviteEditing, startFilter, tabBarLeading, tabBarTrailing, tabBarCenter, tabBarBottom, layer, requestFocusMode, tabBarSpacing, isTabScrolledToEnd, isOrderReadyForInput, onRefreshItems, showToast, onTabChanged2, (Modifier2) modifier, changed, changed1, changed2);
         }
     }
 
@@ -3854,7 +3855,7 @@ public abstract class ComposeWidgets {
         }
         A0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ToggleRenderer(label, modifier, onClick, changed, 0);
+            scope.d = new ToggleRenderer(label, (Modifier2) modifier, onClick, changed, 0);
         }
     }
 
@@ -3885,7 +3886,7 @@ public abstract class ComposeWidgets {
             float corner = 26;
             o_2 clippedModifier = N2.a_2.l(fillElement, C.e_2.a(corner));
             long backgroundColor = k0_2.d(3708493102L);
-            a2.P_2 shape = k0_2.a;
+            androidx.compose.ui.graphics.Shape shape = k0_2.a;
             o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, shape);
             float borderWidth = 1;
             o_2 borderedModifier = g0.j.H(backgroundModifier, borderWidth, k0_2.c(867736154), C.e_2.a(corner));
@@ -4018,9 +4019,9 @@ public abstract class ComposeWidgets {
     /**
      * There is no skip check here, so the body recomposes every time this is called.
      */
-    public static final void showOrderContent(OrderUiState state, ProductInfoAction loadProductData, TabSelectionAction doTransfer,
+    public static final void showOrderContent(SessionUiState state, NavigateTabAction loadProductData, TabSelectionAction doTransfer,
                                               ProductViewActions performBatchTransfer, ProductViewActions selectAll, ProductViewActions clearAll,
-                                              ProductViewActions convertUtxoToOrder, OrderDialogData dialogData, X3.a_2 onConfirm,
+                                              ProductViewActions convertUtxoToOrder, MemberStatusBanner dialogData, X3.a_2 onConfirm,
                                               X3.a_2 onCancel, n_2 composer, int changed) {
         Y3.r_2.f(state, "state");
         r_2 composerImpl = (r_2) composer;
@@ -4427,7 +4428,7 @@ public abstract class ComposeWidgets {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ToggleRenderer updateScope = new ToggleRenderer(count, modifier, onClick, changed, 1);
+            ToggleRenderer updateScope = new ToggleRenderer(count, (Modifier2) modifier, onClick, changed, 1);
             endRestartGroup.block = updateScope;
         }
     }
@@ -4608,5 +4609,11 @@ public abstract class ComposeWidgets {
     /** An async image's loading slot (WidgetParts' ImageLoading). */
     public static final void AsyncImageLoading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.team.WidgetPartsKt.ImageLoading(modifier, composer, 0);
+    }
+
+    /** A member's text as the team cards show it: trimmed, "-" when blank. */
+    public static final String cleanText(String text) {
+        String trimmed = text == null ? "" : text.trim();
+        return trimmed.isEmpty() ? "-" : trimmed;
     }
 }
