@@ -41,4 +41,10 @@ public final class d_2 {
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         runtime.ComposerKt.f(key1, key2, block, composer);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

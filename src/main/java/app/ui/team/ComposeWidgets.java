@@ -279,6 +279,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import util.ModifierExtensions;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public abstract class ComposeWidgets {
 
@@ -3356,12 +3357,12 @@ public abstract class ComposeWidgets {
             $composer.P();
         } else {
             Object[] keys = new Object[1];
-            i1_2 ctx = X.l_2.a;
-            X.j imageLoader = (X.j) $composer.l(ctx);
+            ProvidableCompositionLocal ctx = X.l_2.a;
+            SaveableStateRegistry imageLoader = (SaveableStateRegistry) $composer.l(ctx);
             keys[0] = imageLoader;
             A.a0_2 saveLambda = A.a0_2.k;
             A.Z_2 restoreLambda = new A.Z_2(imageLoader, 1);
-            F.v_2 baseSaver = X.n_2.a;
+            Object baseSaver = X.n_2.a;
             F.v_2 saver = new F.v_2(saveLambda, restoreLambda);
             // The provider is saveable and keyed on the current loader; a new factory is
             // remembered only when that loader instance changes.
@@ -3372,7 +3373,7 @@ public abstract class ComposeWidgets {
                 $composer.f0(factory$iv$iv);
             }
             f0_2 loaderProvider = (f0_2) N3.b_2.T(keys, saver, (X3.a_2) factory$iv$iv, $composer, 0, 4);
-            O.d_2.a(ctx.a(loaderProvider), W.b_2.d(1863926504, new A.C_2(loaderProvider, 2, content), $composer), $composer, 56);
+            O.d_2.a(ctx.provides(loaderProvider), W.b_2.d(1863926504, new A.C_2(loaderProvider, 2, content), $composer), $composer, 56);
         }
         A0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
