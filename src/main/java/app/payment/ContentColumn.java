@@ -30,9 +30,9 @@ import node.ComposeUiNodeFactory;
 
 import helpers.ComposerHelpers;
 
-import layout.ArrangementDefaults;
-import layout.ArrangementStart;
-import layout.ColumnScope;
+import foundation.ArrangementDefaults;
+import layout.ArrangementRef;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.RowColumnMeasure;
 import layout.SpacerCompose;
@@ -45,7 +45,6 @@ import app.nativeui.TabSelectionAction;
 
 import app.ui.team.ComposeWidgets;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -93,12 +92,12 @@ public final class ContentColumn extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier2 fillElement = androidx.compose.foundation.layout.d_2.b;
             // The result of then is discarded. Only fillElement, with its padding, reaches the
             // node.
             companion.then(fillElement);
             Modifier2 modifier2Padding$default = PaddingKt.padding$default(fillElement, 0.0f, 0.0f, 0.0f, 3, 7);
-            ArrangementStart arrangementStart = ArrangementDefaults.Start;
+            ArrangementRef arrangementStart = ArrangementDefaults.top;
             MeasurePolicy measurePolicy = RowColumnMeasure.MeasurePolicy(arrangementStart, Alignment.Start, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i = composerImpl2.compositeKeyHash;

@@ -96,4 +96,9 @@ public final class AbstractItemNavigator {
         O.A0_2 scope = c.t();
         if (scope != null) scope.d = new app.lottery.PointsExchangeLambda(cost, chances, exchanging, onDismiss, onConfirm::invoke, changed);
     }
+
+    /** A dialog's 取消 and 确定 buttons (WidgetParts' DialogButtons). */
+    public static void DialogButtons(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        app.ui.team.WidgetPartsKt.DialogButtons(onConfirm, onDismiss, composer, 0);
+    }
 }

@@ -3,7 +3,9 @@ package app.ui.team
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -19,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Widgets ComposeWidgets' callers name that no piece of it holds (showLoadingButton, AsyncImageLoading).
+// Widgets the Java callers name that no file holds (ComposeWidgets' showLoadingButton and AsyncImageLoading, AbstractItemNavigator's DialogButtons).
 
 /** A dialog's full-width button: filled, or outlined when secondary; while loading it shows 处理中… and takes no taps. */
 @Composable
@@ -40,5 +42,14 @@ fun LoadingButton(text: String, loading: Boolean, onClick: () -> Unit, modifier:
 fun ImageLoading(modifier: Modifier) {
     Box(modifier.background(Color(0x14FFFFFF)), contentAlignment = Alignment.Center) {
         CircularProgressIndicator(color = Color(0x99FFFFFF), strokeWidth = 2.dp)
+    }
+}
+
+/** A dialog's two buttons side by side: 取消 (onDismiss), then 确定 (onConfirm). */
+@Composable
+fun DialogButtons(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        LoadingButton("取消", false, onDismiss, Modifier.weight(1f), true)
+        LoadingButton("确定", false, onConfirm, Modifier.weight(1f), false)
     }
 }
