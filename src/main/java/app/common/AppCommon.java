@@ -123,6 +123,15 @@ public final class AppCommon {
         app.order.ui2.AbstractItemNavigator.MemberDialogContent(state, expanded, onToggle, onProgress, modifier, composer, changed);
     }
 
+    /** Modifier.border(width dp, color, shape) of the team overview card and the invite panel. */
+    public static modifiers.UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return drawing.BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    public static modifiers.UiModifier H(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return drawing.BorderModifiers.border(modifier, width, color, shape);
+    }
+
     /** The register tab (AuthScreens.registerContent): the line pick, the seven field handlers and submit. */
     public static void AuthScreen(app.member2.LoginUiState state, app.auth.AuthRouteUiState routes, kotlin.jvm.functions.Function1 onSelectRoute,
             kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onConfirmPasswordChange,

@@ -97,6 +97,11 @@ public final class AbstractItemNavigator {
         if (scope != null) scope.d = new app.lottery.PointsExchangeLambda(cost, chances, exchanging, onDismiss, onConfirm::invoke, changed);
     }
 
+    /** An error line with its action; bit 2 of defaults leaves the label at 重试 (LotteryScreenContent). */
+    public static void retryButton(String message, Function0 onRetry, String label, Composer composer, int changed, int defaults) {
+        app.widgets.LotteryWidgets.retryRow(message, onRetry, (defaults & 4) != 0 ? "重试" : label, composer, 0);
+    }
+
     /** A dialog's 取消 and 确定 buttons (WidgetParts' DialogButtons). */
     public static void DialogButtons(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         app.ui.team.WidgetPartsKt.DialogButtons(onConfirm, onDismiss, composer, 0);
