@@ -190,4 +190,9 @@ public class ComposerImpl implements Composer, O.Composer, O.ComposerImpl, Compo
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** endReplaceableGroup under the form that also closes a node (true), as end(isNode). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -96,7 +96,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             // The result of then is discarded. Only fillElement, with its padding, reaches the
             // node.
             companion.then(fillElement);
-            Modifier2 modifier2Padding$default = PaddingKt.padding$default(fillElement, 0.0f, 0.0f, 0.0f, 3, 7);
+            Modifier2 modifier2Padding$default = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 0.0f, 0.0f, 3, 7);
             ArrangementRef arrangementStart = ArrangementDefaults.top;
             MeasurePolicy measurePolicy = RowColumnMeasure.MeasurePolicy(arrangementStart, Alignment.Start, composer, 6);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -124,7 +124,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value. An unchanged recomposition skips the write.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
-                ComposerHelpers.updateNode(i, composerImpl2, i, composeNodeField);
+                ComposerHelpers.updateKeyHash(i, composerImpl2, i, composeNodeField);
             }
             ComposerKt.set(composer, ComposeNodeFactory.SetModifier, materializedModifier);
             ComposeWidgets.showIconWithBadge(2131165332, "站内信", this.unreadCount, this.onMessagesClick, composer, 48);
@@ -140,7 +140,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             boolean zBooleanValue = (Boolean) state.getValue();
             composerImpl2.startReplaceableGroup(-1603161888);
             Object objRememberCached = composerImpl2.rememberedValue();
-            ComposerLifecycle dataValue = ComposerConstants.EMPTY;
+            Object dataValue = ComposerConstants.EMPTY;
             // Modes 5, 6 and 7 bind toggleState, infoDialogState and passwordDialogState. These
             // slots are remembered without keys, so the callbacks keep the first state objects
             // even if later passes supply new ones.
@@ -149,16 +149,16 @@ public final class ContentColumn extends Lambda implements Function3 {
                 composerImpl2.updateRememberedValue(objRememberCached);
             }
             Function0 callback = (Function0) objRememberCached;
-            Object objRememberCached2 = ComposerHelpers.rememberCached(composerImpl2, false, -1603159893);
+            Object objRememberCached2 = m.E_2.h(composerImpl2, false, -1603159893);
             if (objRememberCached2 == dataValue) {
                 objRememberCached2 = new FlagSetterAction(this.infoDialogState, 6);
                 composerImpl2.updateRememberedValue(objRememberCached2);
             }
             Function0 callback2 = (Function0) objRememberCached2;
             composerImpl2.endReplaceableGroup(false);
-            ComposeWidgets.memberInfoSection(memberProfile, this.label, zBooleanValue, callback, callback2, composer, 27648);
+            ComposeWidgets.memberInfoSection(memberProfile, this.label, zBooleanValue, (functions.Action) callback, (functions.Action) callback2, composer, 27648);
             // Spacer heights are 18 here and 28 before the version title.
-            SpacerCompose.Spacer(composer, SizeKt.height(companion, 18));
+            SpacerCompose.Spacer(composer, androidx.compose.foundation.layout.d_2.a(companion, 18));
             composerImpl2.startReplaceableGroup(-1603154129);
             Object objRememberCached3 = composerImpl2.rememberedValue();
             if (objRememberCached3 == dataValue) {
@@ -167,8 +167,8 @@ public final class ContentColumn extends Lambda implements Function3 {
             }
             Function0 callback3 = (Function0) objRememberCached3;
             composerImpl2.endReplaceableGroup(false);
-            ComposeWidgets.settingsSection((TabSelectionAction) this.tabAction, callback3, (ActionHandler) this.settingsAction, (ActionHandler) this.extraAction, composer, 48);
-            SpacerCompose.Spacer(composer, SizeKt.height(companion, 28));
+            ComposeWidgets.settingsSection((TabSelectionAction) this.tabAction, (functions.Action) callback3, (ActionHandler) this.settingsAction, (ActionHandler) this.extraAction, composer, 48);
+            SpacerCompose.Spacer(composer, androidx.compose.foundation.layout.d_2.a(companion, 28));
             ComposeWidgets.showAppVersionTitle(0, composer);
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class DualRenderer extends Lambda implements Function2 {
                 // OR-ing 1 into the saved changed flags forces the called composable to run again
                 // when this block restarts. The second argument is read but never used.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.modifier | 1);
-                ComposeWidgets.LogoutButton(this.content, (ActionHandler) this.layoutNode, composer, iUpdateChangedFlags);
+                ComposeWidgets.LogoutButton(this.content, (ActionHandler) this.layoutNode, (O.n_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

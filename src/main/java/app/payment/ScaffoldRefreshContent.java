@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import layout.ScaffoldScope;
+import y.r_2;
 
 import app.member5.MemberUiState;
 import app.nativeui.ActionHandler;
@@ -73,7 +73,7 @@ public final class ScaffoldRefreshContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScaffoldScope KangRefreshPageScaffold = (ScaffoldScope) obj;
+        r_2 KangRefreshPageScaffold = (r_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(KangRefreshPageScaffold, "$this$KangRefreshPageScaffold");
@@ -88,7 +88,7 @@ public final class ScaffoldRefreshContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(-1603224253);
             MutableBoolState mutableBoolState = this.content;
             boolean booleanValue = (Boolean) mutableBoolState.getValue();
-            ComposerLifecycle dataValue = ComposerConstants.EMPTY;
+            Object dataValue = ComposerConstants.EMPTY;
             if (booleanValue) {
                 composerImpl2.startReplaceableGroup(-1603219636);
                 // The close callback is created only while the slot is still EMPTY and is
@@ -103,7 +103,7 @@ public final class ScaffoldRefreshContent extends Lambda implements Function3 {
                 }
                 Function0 callback = (Function0) objRememberCached;
                 composerImpl2.endReplaceableGroup(false);
-                ComposeWidgets.EditInfoDialog(this.metadataModifier, this.$title, callback, (NativeActionHandler) this.$accent, (NativeActionHandler) this.$loading, (NativeActionHandler) this.layoutNode, (NativeActionHandler) this.$value, (NativeActionHandler) this.$showInfoButton, (NativeActionHandler) this.extra, (NativeActionHandler) this.$topContent, (ActionHandler) this.$labelText, composerImpl2, 392, 0);
+                ComposeWidgets.EditInfoDialog(this.metadataModifier, this.$title, (functions.Callback) callback, (NativeActionHandler) this.$accent, (NativeActionHandler) this.$loading, (NativeActionHandler) this.layoutNode, (NativeActionHandler) this.$value, (NativeActionHandler) this.$showInfoButton, (NativeActionHandler) this.extra, (NativeActionHandler) this.$topContent, (ActionHandler) this.$labelText, composerImpl2, 392, 0);
             }
             // Ends the outer group started with -1603224253. It runs whether or not the dialog was
             // shown, so starts and ends stay balanced.
@@ -120,7 +120,7 @@ public final class ScaffoldRefreshContent extends Lambda implements Function3 {
                 }
                 Function0 callback2 = (Function0) objK2;
                 composerImpl2.endReplaceableGroup(false);
-                ComposeWidgets.PasswordChangeDialog(this.metadataModifier, callback2, (NativeActionHandler) this.$showPasswordDialog, (NativeActionHandler) this.modifier, (NativeActionHandler) this.$showSellerShortcut, (ActionHandler) this.measurePolicy, composerImpl2, 56);
+                ComposeWidgets.PasswordChangeDialog(this.metadataModifier, (functions.Callback) callback2, (NativeActionHandler) this.$showPasswordDialog, (NativeActionHandler) this.modifier, (NativeActionHandler) this.$showSellerShortcut, (ActionHandler) this.measurePolicy, composerImpl2, 56);
             }
         }
         return Unit.INSTANCE;

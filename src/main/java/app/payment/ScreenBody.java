@@ -115,7 +115,7 @@ public final class ScreenBody extends Lambda implements Function2 {
         ActionHandler actionHandler5 = (ActionHandler) this.passwordAction;
         // The argument order must match showInviteSection exactly. Many neighbouring arguments
         // share a type, so a swap still compiles but wires the wrong action.
-        ComposeWidgets.showInviteSection(this.uiState, this.label, actionHandler, this.unreadCount, tabSelectionAction, tabSelectionAction2, tabSelectionAction3, actionHandler2, actionHandler3, nativeActionHandler, nativeActionHandler2, nativeActionHandler3, nativeActionHandler4, nativeActionHandler5, nativeActionHandler6, nativeActionHandler7, actionHandler4, nativeActionHandler8, nativeActionHandler9, nativeActionHandler10, actionHandler5, this.modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        ComposeWidgets.showInviteSection(this.uiState, this.label, actionHandler, this.unreadCount, tabSelectionAction, tabSelectionAction2, tabSelectionAction3, actionHandler2, actionHandler3, nativeActionHandler, nativeActionHandler2, nativeActionHandler3, nativeActionHandler4, nativeActionHandler5, nativeActionHandler6, nativeActionHandler7, actionHandler4, nativeActionHandler8, nativeActionHandler9, nativeActionHandler10, actionHandler5, this.modifier, (O.n_2) composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

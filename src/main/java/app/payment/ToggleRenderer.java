@@ -46,7 +46,7 @@ public final class ToggleRenderer extends Lambda implements Function2 {
                 // metadataModifier$1 is the saved changed mask. Adding bit 1 forces the composable
                 // to run again.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.metadataModifier$1 | 1);
-                ComposeWidgets.showActionButton(this.metadataModifier, this.modifier, (X3.a_2) this.onToggle, composer, iUpdateChangedFlags);
+                ComposeWidgets.showActionButton(this.metadataModifier, this.modifier, (X3.a_2) this.onToggle, (O.n_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

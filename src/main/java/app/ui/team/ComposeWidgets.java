@@ -4609,4 +4609,9 @@ public abstract class ComposeWidgets {
     public static final void AsyncImageLoading(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.team.WidgetPartsKt.ImageLoading(modifier, composer, 0);
     }
+
+    /** A labelled one-line field (AssetScreens' itemRow); keyboard type 0 is text, any other a number pad. The modifier and the last argument are left at their defaults. */
+    public static final void FormField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, int keyboardType, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.asset.AssetScreens.itemRow(label, onValueChange, value, keyboardType, composer, 0);
+    }
 }
