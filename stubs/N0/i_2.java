@@ -1,4 +1,4 @@
-// Stands for merged statics under a minified name: IntOffsetKt (c = IntOffset(x, y), packed) SaveableStateHolderKt (o0 = rememberSaveableStateHolder) and NavHostKt (f = NavHost).
+// Stands for merged statics under a minified name: IntOffsetKt (c = IntOffset(x, y), packed) SaveableStateHolderKt (o0 = rememberSaveableStateHolder) NavHostKt (f = NavHost) and BackHandlerKt (a = BackHandler(enabled) with nothing to do: back presses are swallowed while enabled).
 package N0;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class i_2 {
             kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, (androidx.compose.ui.Alignment) contentAlignment, route,
                 enter, exit, popEnter, popExit, sizeTransform, builder, composer, changed, 0, defaults);
+    }
+
+    /** BackHandler(enabled) { }: while enabled the back press does nothing (the forced-update gate stays). */
+    public static void a(boolean enabled, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> kotlin.Unit.INSTANCE, composer, changed & 0xe, 0);
     }
 }

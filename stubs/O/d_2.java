@@ -41,4 +41,9 @@ public final class d_2 {
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         runtime.ComposerKt.f(key1, key2, block, composer);
     }
+
+    /** collectAsState(flow, initial, context); mask bit 1 leaves the context empty. */
+    public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed & 0x7e, 0);
+    }
 }

@@ -140,4 +140,9 @@ public final class AppCommon {
         ui.AuthScreens.registerContent(state, routes, onSelectRoute, onPhoneChange, onPasswordChange, onConfirmPasswordChange, onPayPasswordChange,
                 onConfirmPayPasswordChange, onInviteCodeChange, onModeChange, onSubmit, composer, changed, changed1);
     }
+
+    /** The page background behind the update gate (WidgetParts' PageBackground). */
+    public static void pageBackground(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui.team.WidgetPartsKt.PageBackground(composer, 0);
+    }
 }

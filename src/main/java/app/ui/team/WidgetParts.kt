@@ -1,11 +1,13 @@
 package app.ui.team
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -15,13 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Widgets the Java callers name that no file holds (ComposeWidgets' showLoadingButton and AsyncImageLoading, AbstractItemNavigator's DialogButtons).
+// Widgets the Java callers name that no file holds (ComposeWidgets' showLoadingButton and AsyncImageLoading, AbstractItemNavigator's DialogButtons, AppCommon's pageBackground).
 
 /** A dialog's full-width button: filled, or outlined when secondary; while loading it shows 处理中… and takes no taps. */
 @Composable
@@ -51,5 +54,13 @@ fun DialogButtons(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         LoadingButton("取消", false, onDismiss, Modifier.weight(1f), true)
         LoadingButton("确定", false, onConfirm, Modifier.weight(1f), false)
+    }
+}
+
+/** A page's background: white fading to the theme's background colour, with HeroCanvas's circles and arcs over it. */
+@Composable
+fun PageBackground() {
+    Canvas(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color.White, Color(app.theme.AppColors.pageBackgroundEnd.toULong()))))) {
+        app.payment.HeroCanvas.INSTANCE.invoke(j0.DrawScope(this))
     }
 }
