@@ -43,10 +43,7 @@ public final class ComposerHelpers {
     public static x.i_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
         return interaction.InteractionSourceRef.create();
     }
-<<<<<<< HEAD
 
-=======
->>>>>>> jw1/w1
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
     }

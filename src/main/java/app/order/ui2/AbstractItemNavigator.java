@@ -121,4 +121,9 @@ public final class AbstractItemNavigator {
             int changed, int defaults) {
         app.order.ui2.KangSheetsKt.KangBottomSheet(onDismiss, maxHeight, content, composer, 0);
     }
+
+    /** A dialog's 取消 and 确定 buttons (WidgetParts' DialogButtons). */
+    public static void DialogButtons(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        app.ui.team.WidgetPartsKt.DialogButtons(onConfirm, onDismiss, composer, 0);
+    }
 }
