@@ -2,10 +2,11 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** R8's merge of composable content lambdas (ComposeWidgets' dialog body, the main screen's routes): kind picks what invoke draws from its holder. */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2, Function3 {
     public final int kind;
     public final Object holder;
 
@@ -18,6 +19,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The kinds that are content of (navController, composer, changed): 8, the update gate's NavHost (TierSelectAction). */
+    @Override
+    public final Object invoke(Object navController, Object composer, Object changed) {
+        switch (this.kind) {
+            case 8:
+                ((com.zaldezo.member.nativeui.NativeMainActivity) this.holder).NavigationContent((androidx.navigation.NavHostController) navController, (androidx.compose.runtime.Composer) composer, 0);
+                break;
             default:
                 break;
         }
