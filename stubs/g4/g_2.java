@@ -19,6 +19,16 @@ public final class g_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** removePrefix */
+    public static String O0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** last */
+    public static char I0(CharSequence text) {
+        return StringsKt.last(text);
+    }
+
     /** removeSuffix */
     public static String P0(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
