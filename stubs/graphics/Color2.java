@@ -20,7 +20,6 @@ public class Color2 {
 
     /** RectangleShape, the shape background(color) draws in when none is given. */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = h0.k0_2.a;
-    }
 
     /** RectangleShape, background's default shape. */
     public static final outline.ShapeRef defaultShape = new outline.ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

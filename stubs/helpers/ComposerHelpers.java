@@ -43,11 +43,6 @@ public final class ComposerHelpers {
     public static x.i_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
         return interaction.InteractionSourceRef.create();
     }
-    /** The key-hash step of a node's Updater.set (SetCompositeKeyHash): remember hash, then apply value through setter. */
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
-    }
 
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(hash, composer, value, setter);
