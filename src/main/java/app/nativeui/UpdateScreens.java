@@ -607,7 +607,7 @@ public abstract class UpdateScreens {
         if (scope != null) {
             // The restart lambda receives the original changed and changed1, not the values
             // derived inside this call.
-            scope.d = new UpdateGateRestart(content, memberHomeState, startRoute, startCollapsed, onNavigate, updateGateState, updateDetail, installPrompt, onRetry, onCheckLater, onUpdate, onDetailConfirm, onDetailDismiss, onInstallConfirm,
+            scope.d = new ProductDetailRenderer(content, memberHomeState, startRoute, startCollapsed, onNavigate, updateGateState, updateDetail, installPrompt, onRetry, onCheckLater, onUpdate, onDetailConfirm, onDetailDismiss, onInstallConfirm,
                     onInstallDismiss, changed, changed1);
         }
     }
