@@ -16,6 +16,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
 import theme.AppColors
 
 /** Small widgets the cart lines use. */
@@ -29,6 +36,16 @@ object Widgets {
             Text("$quantity", color = Color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.Bold)
             StepButton("+", onIncrease)
         }
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the layout under a lazy list (CartComposables.productList). */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun lazyLayout(itemProvider: () -> LazyLayoutItemProvider, modifier: Modifier, prefetchState: LazyLayoutPrefetchState?,
+                   measurePolicy: (Any?, Any?) -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        LazyLayout(itemProvider, modifier, prefetchState, measurePolicy as LazyLayoutMeasureScope.(Constraints) -> MeasureResult)
     }
 
     @Composable

@@ -49,14 +49,14 @@ import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import gestures.FlingBehavior;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.Brush;
 import graphics.BrushCompanion;
 import graphics.Color;
 import graphics.Color2;
-import graphics.GraphicsContext;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import helpers.ComposerHelpers;
 
@@ -82,7 +82,7 @@ import layout.InsetsLambda;
 import layout.InsetsPadding;
 import layout.InsetsSides;
 import layout.InsetsValues;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
@@ -161,7 +161,7 @@ import text.LayoutHelpers;
 
 import theme.AppColors;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import units.TextUnitKt;
 
