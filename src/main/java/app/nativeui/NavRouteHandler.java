@@ -22,7 +22,7 @@ import java.util.List;
  * constructor call must pass the index that matches its argument type: MemberItem for 0–3, Number
  * for 4, and NavGraphBuilder for any other value.
  */
-public final /* synthetic */ class NavRouteHandler extends Lambda implements Function1 {
+public final /* synthetic */ class NavRouteHandler extends Lambda<Object> implements X3.Function1 {
     public final int $build;
     public final NativeMainActivity activity;
     public final NavHostController navController;
