@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class ProductCards {
     /** The filled button (MallWidgets.OptionButton selected). */
     public static void PrimaryActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean enabled) {
-        widgets.MallPartsKt.optionButton(onClick, modifier == null ? Modifier.Companion : modifier, label, true, composer, 0);
+        widgets.MallPartsKt.optionButton(onClick, modifier == null ? Modifier.Companion : modifier, label, true, enabled, composer, 0);
     }
 
     public static void ProductRowCard(MemberItem product, Function0 onClick, Function0 onAdd, Function0 onBuy, Modifier modifier, Composer composer, int changed) {

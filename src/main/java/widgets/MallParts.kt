@@ -20,6 +20,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -39,13 +40,13 @@ import com.zaldezo.member.nativeui.imageAddress
 private val accent = Color(0xFFE5483D)
 private val ink = Color(0xFF1F2A37)
 
-/** A pill button: selected is the filled, primary one. */
+/** A pill button: selected is the filled, primary one; a disabled one is faded and takes no click. */
 @Composable
-fun optionButton(onClick: () -> Any?, modifier: Modifier, label: String, selected: Boolean) {
+fun optionButton(onClick: () -> Any?, modifier: Modifier, label: String, selected: Boolean, enabled: Boolean) {
     val shape = RoundedCornerShape(999.dp)
     Row(
         modifier.clip(shape).background(if (selected) accent else Color.White).border(1.dp, accent, shape)
-            .clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp),
+            .alpha(if (enabled) 1f else 0.5f).clickable(enabled = enabled) { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.Center,
     ) {
         Text(label, color = if (selected) Color.White else accent, fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
@@ -77,8 +78,8 @@ fun productRowCard(product: MemberItem, onClick: () -> Any?, onAdd: () -> Any?, 
             Text(product.subtitle.ifBlank { product.name }, color = Color.Gray, fontSize = 12.sp, maxLines = 2)
             Text(product.priceLine, color = ink, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                optionButton(onAdd, Modifier.weight(1f), "加入购物车", false)
-                optionButton(onBuy, Modifier.weight(1f), "立即兑换", true)
+                optionButton(onAdd, Modifier.weight(1f), "加入购物车", false, true)
+                optionButton(onBuy, Modifier.weight(1f), "立即兑换", true, true)
             }
         }
     }

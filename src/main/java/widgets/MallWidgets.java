@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /** The mall's widgets under the names the Java screens call; they hand on to MallParts. A null modifier stands for Modifier. */
 public final class MallWidgets {
     public static void OptionButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean selected) {
-        MallPartsKt.optionButton(onClick, modifier == null ? Modifier.Companion : modifier, label, selected, composer, 0);
+        MallPartsKt.optionButton(onClick, modifier == null ? Modifier.Companion : modifier, label, selected, true, composer, 0);
     }
 
     public static void ProductCard(MemberItem product, Function0 onClick, Modifier modifier, Composer composer, int changed) {
