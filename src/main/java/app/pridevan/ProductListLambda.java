@@ -100,7 +100,7 @@ public final class ProductListLambda extends Lambda implements Function4 {
                 Function0 onClick2 = (Function0) objK2;
                 this_$iv3.r(false);
                 // This branch has no skip check, so the banner is called on every invocation.
-                BannerComponents.MemberBanner(banner, a0.o_2.Companion, (functions.Callback) onClick2, this_$iv3, 0);
+                BannerComponents.MemberBanner(banner, a0.o_2.Companion, onClick2, this_$iv3, 0);
                 return Unit.INSTANCE;
             }
         }
