@@ -10,10 +10,11 @@ import O.m_2;
 import W.b_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.customview.widget.ViewDragHelper;
+import app.ui.team.ComposeWidgets;
+import composeruntime.MutableBoolState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +101,7 @@ public final class LotteryRecordScaffold extends Lambda implements Function3 {
             Function0 onResultAction = (Function0) rememberedValue;
             composerImpl.r(false);
             Function0 onDismiss = this.onDismiss;
-            ViewDragHelper.Callback.m(lotteryDrawData, redeeming, onDismiss, onResultAction, composerImpl, 0);
+            ComposeWidgets.LotteryResult(lotteryDrawData, redeeming, onDismiss::invoke, onResultAction::invoke, composerImpl, 0);
         }
         composerImpl.r(false);
         ListItem listItem = (ListItem) selectedItem.getValue();
@@ -110,25 +111,25 @@ public final class LotteryRecordScaffold extends Lambda implements Function3 {
             // The same redeeming check as for the draw result, but matched against the item title.
             boolean areEqual = Intrinsics.areEqual(lotteryUiState.redeemingDrawNo, listItem.getTitle());
             MutableState dialogState = this.dialogState;
-            ClearFlagAction clearFlagAction = new ClearFlagAction(lotteryUiState, dialogState, 0);
+            ClearFlagAction clearFlagAction = new ClearFlagAction(lotteryUiState, new MutableBoolState(dialogState), 0);
             Function1 onSelect = this.onSelect;
             Function0 onDismiss = this.onDismiss;
             Function1 onItemClick = this.onItemClick;
-            AbstractItemNavigator.showExchangePrizeConfirmDialog(detail, areEqual, clearFlagAction, new ResultHandlerAction(listItem, onSelect, onDismiss, onItemClick, dialogState), composerImpl, 0);
+            AbstractItemNavigator.showExchangePrizeConfirmDialog(detail, areEqual, clearFlagAction, new ResultHandlerAction(listItem, onSelect::invoke, onDismiss::invoke, onItemClick::invoke, new MutableBoolState(dialogState)), composerImpl, 0);
         }
         composerImpl.r(false);
         composerImpl.V(-2041272532);
         MutableState showBackToTop = this.showBackToTop;
         if (((Boolean) showBackToTop.getValue()).booleanValue()) {
             double cost = lotteryUiState.pointsExchangeCost;
-            ClearFlagAction clearFlagAction = new ClearFlagAction(lotteryUiState, showBackToTop, 1);
+            ClearFlagAction clearFlagAction = new ClearFlagAction(lotteryUiState, new MutableBoolState(showBackToTop), 1);
             composerImpl.V(-2041261436);
             Function0 onRetry = this.onRetry;
             boolean changed = composerImpl.g(onRetry);
             Object rememberedValue = composerImpl.K();
             // Keyed on onRetry, so a new retry callback yields a new confirm action.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new DismissAction(onRetry, showBackToTop, 0);
+                rememberedValue = new DismissAction(onRetry::invoke, new MutableBoolState(showBackToTop), 0);
                 composerImpl.f0(rememberedValue);
             }
             Function0 onConfirm = (Function0) rememberedValue;
@@ -143,14 +144,14 @@ public final class LotteryRecordScaffold extends Lambda implements Function3 {
             Object rememberedValue = composerImpl.K();
             // Remembered with no key: built once and reused while that slot holds it.
             if (rememberedValue == empty) {
-                rememberedValue = new FlagSetterAction(showSheet, 0);
+                rememberedValue = new FlagSetterAction(new MutableBoolState(showSheet), 0);
                 composerImpl.f0(rememberedValue);
             }
             Function0 onClose = (Function0) rememberedValue;
             composerImpl.r(false);
             MutableState exchangeState = this.exchangeState;
             MutableState dialogState = this.dialogState;
-            ViewDragHelper.Callback.e("抽奖记录", "查看自己的抽奖结果和兑换状态", onClose, null, sheetHeight, "我的记录", b_2.d(-372985066, new ComposableContent(this.rewardModel, lotteryUiState, this.onHistoryClick, this.onExchangeClick, exchangeState, dialogState), composerImpl), composerImpl, 1794486, 8);
+            ComposeWidgets.showDialog("抽奖记录", "查看自己的抽奖结果和兑换状态", onClose, null, sheetHeight, "我的记录", b_2.d(-372985066, new ComposableContent(this.rewardModel, lotteryUiState, this.onHistoryClick::invoke, this.onExchangeClick::invoke, new MutableBoolState(exchangeState), new MutableBoolState(dialogState)), composerImpl), composerImpl, 1794486, 8);
         }
         return Unit.INSTANCE;
     }
