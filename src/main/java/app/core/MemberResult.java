@@ -18,6 +18,15 @@ public final class MemberResult extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 2:
+                // The lottery record picked from my records, for the redeem confirmation.
+                ((O.g0_2) this.holder).setValue(new app.lottery.RecordItem((member.network.LotteryRecordItemData) value));
+                break;
+            case 3:
+            case 4:
+                // The team page's picked metric, and its search text.
+                ((O.g0_2) this.holder).setValue(value);
+                break;
             default:
                 break;
         }

@@ -21,6 +21,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import member.network.LotteryPrizeData
+import androidx.compose.foundation.background
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import member.network.LotteryRecordItemData
 
 /** The lottery page's wheel and buttons (LotteryScreenContent). */
 object LotteryWidgets {
@@ -71,5 +81,73 @@ object LotteryWidgets {
         Box(contentAlignment = Alignment.TopCenter, modifier = Modifier.size(size.dp).rotate(angle)) {
             Text(text, fontSize = 12.sp, color = Color(0xFF1F2A33), modifier = Modifier.padding(top = (size / 8).dp))
         }
+    }
+
+    /** My records: one row a record, the next page loaded when the list nears its end (AbstractItemNavigator.showRecords). */
+    @JvmStatic
+    @Composable
+    fun records(
+        items: List<*>, loading: Boolean, loadingMore: Boolean, hasNext: Boolean, error: String, notice: String,
+        onRefresh: () -> Any?, onLoadMore: () -> Any?, onRedeem: (Any?) -> Any?,
+    ) {
+        val records = items.filterIsInstance<LotteryRecordItemData>()
+        val list = rememberLazyListState()
+        val nearEnd by remember { derivedStateOf { list.layoutInfo.let { (it.visibleItemsInfo.lastOrNull()?.index ?: -1) >= it.totalItemsCount - 3 } } }
+        LaunchedEffect(nearEnd, records.size, hasNext) {
+            if (hasNext && nearEnd && !loadingMore && !loading) onLoadMore()
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (error.isNotBlank()) retryRow(error, onRefresh, "重试")
+            if (notice.isNotBlank()) Text(notice, color = Color(0xFF7A8C99), fontSize = 13.sp)
+            if (loading && records.isEmpty()) Text("加载中…", color = Color(0xFF7A8C99))
+            else if (records.isEmpty()) Text("暂无抽奖记录", color = Color(0xFF7A8C99))
+            LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
+                items(records, key = { it.drawNo }) { r -> prizeResult(r, false, { onRedeem(r) }) }
+                if (loadingMore) item { Text("加载中…", color = Color(0xFF7A8C99)) }
+            }
+        }
+    }
+
+    /** One record: prize, result and time, its redeem code and expiry, and 兑换奖品 until redeemed (AbstractItemNavigator.showPrizeResult). */
+    @JvmStatic
+    @Composable
+    fun prizeResult(record: LotteryRecordItemData, redeeming: Boolean, onRedeem: () -> Any?) {
+        Column(Modifier.fillMaxWidth().background(Color.White).padding(10.dp)) {
+            Text(record.prizeName.ifBlank { "谢谢参与" } + "  " + record.result, color = Color(0xFF1F2A33))
+            Text(record.drawnAt, color = Color(0xFF7A8C99), fontSize = 12.sp)
+            if (!record.isEmpty && record.redeemCode.isNotBlank()) {
+                Text("中奖兑换码：" + record.redeemCode + (if (record.redeemExpiresAt.isBlank()) "" else "  有效至 " + record.redeemExpiresAt), fontSize = 12.sp)
+                if (record.redeemedAt.isNotBlank()) Text("已兑换 " + record.redeemedAt, color = Color(0xFF7A8C99), fontSize = 12.sp)
+                else TextButton(onClick = { onRedeem() }, enabled = !redeeming) { Text(if (redeeming) "兑换中" else "兑换奖品") }
+            }
+        }
+    }
+
+    /** A label and its value on one line (kind 0), label then value (1), or the value under its label (2). */
+    @JvmStatic
+    @Composable
+    fun labelValue(label: String, value: String, kind: Int) {
+        if (kind == 2) {
+            Column(Modifier.fillMaxWidth()) {
+                Text(label, color = Color(0xFF7A8C99), fontSize = 12.sp)
+                Text(value, color = Color(0xFF1F2A33))
+            }
+        } else Row(Modifier.fillMaxWidth()) {
+            Text(if (kind == 0) "$label：" else label, color = Color(0xFF7A8C99), modifier = if (kind == 0) Modifier else Modifier.weight(1f))
+            Text(value, color = Color(0xFF1F2A33))
+        }
+    }
+
+    /** 兑换奖品: the prize, then 确认兑换 (兑换中 while redeeming) or 取消 (AbstractItemNavigator.showExchangePrizeConfirmDialog). */
+    @JvmStatic
+    @Composable
+    fun exchangePrizeConfirm(detail: String, redeeming: Boolean, onDismiss: () -> Any?, onConfirm: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text("兑换奖品") },
+            text = { Text(detail.ifBlank { "中奖奖品" }) },
+            confirmButton = { TextButton(onClick = { onConfirm() }, enabled = !redeeming) { Text(if (redeeming) "兑换中" else "确认兑换") } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+        )
     }
 }

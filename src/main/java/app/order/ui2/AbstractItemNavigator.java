@@ -101,4 +101,32 @@ public final class AbstractItemNavigator {
     public static void retryButton(String message, Function0 onRetry, String label, Composer composer, int changed, int defaults) {
         app.widgets.LotteryWidgets.retryRow(message, onRetry, (defaults & 4) != 0 ? "重试" : label, composer, 0);
     }
+
+    /** My records (LotteryWidgets.records); onItemClick gets the record to redeem. ComposeArgsLambda restarts it. */
+    public static void showRecords(List items, boolean loading, boolean loadingMore, boolean hasNext, String error, String notice, Function0 onRefresh, Function0 onLoadMore, Function1 onItemClick, Composer composer, int changed) {
+        app.widgets.LotteryWidgets.records(items, loading, loadingMore, hasNext, error, notice, onRefresh, onLoadMore, onItemClick, composer, 0);
+    }
+
+    /** One record with its redeem action; ComposeBooleanLambda 0 restarts it. */
+    public static void showPrizeResult(member.network.LotteryRecordItemData record, boolean redeeming, Function0 onRedeem, Composer composer, int changed) {
+        app.widgets.LotteryWidgets.prizeResult(record, redeeming, onRedeem, composer, 0);
+    }
+
+    /** The redeem confirmation of a draw or a record (兑换奖品, 确认兑换); ButtonRowLambda 0 restarts it. */
+    public static void showExchangePrizeConfirmDialog(String detail, boolean redeeming, app.lottery.ClearFlagAction onDismiss, functions.Callback onConfirm, Composer composer, int changed) {
+        app.widgets.LotteryWidgets.exchangePrizeConfirm(detail, redeeming, onDismiss, onConfirm, composer, 0);
+    }
+
+    /** Label and value rows (StringArgLambda 0, 3 and 4 restart them). */
+    public static void showInfoRow(String label, String value, Composer composer, int changed) {
+        app.widgets.LotteryWidgets.labelValue(label, value, 0, composer, 0);
+    }
+
+    public static void showLabelValueRow(String label, String value, Composer composer, int changed) {
+        app.widgets.LotteryWidgets.labelValue(label, value, 1, composer, 0);
+    }
+
+    public static void showLabeledValue(String label, String value, Composer composer, int changed) {
+        app.widgets.LotteryWidgets.labelValue(label, value, 2, composer, 0);
+    }
 }
