@@ -25,4 +25,51 @@ public final class ComposerHelpers {
     public static String appendFloat(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** MutableInteractionSource(): the value a call site remembers (the composer is the caller's). */
+    public static x.i_2 createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return interaction.InteractionSourceRef.create();
+    }
+    /** The key-hash step of a node's Updater.set (SetCompositeKeyHash): remember hash, then apply value through setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered. */
+    public static interaction.InteractionSourceRef newInteractionSource(androidx.compose.runtime.Composer composer) {
+        interaction.InteractionSourceRef source = interaction.InteractionSourceRef.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
+
+    /** The message of a refused layout weight: prefix + value + suffix. */
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return m.E_2.i(prefix, value, suffix);
+    }
 }
