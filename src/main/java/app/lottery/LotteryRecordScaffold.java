@@ -151,7 +151,7 @@ public final class LotteryRecordScaffold extends Lambda implements Function3 {
             composerImpl.r(false);
             MutableState exchangeState = this.exchangeState;
             MutableState dialogState = this.dialogState;
-            ComposeWidgets.showDialog("抽奖记录", "查看自己的抽奖结果和兑换状态", onClose, null, sheetHeight, "我的记录", b_2.d(-372985066, new ComposableContent(this.rewardModel, lotteryUiState, this.onHistoryClick::invoke, this.onExchangeClick::invoke, new MutableBoolState(exchangeState), new MutableBoolState(dialogState)), composerImpl), composerImpl, 1794486, 8);
+            app.ui.team.TeamWidgetsKt.showDialog("抽奖记录", "查看自己的抽奖结果和兑换状态", onClose, null, sheetHeight, "我的记录", b_2.d(-372985066, new ComposableContent(this.rewardModel, lotteryUiState, this.onHistoryClick::invoke, this.onExchangeClick::invoke, new MutableBoolState(exchangeState), new MutableBoolState(dialogState)), composerImpl), composerImpl, 1794486, 8);
         }
         return Unit.INSTANCE;
     }
