@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 import functions.Callback;
 import functions.SuspendFunction2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onDismiss once per run.

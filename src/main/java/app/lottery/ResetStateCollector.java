@@ -3,12 +3,12 @@ package app.lottery;
 import app.lottery2.LotteryUiState;
 
 import composeruntime.MutableBoolState;
-import continuations.Continuation;
-import coroutines.SuspendLambdaBase;
+import coroutines.Continuation;
+import lambdas.SuspendLambdaBase;
 import functions.Function2;
-import scopes.CoroutineScope;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

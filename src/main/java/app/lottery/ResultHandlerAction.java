@@ -3,10 +3,10 @@ package app.lottery;
 import composeruntime.MutableBoolState;
 import functions.Callback;
 import functions.Function1;
-import geometry.LayoutRequest;
+import androidx.compose.ui.unit.LayoutDirection;
 import internal.Lambda;
-import popup.PopupLayout;
-import popup.PopupProperties;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import stdlib.Unit;
 
 import member.network.LotteryDrawData;
@@ -43,7 +43,7 @@ public final class ResultHandlerAction extends Lambda implements Callback {
                 // passes its record to second. The state in third is then cleared for every item
                 // type, including types matching neither branch.
                 if (listItem instanceof ResultItem) {
-                    LotteryDrawData lotteryDrawData = ((ResultItem) listItem).draw;
+                    LotteryDrawData lotteryDrawData = ((ResultItem) listItem).result;
                     ((Function1) this.first).invoke(lotteryDrawData);
                     this.callback.invoke();
                 } else if (listItem instanceof RecordItem) {
@@ -57,12 +57,12 @@ public final class ResultHandlerAction extends Lambda implements Callback {
                 // the popup layout.
                 Callback callback = this.callback;
                 PopupProperties popupProperties = (PopupProperties) this.first;
-                ((PopupLayout) this.target).updateParameters(callback, popupProperties, (String) this.second, (LayoutRequest) this.third);
+                ((PopupLayout) this.target).updateParameters((kotlin.jvm.functions.Function0) callback, popupProperties, (String) this.second, (LayoutDirection) this.third);
                 return Unit.INSTANCE;
         }
     }
 
-    public ResultHandlerAction(PopupLayout popupLayout, Callback callback, PopupProperties popupProperties, String str, LayoutRequest layoutRequest) {
+    public ResultHandlerAction(PopupLayout popupLayout, Callback callback, PopupProperties popupProperties, String str, LayoutDirection layoutRequest) {
         super(0);
         this.variant = 1;
         this.target = popupLayout;
