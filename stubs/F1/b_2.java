@@ -16,4 +16,7 @@ public final class b_2 {
     public DataStore<Preferences> a(Context context, e4.e_2 property) {
         return delegate.getValue(context, property);
     }
+
+    /** The store's name (datastore/<a>.preferences_pb). */
+    public String a;
 }

@@ -26,4 +26,19 @@ public final class a_2 {
     public static float p(float value, float max) {
         return Math.min(value, max);
     }
+
+    /** IntSize.toSize(), packed (width << 32 | height in, floats out). */
+    public static long j0(long intSize) {
+        return ui.PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** coerceIn(int) */
+    public static int s(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** coerceIn(float) */
+    public static float r(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -26,4 +26,10 @@ public class b_2 {
     public static UiModifier j(androidx.compose.ui.Modifier modifier, float alpha) {
         return UiModifier.of(AlphaKt.alpha(modifier, alpha));
     }
+
+    /** Rect(offset, size), both packed. */
+    public static g0.g_2 f(long offset, long size) {
+        float left = ui.PackedSize.width(offset), top = ui.PackedSize.height(offset);
+        return new g0.g_2(left, top, left + ui.PackedSize.width(size), top + ui.PackedSize.height(size));
+    }
 }

@@ -101,7 +101,7 @@ public final class RefreshPageScaffold extends Lambda implements Function3 {
          // Each V call here is matched by r(false), whether or not the branch runs. Keep the pairs
          // and the integer keys intact, or the cached slots stop lining up.
          composerImpl.V(1650924755);
-         a0_2 empty = m_2.b;
+         Object empty = m_2.b;
          // A null type shows nothing, but its group is still opened and closed.
          if (type != null) {
             composerImpl.V(-126203701);

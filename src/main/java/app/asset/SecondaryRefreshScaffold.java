@@ -89,7 +89,7 @@ public final class SecondaryRefreshScaffold extends Lambda implements Function3 
          composerImpl.V(1650975306);
          Object rememberedTitle = composerImpl.K();
          Composer.Companion.getClass();
-         a0_2 empty = m_2.b;
+         Object empty = m_2.b;
          // The handler is built once, when the slot equals m_2.b, and kept afterwards. It stays
          // bound to the titleState from its first pass, even if a later instance passes another
          // holder.

@@ -13,7 +13,7 @@ import app.pay.PayDialogData;
 import member.network.LotteryDrawData;
 import member.network.LotteryRecordItemData;
 import member.network.MemberNotificationItemData;
-import member.network.NetworkItemData;
+import com.zaldezo.member.core.network.MemberOrderItemData;
 import referral.TeamReferralUi;
 
 /** Function object whose branch is chosen by {@code kind}. */
@@ -154,7 +154,7 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
             case 6: {
                 MallPrideVanUi tier = (MallPrideVanUi) first;
                 if (tier != null) {
-                    Long id = tier.id;
+                    Long id = tier.productId;
                     ((X3.c_2) second).o(id);
                 }
                 return unit;
@@ -188,7 +188,7 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
             }
             case 10: {
                 t.c_2 animatable = (t.c_2) second;
-                ResetAlpha reset = new ResetAlpha(animatable, null);
+                ResetAlpha reset = new ResetAlpha(animatable.real, null);
                 i4.A_2.r((i4.y_2) first, null, null, reset, 3);
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
                 return unit;
             }
             case 12:
-                if (!((PayDialogData) first).persistent) {
+                if (!((PayDialogData) first).isLoading) {
                     Boolean hidden = Boolean.FALSE;
                     ((O.g0_2) second).setValue(hidden);
                 }
@@ -216,7 +216,7 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
                 return new File(filesDir, path);
             }
             case 14: {
-                String id = ((MemberNotificationItemData) second).id;
+                String id = ((MemberNotificationItemData) second).messageNo;
                 ((X3.c_2) first).o(id);
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
                 return unit;
             }
             case 16:
-                ((O.g0_2) second).setValue((NetworkItemData) first);
+                ((O.g0_2) second).setValue((MemberOrderItemData) first);
                 return unit;
             case 17: {
                 long size = ((U0.q_2) ((O.g0_2) second).getValue()).a;

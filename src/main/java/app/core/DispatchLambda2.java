@@ -3,13 +3,13 @@ package app.core;
 import android.os.Build;
 import android.view.View;
 import channels.EmitterHolder;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
-import internal.AbortFlowException;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import app.lottery2.LotteryUiState;
 import app.lottery2.LotteryViewModel;
@@ -87,7 +87,7 @@ public final class DispatchLambda2 implements FlowCollector {
                 long l = Intrinsics.areEqual(principalType, "member") ? sessionSnapshot.memberUserId : (Intrinsics.areEqual(principalType, "temporary_member") ? sessionSnapshot.temporaryMemberId : 0L);
                 SessionManager sessionManager = lotteryViewModel.sessionStore;
                 Intrinsics.checkNotNullParameter(principalType, "principalType");
-                SessionSnapshot snapshot = (SessionSnapshot) sessionManager.mutableState.getValue();
+                SessionSnapshot snapshot = (SessionSnapshot) sessionManager.getState().getValue();
                 String drawKey;
                 // The stored draw key is reused only if its type (trimmed), id and session token
                 // all match the current session and the session owns that id; otherwise it stays

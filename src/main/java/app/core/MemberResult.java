@@ -18,6 +18,10 @@ public final class MemberResult extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 7: // the assets page's chosen tile (SecondaryRefreshScaffold's titleState)
+            case 8: // the assets page's chosen ledger row (its contentState)
+                ((androidx.compose.runtime.MutableState) this.holder).setValue(value);
+                break;
             default:
                 break;
         }

@@ -1,6 +1,6 @@
 package app.lottery;
 
-import composeruntime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import functions.Callback;
 import internal.Lambda;
 import stdlib.Unit;
@@ -10,9 +10,9 @@ import stdlib.Unit;
  */
 public final class FlagSetterAction extends Lambda implements Callback {
     public final int variant;
-    public final MutableBoolState state;
+    public final MutableState state;
 
-    public FlagSetterAction(MutableBoolState mutableBoolState, int i2) {
+    public FlagSetterAction(MutableState mutableBoolState, int i2) {
         super(0);
         this.variant = i2;
         this.state = mutableBoolState;
@@ -42,7 +42,7 @@ public final class FlagSetterAction extends Lambda implements Callback {
                 // Toggle. The state must hold a non-null Boolean, since unboxing null throws
                 // NullPointerException; a state set to null by another variant must be set again
                 // before this runs.
-                MutableBoolState mutableBoolState = this.state;
+                MutableState mutableBoolState = this.state;
                 mutableBoolState.setValue(Boolean.valueOf(!((Boolean) mutableBoolState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 6:

@@ -1,6 +1,7 @@
 package app.lottery2
 
 import app.common.AppCommon
+import app.core.DispatchLambda2
 import coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -210,28 +211,13 @@ class SaveRecordCoroutine(
 }
 
 /**
- * Follows the session as app.core.DispatchLambda2's lottery case does (that collector is not built
- * yet): a new identity or token resets the screen, and a pending draw stored for this session
- * comes back with its key and the retry prompt.
+ * Follows the session through app.core.DispatchLambda2's lottery case: a new identity or token
+ * resets the screen, and a pending draw stored for this session comes back with its key and the
+ * retry prompt.
  */
 class ResetStateCoroutine(private val vm: LotteryViewModel, completion: Continuation?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.sessionStore.stateFlow.collect { snapshot ->
-            val pendingKey = snapshot.principalType + ":" + snapshot.token
-            if (pendingKey == vm.pending) return@collect
-            vm.pending = pendingKey
-            vm.reset()
-            val type = snapshot.principalType
-            val id = when (type) {
-                "member" -> snapshot.memberUserId
-                "temporary_member" -> snapshot.temporaryMemberId
-                else -> 0L
-            }
-            val drawKey = if (snapshot.pendingLotteryDrawPrincipalType == type.trim() && snapshot.pendingLotteryDrawPrincipalId == id &&
-                snapshot.pendingLotteryDrawSessionToken == snapshot.token && vm.sessionStore.isOwnedBy(id, type)
-            ) snapshot.pendingLotteryDrawKey else ""
-            if (drawKey.isNotBlank()) vm.edit { it.copy(pendingDrawKey = drawKey, drawError = PENDING_DRAW_MESSAGE) }
-        }
+        vm.sessionStore.stateFlow.collect(DispatchLambda2(5, vm))
     }
 }
 

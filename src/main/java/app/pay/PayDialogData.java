@@ -37,4 +37,17 @@ public final class PayDialogData {
                 (mask & 4) != 0 ? data.errorMessage : (errorMessage == null ? "" : errorMessage),
                 (mask & 8) != 0 ? data.convertedAmount : 0L);
     }
+
+    /** Equal field by field, as the data class it stands for: a copy that changes nothing is no new state. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PayDialogData)) return false;
+        PayDialogData o = (PayDialogData) other;
+        return password.equals(o.password) && isLoading == o.isLoading && errorMessage.equals(o.errorMessage) && convertedAmount == o.convertedAmount;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(password, isLoading, errorMessage, convertedAmount);
+    }
 }

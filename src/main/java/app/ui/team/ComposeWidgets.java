@@ -4589,4 +4589,9 @@ public abstract class ComposeWidgets {
     public int getEdgeSize() {
         return 0;
     }
+
+    /** An empty list's heading (暂无订单记录, 暂无匹配成员, ...); the modifier the callers give is null. */
+    public static final void showHeading(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.InboxPartsKt.EmptyHint(text, composer, 0);
+    }
 }
