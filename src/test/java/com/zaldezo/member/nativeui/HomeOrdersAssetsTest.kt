@@ -40,9 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15 to J17 and J19 to J21 from the launcher (J18's QR recharge: AssetsScreenTest): a seeded member
- * logs in through the login screen, opens the 首页, 订单 or 资产 tab of NativeMainActivity, acts on the
- * screen, and the test checks what it shows and what the stand-in holds.
+ * J15 to J21 from the launcher: a seeded member logs in through the login screen, opens the 首页, 订单 or
+ * 资产 tab of NativeMainActivity, acts on the screen, and the test checks what it shows and what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeOrdersAssetsTest {
@@ -136,6 +135,21 @@ class HomeOrdersAssetsTest {
         awaitText("康豆奖励")
         compose.onNodeWithText("收入 +20").assertExists()
         compose.onNodeWithText("第 1 页 · 共 1 条").assertExists()
+    }
+
+    @Test
+    fun qrRechargeIsCreditedOnceThePaymentServicePaysIt() = openTab("资产") {
+        awaitText("康豆价格 1.5 积分/个")
+        compose.onNodeWithText("兑换积分").performScrollTo().performClick()
+        compose.onNodeWithText("充值金额").performTextInput("100")
+        compose.onNodeWithText("生成支付二维码").performClick()
+        awaitText("我已支付")
+        compose.onNodeWithContentDescription("支付二维码").assertExists()
+        val requestNo = synchronized(server.store) { server.store.rechargeOrders.single()["request_no"] as String }
+        server.markRechargePaid(requestNo)
+        compose.onNodeWithText("我已支付").performClick()
+        await("the credited balance") { shows("5100") && !shows("我已支付") }
+        assertEquals(5100.0, serverBalance("points"), 0.001)
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zaldezo.member.KangMemberApp
+import com.zaldezo.member.MainActivity
 import flow.MemberServiceClient
 import kotlinx.coroutines.runBlocking
 import member.network.LotteryDrawData
@@ -38,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The lottery (J22 to J25) and the temporary member's 一键转正 (J30) from the launcher: a login
@@ -235,6 +237,10 @@ class LotteryRouteTest {
             assertEquals(null, server.store.temporaryMember(50001)!!.convertedMemberId)
             submit("tpay1234")
             awaitMain("the conversion") { server.store.temporaryMember(50001)!!.convertedMemberId != null }
+            // The session is cleared and the login screen opens.
+            awaitMain("the toast") { ShadowToast.showedToast("转正成功，请使用正式会员入口重新登录") }
+            assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            assertEquals("", session.token)
         }
     }
 }
