@@ -22,4 +22,6 @@ public final class b_2 {
     public b_2(String name, Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations, scope));
     }
+    /** The store's name (datastore/<a>.preferences_pb). */
+    public String a;
 }

@@ -4587,4 +4587,9 @@ public abstract class ComposeWidgets {
     public static final void FormField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, int keyboardType, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.asset.AssetScreens.itemRow(label, onValueChange, value, keyboardType, composer, 0);
     }
+
+    /** An empty list's heading (暂无订单记录, 暂无匹配成员, ...); the modifier the callers give is null. */
+    public static final void showHeading(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.InboxPartsKt.EmptyHint(text, composer, 0);
+    }
 }
