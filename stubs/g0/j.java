@@ -1,4 +1,4 @@
-// Stands for merged statics under a minified name: BorderKt (H = border(width, color, shape)) and ImageKt (e = Image(painter), f = Image(bitmap)).
+// Stands for merged statics under a minified name: BorderKt (H = border(width, color, shape)), ImageKt (e = Image(painter), f = Image(bitmap)) and the update gate's dialogs (o = the release detail, g = the install prompt; update/UpdateDialogs.kt).
 package g0;
 
 import androidx.compose.foundation.ImageKt;
@@ -27,5 +27,19 @@ public class j {
     /** Image(bitmap, description, modifier), the rest at their defaults. */
     public static void f(ImageBitmap bitmap, String description, Modifier modifier, Composer composer, int changed) {
         ImageKt.Image(LayoutModifiers.bitmapPainter(bitmap), description, modifier, null, null, 0f, null, composer, changed, 8 | 16 | 32 | 64);
+    }
+
+    public static void o(update.DetailState detail, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        update.UpdateDialogsKt.UpdateDetailDialog(detail, onConfirm, onDismiss, composer, 0);
+    }
+
+    public static void g(update.InstallPromptUiState prompt, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        update.UpdateDialogsKt.InstallPromptDialog(prompt, onConfirm, onDismiss, composer, 0);
+    }
+
+    /** Image(painter) with the tint a minified ColorFilter holds. */
+    public static void e(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale,
+            float alpha, h0.p_2 colorFilter, Composer composer, int changed, int defaults) {
+        e(painter, description, modifier, alignment, scale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, defaults);
     }
 }

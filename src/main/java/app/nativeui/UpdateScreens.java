@@ -11,7 +11,6 @@ import app.animation.UnsignedIntConsumer;
 import app.common.AppCommon;
 
 import app.core.FloatStateLambda;
-import app.core.GlobalTheme;
 
 import app.kang.ui.DialogRequest;
 import app.kang.ui.KangActionWrapper;
@@ -29,7 +28,7 @@ import O.v0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import com.zaldezo.member.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.k0_2;
@@ -86,7 +85,7 @@ public abstract class UpdateScreens {
             composerImpl.P();
         } else {
             a0.l_2 modifierCompanion = a0.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            a0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             modifierCompanion.h(fillMaxSize);
             // The same 28 is used as side padding and as the gap above the button, so changing one
             // changes both.
@@ -183,7 +182,7 @@ public abstract class UpdateScreens {
             gradientColors[0] = new h0.C_2(startColor);
             long endColor = k0_2.d(3672633576L);
             gradientColors[1] = new h0.C_2(endColor);
-            a0.o_2 barModifier = androidx.compose.foundation.layout.a_2.f(g0.j.H(GlobalTheme.gradientBackground(gradientColors, brushCompanion, clipped, null, 6), 1,
+            a0.o_2 barModifier = androidx.compose.foundation.layout.a_2.f(g0.j.H(A0.g0_2.d(gradientColors, brushCompanion, clipped, null, 6), 1,
                     k0_2.c(1438161498), C.e_2.a(cornerRadius)), 8, 7);
             y.b_2 defaultArrangement = y.j.a;
             y.g_2 itemSpacing = new y.g_2(2);
@@ -340,7 +339,7 @@ public abstract class UpdateScreens {
                 m.E_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, setModifier, boxMaterialized);
-            m0.b_2 iconPainter = L3.E_2.e0(item.iconRes, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = L3.E_2.e0(item.iconRes, composerImpl, 0);
             // The 22 icon sits centred in the 44 circular box above.
             a0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 22);
             h0.p_2 iconTint = h0.D_2.b(h0.E_2.Companion, selected ? k0_2.d(4290288218L) : k0_2.d(4290364626L));
@@ -377,7 +376,7 @@ public abstract class UpdateScreens {
         boolean updateRequired = updateGateState instanceof UpdateRequiredState;
         N0.i_2.a(updateRequired, composerImpl, 48);
         V1.g0_2[] navigators = new V1.g0_2[0];
-        Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
         W1.r_2 saveNavState = W1.r_2.k;
         ImageLoaderFactory restoreNavState = new ImageLoaderFactory(23, context);
@@ -387,7 +386,7 @@ public abstract class UpdateScreens {
         // one is kept.
         boolean contextChanged = composerImpl.i(context);
         Object remembered = composerImpl.K();
-        O.a0_2 empty = O.m_2.b;
+        Object empty = O.m_2.b;
         remember: {
             if (!contextChanged) {
                 O.n_2.Companion.getClass();
@@ -400,14 +399,14 @@ public abstract class UpdateScreens {
         }
         X3.a_2 createNavController = (X3.a_2) remembered;
         V1.O_2 navController = (V1.O_2) N3.b_2.T(navigatorArgs, navSaver, createNavController, composerImpl, 0, 4);
-        l4.D_2 backStackFlow = navController.D;
-        V1.n_2 backStackEntry = (V1.n_2) O.d_2.u(backStackFlow, null, null, composerImpl, 48, 2).getValue();
-        V1.H_2 destination;
+        kotlinx.coroutines.flow.Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) O.d_2.u(backStackFlow, null, null, composerImpl, 48, 2).getValue();
+        androidx.navigation.NavDestination destination;
         String destinationRoute;
         String currentRoute;
         // Any missing link (no entry, no destination, or no route) falls back to startRoute, so
         // currentRoute is never taken from a null chain.
-        if (backStackEntry != null && (destination = backStackEntry.k) != null && (destinationRoute = destination.q) != null) {
+        if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null && (destinationRoute = destination.getRoute()) != null) {
             currentRoute = destinationRoute;
         } else {
             currentRoute = startRoute;
@@ -440,7 +439,7 @@ public abstract class UpdateScreens {
         n0_2 contentHeight = (n0_2) rememberedHeight;
         composerImpl.r(false);
         a0.l_2 modifierCompanion = a0.o_2.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+        a0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
         modifierCompanion.getClass();
         a0.c_2.Companion.getClass();
         a0.g_2 topStart = a0.b_2.b;
@@ -630,7 +629,7 @@ public abstract class UpdateScreens {
             composerImpl.P();
         } else {
             a0.l_2 modifierCompanion = a0.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            a0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             modifierCompanion.h(fillMaxSize);
             a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 28, 0.0F, 2);
             a0.c_2.Companion.getClass();
@@ -703,7 +702,7 @@ public abstract class UpdateScreens {
             composerImpl.P();
         } else {
             a0.l_2 modifierCompanion = a0.o_2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            a0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.h(fillMaxWidth);
             a0.o_2 clipped = N2.a_2.l(androidx.compose.foundation.layout.d_2.a(fillMaxWidth, 52), C.e_2.a(18));
             h0.t_2 brushCompanion = h0.u_2.Companion;
@@ -786,7 +785,7 @@ public abstract class UpdateScreens {
             restartOnClick = onClick;
         } else {
             a0.l_2 modifierCompanion = a0.o_2.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            a0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             modifierCompanion.h(fillMaxSize);
             a0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 28, 0.0F, 2);
             a0.c_2.Companion.getClass();
@@ -857,7 +856,7 @@ public abstract class UpdateScreens {
             composerImpl.P();
         } else {
             a0.l_2 modifierCompanion = a0.o_2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            a0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanion.h(fillMaxWidth);
             a0.o_2 sized = androidx.compose.foundation.layout.d_2.a(fillMaxWidth, 48);
             float cornerRadius = 18;
