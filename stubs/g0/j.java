@@ -37,7 +37,12 @@ public class j {
         update.UpdateDialogsKt.InstallPromptDialog(prompt, onConfirm, onDismiss, composer, 0);
     }
 
-    /** Image(painter) with the tint a minified ColorFilter holds. */
+    /** Image(bitmap, description, modifier) for a bitmap the code wrapped as h0.h_2. */
+    public static void f(h0.h_2 bitmap, String description, Modifier modifier, Composer composer, int changed) {
+        f(bitmap.real, description, modifier, composer, changed);
+    }
+
+    /** Image(painter, ...) with a colour filter the code holds as h0.p_2. */
     public static void e(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale,
             float alpha, h0.p_2 colorFilter, Composer composer, int changed, int defaults) {
         e(painter, description, modifier, alignment, scale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, defaults);

@@ -12,6 +12,14 @@ public class StringUtils {
         return StringsKt.isBlank(value);
     }
 
+    public static String take(String value, int n) {
+        return StringsKt.take(value, n);
+    }
+
+    public static String takeLast(String value, int n) {
+        return StringsKt.takeLast(value, n);
+    }
+
     public static boolean contains(String value, String other, boolean ignoreCase) {
         return StringsKt.contains(value, other, ignoreCase);
     }

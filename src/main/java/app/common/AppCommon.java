@@ -123,6 +123,11 @@ public final class AppCommon {
         app.order.ui2.AbstractItemNavigator.MemberDialogContent(state, expanded, onToggle, onProgress, modifier, composer, changed);
     }
 
+    /** Modifier.border(width dp, color, shape), as the team and product cards draw their edges. */
+    public static modifiers.UiModifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return drawing.BorderModifiers.border(modifier, width, color, shape);
+    }
+
     /** Modifier.border(width dp, color, shape) of the team overview card and the invite panel. */
     public static modifiers.UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return drawing.BorderModifiers.border(modifier, width, color, shape);
