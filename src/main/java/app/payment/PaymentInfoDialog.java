@@ -182,7 +182,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             impl.r(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, spacing));
             ComposeWidgets.FormField(state.address, $address, "地址", null, 0, null, composer, 384, 56);
-            ComposeWidgets.sectionTitle("收款信息", composer, 6);
+            ComposeWidgets.sectionTitle("收款信息", (runtime.Composer) composer, 6);
             // Row: payee | bank
             S_2 paymentRowPolicy = Q_2.a(new y.g_2(spacing), topAlignment, composer, 6);
             int paymentRowHash = impl.P_3;
@@ -258,7 +258,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             t_2.Companion.getClass();
             // keyboard type 3 for the card number field
             ComposeWidgets.FormField(state.bankAccountNo, $cardNumber, "收款卡号", null, 3, null, composer, 24960, 40);
-            ComposeWidgets.sectionTitle("邀请链接", composer, 6);
+            ComposeWidgets.sectionTitle("邀请链接", (runtime.Composer) composer, 6);
             long linkColor = k0_2.d(3423280430L);
             long fontSize = N3.b_2.F(12);
             N0.r_2.Companion.getClass();
