@@ -11,7 +11,6 @@ import V1.V_2;
 import action.ClickAction;
 import android.graphics.Typeface;
 import android.text.Spannable;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.asset.AssetDirectionUi;
 import app.lottery.FlagSetterAction;
@@ -58,7 +57,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
     public final Object k(Object first, Object second, Object third) {
         int index = this.caseIndex;
         a0.e_2 horizontalAlignment = a0.b_2.n;
-        a0_2 empty = O.m_2.b;
+        Object empty = O.m_2.b;
         Object unit = K3.G_2.a;
         // This default is used by case 8 when the span has no font style.
         int styleValue = 0;
@@ -74,7 +73,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 if ((changed & 81) == 16 && ((O.r_2) composer).A()) {
                     ((O.r_2) composer).P();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                    a0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     a0.o_2 widthModifier = ((a0.o_2) capturedValue).h(fillMaxWidth);
                     float radius = 34;
                     a0.o_2 clippedModifier = N2.a_2.l(widthModifier, C.e_2.b(radius, radius));
@@ -130,7 +129,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 }
                 if ((changed2 & 91) != 18 || !((O.r_2) composer2).A()) {
                     a0.l_2 modifierCompanion = a0.o_2.Companion;
-                    FillElement fillMaxWidth2 = androidx.compose.foundation.layout.d_2.a;
+                    a0.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.a;
                     modifierCompanion.h(fillMaxWidth2);
                     float cornerRadius = 16;
                     a0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(g0.j.H(androidx.compose.foundation.a_2.b(N2.a_2.l(androidx.compose.foundation.layout.d_2.a(fillMaxWidth2, 42), C.e_2.a(cornerRadius)), k0_2.d(4294178034L), k0_2.a), 1, k0_2.c(1888119346), C.e_2.a(cornerRadius)), 14, 0.0f, 2);
@@ -326,7 +325,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                     ((O.r_2) composer5).P();
                 } else {
                     a0.l_2 modifierCompanion5 = a0.o_2.Companion;
-                    FillElement fillMaxWidth5 = androidx.compose.foundation.layout.d_2.a;
+                    a0.o_2 fillMaxWidth5 = androidx.compose.foundation.layout.d_2.a;
                     a0.o_2 scrollModifier = g0.m_2.U0(androidx.compose.foundation.layout.d_2.c(fillMaxWidth5, 0.0f, 620, 1), g0.m_2.L0(composer5));
                     float radius2 = 30;
                     a0.o_2 clippedModifier2 = N2.a_2.l(scrollModifier, C.e_2.b(radius2, radius2));
@@ -429,7 +428,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                     // No message sheet is emitted while nothing is selected. callback is passed on
                     // as the sheet's action.
                     if (selectedMessage != null) {
-                        MessageSheetKt.showMessageSheet(selectedMessage, (X3.a_2) callbackValue, composer6, 0);
+                        MessageSheetKt.showMessageSheet(selectedMessage, (kotlin.jvm.functions.Function0) callbackValue, composer6, 0);
                     }
                 }
                 return unit;
@@ -502,7 +501,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                         }
                         X3.a_2 callback = (X3.a_2) remembered10;
                         composerImpl7.r(false);
-                        ComposeWidgets.showTeamMetricCard(teamMetricDialogData, callback, composerImpl7, 56);
+                        ComposeWidgets.showTeamMetricCard(teamMetricDialogData, (functions.Callback) callback, composerImpl7, 56);
                     }
                     composerImpl7.r(false);
                     O.g0_2 referralState = (O.g0_2) callbackValue;
