@@ -1,4 +1,4 @@
-// Stands for merged statics under a minified name: ScrollKt (L0 = rememberScrollState, U0 = verticalScroll) and geometry (b0 = Size(width, height), packed).
+// Stands for merged statics under a minified name: ScrollKt (L0 = rememberScrollState, U0 = verticalScroll) geometry (b0 = Size(width, height), packed) and a dialog's info row (h0).
 package g0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -19,5 +19,10 @@ public class m_2 {
 
     public static long b0(float width, float height) {
         return ui.PackedSize.pack(width, height);
+    }
+
+    /** A dialog's label and value row (WidgetParts' InfoRow); bit 2 of defaults leaves the value's colour at its default (0). */
+    public static void h0(String label, String value, long color, Composer composer, int changed, int defaults) {
+        app.ui.team.WidgetPartsKt.InfoRow(label, value, (defaults & 4) != 0 ? 0L : color, composer, 0);
     }
 }

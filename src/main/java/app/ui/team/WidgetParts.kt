@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -24,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Widgets the Java callers name that no file holds (ComposeWidgets' showLoadingButton and AsyncImageLoading, AbstractItemNavigator's DialogButtons, AppCommon's pageBackground).
+// Widgets the Java callers name that no file holds (ComposeWidgets' showLoadingButton and AsyncImageLoading, AbstractItemNavigator's DialogButtons, AppCommon's pageBackground, g0.m_2's h0).
 
 /** A dialog's full-width button: filled, or outlined when secondary; while loading it shows 处理中… and takes no taps. */
 @Composable
@@ -62,5 +63,14 @@ fun DialogButtons(onConfirm: () -> Unit, onDismiss: () -> Unit) {
 fun PageBackground() {
     Canvas(Modifier.fillMaxSize().background(Brush.verticalGradient(listOf(Color.White, Color(app.theme.AppColors.pageBackgroundEnd.toULong()))))) {
         app.payment.HeroCanvas.INSTANCE.invoke(j0.DrawScope(this))
+    }
+}
+
+/** A label and its value on one line in a dark dialog; the value in valueColor (a packed Color), or white for 0. */
+@Composable
+fun InfoRow(label: String, value: String, valueColor: Long) {
+    Row {
+        Text(label, Modifier.width(56.dp), color = Color(0x99FFFFFF), fontSize = 14.sp)
+        Text(value, color = if (valueColor == 0L) Color.White else Color(valueColor.toULong()), fontSize = 14.sp)
     }
 }
