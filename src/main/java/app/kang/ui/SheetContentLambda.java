@@ -81,7 +81,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                     h0.C_2[] colorStops = {new h0.C_2(k0_2.d(4278918446L)), new h0.C_2(k0_2.d(4279249472L)), new h0.C_2(k0_2.d(4278653985L))};
                     // The corner shape is applied before the gradient, border and custom drawing.
                     // Moving it later changes which of them follow the rounded corners.
-                    a0.o_2 sheetModifier = g0.m_2.U0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.a(g0.j.H(g0_2.d(colorStops, brushCompanion, clippedModifier, null, 6), 1, k0_2.c(1941477978), C.e_2.b(radius, radius)), SheetDrawLambda.sheetDrawBlock), 20), 0.0f, 680, 1), g0.m_2.L0(composer));
+                    a0.o_2 sheetModifier = g0.m_2.U0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.a(g0.j.H(g0_2.d(colorStops, brushCompanion, clippedModifier, null, 6), 1, k0_2.c(1941477978), C.e_2.b(radius, radius)), KangCanvasPainter.drawBehind), 20), 0.0f, 680, 1), g0.m_2.L0(composer));
                     y.d_2 centerArrangement = y.j.c;
                     y.u_2 columnPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 0);
                     O.r_2 composerImpl = (O.r_2) composer;
