@@ -31,6 +31,14 @@ public final class TeamMetricLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 4:
+                app.ui.team.ComposeWidgets.showTeamMetricCard((referral.TeamMetricDialogData) this.first, (functions.Callback) this.second,
+                        (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 5:
+                app.ui.team.ComposeWidgets.showTeamOverview((referral.TeamOverview) this.first, (functions.ValueCallback) this.second,
+                        (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
             default:
                 break;
         }

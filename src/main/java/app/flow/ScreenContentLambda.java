@@ -18,6 +18,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 5:
+                // The team metric dialog's body: the metric's title and value.
+                referral.TeamMetricDialogData data = (referral.TeamMetricDialogData) this.holder;
+                app.ui.team.ComposeWidgets.DetailRow(data.title, data.value, (O.n_2) composer, 0);
+                break;
             default:
                 break;
         }
