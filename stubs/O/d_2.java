@@ -47,4 +47,9 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** collectAsState(flow, initial, context); mask bit 1 leaves the context empty. */
+    public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed & 0x7e, 0);
+    }
 }

@@ -67,4 +67,9 @@ public final class ComposerHelpers {
     public static String buildMessage(String prefix, float value, String suffix) {
         return m.E_2.i(prefix, value, suffix);
     }
+
+    /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        m.E_2.p(hash, composer, value, setter);
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.State;
 
-public final class ObservableState extends MutableBoolState implements O.s0_2 {
+public final class ObservableState extends composeruntime.MutableBoolState implements O.s0_2 {
     public ObservableState(State real) {
         super(real);
     }
