@@ -1,4 +1,4 @@
-// Stands for R8-merged statics under a minified name: k = the app's KangRefreshPageScaffold (TeamWidgets), with the indicator's offsets and flags it leaves at its own.
+// Stands for R8-merged statics under a minified name: k = the app's KangRefreshPageScaffold (TeamWidgets), with the indicator's offsets and flags it leaves at its own; I0 = boundsInWindow.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,11 @@ public final class a_2 {
             float f1, float f2, float f3, boolean flag, Object extra, ComposableLambda topContent, ComposableLambda bodyContent,
             Composer composer, int changed, int defaults) {
         app.ui.team.TeamWidgetsKt.KangRefreshPageScaffold(refreshing, onRefresh, modifier, topContent, bodyContent, composer, 0);
+    }
+
+    /** LayoutCoordinates.boundsInWindow(), boxed. */
+    public static g0.g_2 I0(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates);
+        return new g0.g_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 }
