@@ -24,4 +24,18 @@ public class Q_2 {
     public O0.H_2 l() {
         return value;
     }
+
+    /** The start or end handle's position (the selection's edge at its line's bottom), packed as an Offset; unspecified without a layout or value. */
+    public long k(boolean isStartHandle) {
+        D.J0_2 proxy = d == null ? null : d.d();
+        O0.H_2 current = l();
+        if (proxy == null || current == null) {
+            return 0x7fc000007fc00000L;
+        }
+        int offset = b.e(isStartHandle ? (int) (current.b >> 32) : (int) current.b);
+        androidx.compose.ui.text.TextLayoutResult layout = proxy.a.real;
+        float x = layout.getHorizontalPosition(offset, true);
+        float y = layout.getLineBottom(layout.getLineForOffset(offset));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -12,4 +12,8 @@ public final class f_2 {
         this.real = new AnnotatedString(text, spanStyles == null ? java.util.Collections.emptyList() : spanStyles, java.util.Collections.emptyList());
         this.j = text;
     }
+
+    public int length() {
+        return j.length();
+    }
 }

@@ -19,6 +19,11 @@ public final class ScreenContentLambda extends Lambda implements Function2, Func
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 5:
+                // The team metric dialog's body: the metric's title and value.
+                referral.TeamMetricDialogData data = (referral.TeamMetricDialogData) this.holder;
+                app.ui.team.ComposeWidgets.DetailRow(data.title, data.value, (O.n_2) composer, 0);
+                break;
             default:
                 break;
         }
@@ -29,6 +34,11 @@ public final class ScreenContentLambda extends Lambda implements Function2, Func
     @Override
     public final Object invoke(Object navController, Object composer, Object changed) {
         switch (this.kind) {
+            case 5:
+                // The team metric dialog's body inside showDialog's column (the scope is not read).
+                referral.TeamMetricDialogData data = (referral.TeamMetricDialogData) this.holder;
+                app.ui.team.ComposeWidgets.DetailRow(data.title, data.value, (O.n_2) composer, 0);
+                break;
             case 8:
                 ((com.zaldezo.member.nativeui.NativeMainActivity) this.holder).NavigationContent((androidx.navigation.NavHostController) navController, (androidx.compose.runtime.Composer) composer, 0);
                 break;
