@@ -2,8 +2,14 @@
 package z
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 
-class x_2(initialPage: Int, var count: Int) : PagerState(initialPage, 0f) {
+class x_2(initialPage: Int, count: Int) : PagerState(initialPage, 0f) {
+    /** The page count, a state as rememberPagerState's pageCount is: a pager whose list shrinks keeps its page in range. */
+    var count by mutableIntStateOf(count)
+
     override val pageCount: Int get() = count
 
     /** Moves to a page at once (the mall's pager jumps back to the middle of its repeats). */
