@@ -24,4 +24,7 @@ public class Color2 {
     /** RectangleShape, background's default shape. */
     public static final outline.ShapeRef defaultShape = new outline.ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static final outline.ShapeRef rectangleShape = defaultShape;
+
+    /** The shape background(color) takes when none is given (ComposeWidgets' ShapeDefault). */
+    public static final outline.ShapeRef ShapeDefault = defaultShape;
 }

@@ -123,6 +123,11 @@ public final class AppCommon {
         app.order.ui2.AbstractItemNavigator.MemberDialogContent(state, expanded, onToggle, onProgress, modifier, composer, changed);
     }
 
+    /** Modifier.border(width dp, color, shape), as the team and product cards draw their edges. */
+    public static modifiers.UiModifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return drawing.BorderModifiers.border(modifier, width, color, shape);
+    }
+
     /** Modifier.border(width dp, color, shape) of the team overview card and the invite panel. */
     public static modifiers.UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return drawing.BorderModifiers.border(modifier, width, color, shape);
@@ -139,5 +144,10 @@ public final class AppCommon {
             kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         ui.AuthScreens.registerContent(state, routes, onSelectRoute, onPhoneChange, onPasswordChange, onConfirmPasswordChange, onPayPasswordChange,
                 onConfirmPayPasswordChange, onInviteCodeChange, onModeChange, onSubmit, composer, changed, changed1);
+    }
+
+    /** The page background behind the update gate (WidgetParts' PageBackground). */
+    public static void pageBackground(int changed, androidx.compose.runtime.Composer composer) {
+        app.ui.team.WidgetPartsKt.PageBackground(composer, 0);
     }
 }
