@@ -5,4 +5,11 @@ public final class n_2 {
     public static boolean a(int style, int other) {
         return style == other;
     }
+
+    /** The boxed style (a = the int value). */
+    public final int a;
+
+    public n_2(int value) {
+        this.a = value;
+    }
 }

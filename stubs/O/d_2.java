@@ -52,4 +52,30 @@ public final class d_2 {
     public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int mask) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed & 0x7e, 0);
     }
+
+    /** rememberCoroutineScope's scope: a context scope on the composition's coroutine context. */
+    public static n4.d_2 A(O.r_2 composer) {
+        return new n4.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
+    /** rememberUpdatedState(value): the remembered state, set to value on every composition. */
+    public static O.g0_2 O(Object value, O.r_2 composer) {
+        Object state = composer.K();
+        if (state == O.m_2.b) {
+            state = new composition.StateRef(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            composer.f0(state);
+        }
+        ((O.g0_2) state).setValue(value);
+        return (O.g0_2) state;
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, X3.c_2 effect, O.r_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static O.h1_2 E(X3.a_2 calculation) {
+        return new composition.StateRef(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

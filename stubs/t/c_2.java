@@ -15,4 +15,7 @@ public class c_2 {
     public Object d() {
         return real.getValue();
     }
+
+    /** The animation state (c), read through this animatable. */
+    public final l_2 c = new l_2(this);
 }

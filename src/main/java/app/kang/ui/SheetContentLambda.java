@@ -552,8 +552,8 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 Y3.r_2.c(argValues);
                 List list = (List) argValues;
                 C1.p_2 categoryNameBuilder = (C1.p_2) callbackValue;
-                // Path arguments unless the type is a path type or the argument is optional in the descriptor.
-                int argKind = !(navType instanceof V_2) && !((kotlinx.serialization.a_2) categoryNameBuilder.j).getDescriptor().j(argIndex) ? 1 : 2;
+                // Path arguments unless the type is a collection type or the argument is optional in the descriptor.
+                int argKind = !(navType instanceof V_2) && !((kotlinx.serialization.a_2) categoryNameBuilder.j).getDescriptor().isElementOptional(argIndex) ? 1 : 2;
                 int mode = t.i_2.c(argKind);
                 // Modes other than 0 and 1 add nothing to either part of the route.
                 if (mode != 0) {
