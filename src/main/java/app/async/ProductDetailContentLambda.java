@@ -31,6 +31,22 @@ public final class ProductDetailContentLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 2:
+                app.pridevan.PrideVanScreensKt.showTierTabs((java.util.List) this.first, (app.pridevan.MallPrideVanUi) this.second,
+                        (kotlin.jvm.functions.Function1) this.third, (O.n_2) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 7:
+                app.ui.team.ComposeWidgets.ProductDetailSection((state.SessionUiState) this.first, (app.nativeui.ProductViewActions) this.second,
+                        (app.nativeui.ProductViewActions) this.third, (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 14:
+                app.nativeui.UpdateScreens.updateRequiredContent((update.DetailState) this.first, (app.nativeui.ActionLambda) this.second,
+                        (O.n_2) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 19:
+                banner.ui.BannerComponents.MemberBanner((banner.ui.MemberBannerUi) this.first, (ui.Modifier2) this.second,
+                        (functions.Callback) this.third, (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
             default:
                 break;
         }

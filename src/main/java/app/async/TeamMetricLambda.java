@@ -39,6 +39,14 @@ public final class TeamMetricLambda extends Lambda implements Function2 {
                 app.ui.team.ComposeWidgets.showTeamOverview((referral.TeamOverview) this.first, (functions.ValueCallback) this.second,
                         (runtime.Composer) composer, O.d_2.W(this.changed | 1));
                 break;
+            case 15:
+                app.nativeui.UpdateScreens.bottomNavBar((String) this.first, (V1.t_2) this.second, (a0.o_2) this.third,
+                        (O.n_2) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 19:
+                banner.ui.BannerComponents.MemberBannerOverlay((banner.ui.MemberBannerUi) this.first, (functions.Callback) this.second,
+                        (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
             default:
                 break;
         }
