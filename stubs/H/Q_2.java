@@ -38,4 +38,7 @@ public class Q_2 {
         float y = layout.getLineBottom(layout.getLineForOffset(offset));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The library's manager this stands for, when one is at hand (ComposeWidgets.ToggleRow hands it to TextFieldSelectionHandle). */
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
 }

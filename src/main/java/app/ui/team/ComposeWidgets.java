@@ -205,7 +205,6 @@ import A.f0_2;
 import A.h0_2;
 import I0.M_2;
 import O.g1_2;
-import O.i1_2;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.ColorStateListDrawable;
