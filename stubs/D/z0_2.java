@@ -1,4 +1,4 @@
-// Stands for a clickable's pointer-input block (D.z0_2): detects taps, holding the press in state for the interaction source, and calls the latest callback with the tap offset.
+// Stands for a clickable's pointer-input block (D.z0_2): detects taps and calls the latest callback with the tap offset (press state and interaction source are kept for the effect that cancels a press).
 package D;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
