@@ -24,4 +24,9 @@ public class Color2 {
     /** RectangleShape, background's default shape. */
     public static final outline.ShapeRef defaultShape = new outline.ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static final outline.ShapeRef rectangleShape = defaultShape;
+
+    /** ColorKt.Color(long) */
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
 }

@@ -67,4 +67,8 @@ public final class ComposerHelpers {
     public static String buildMessage(String prefix, float value, String suffix) {
         return m.E_2.i(prefix, value, suffix);
     }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

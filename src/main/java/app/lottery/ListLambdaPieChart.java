@@ -3,14 +3,14 @@ package app.lottery;
 import java.util.Iterator;
 import java.util.List;
 
-import items.KeyedItem;
+import banner.ui.MemberBannerUi;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.pridevan.MallPrideVanProductUi;
-import pridevan.MallProductUi;
+import app.pridevan.MemberItem;
 import member.network.LotteryPrizeData;
 import x0.V_2;
 import x0.W_2;
@@ -94,7 +94,7 @@ public final class ListLambdaPieChart extends Lambda implements Function1 {
                 int tierIndex = intValue;
                 MallPrideVanProductUi tierProduct = (MallPrideVanProductUi) tierItem;
                 Intrinsics.checkNotNullParameter(tierProduct, "product");
-                return tierProduct.productId + "-" + tierIndex;
+                return tierProduct.id + "-" + tierIndex;
             case 2:
                 int intValue2 = ((Number) obj).intValue();
                 // This returns null for every index. An index outside the list still throws,
@@ -105,9 +105,9 @@ public final class ListLambdaPieChart extends Lambda implements Function1 {
                 int intValue3 = ((Number) obj).intValue();
                 Object productItem = this.items.get(intValue3);
                 int productIndex = intValue3;
-                MallProductUi product = (MallProductUi) productItem;
+                MemberItem product = (MemberItem) productItem;
                 Intrinsics.checkNotNullParameter(product, "product");
-                return product.productId + "-" + productIndex;
+                return product.id + "-" + productIndex;
             case 4:
                 int intValue4 = ((Number) obj).intValue();
                 this.items.get(intValue4);
@@ -186,7 +186,7 @@ public final class ListLambdaPieChart extends Lambda implements Function1 {
             case 14:
                 int intValue7 = ((Number) obj).intValue();
                 // The returned value is the element's own key, not its position.
-                KeyedItem keyedItem = (KeyedItem) this.items.get(intValue7);
+                MemberBannerUi keyedItem = (MemberBannerUi) this.items.get(intValue7);
                 Intrinsics.checkNotNullParameter(keyedItem, "it");
                 return keyedItem.key;
             default:

@@ -9,8 +9,8 @@ import functions.ModifierHolder;
 
 import helpers.ComposerHelpers;
 
-import indication.Indication;
-import indication.RippleIndication;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import interaction.InteractionSource;
 
@@ -42,7 +42,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 
-import semantics.ClickableState;
+import androidx.compose.ui.semantics.Role;
 
 import text.StringUtils;
 
@@ -92,7 +92,7 @@ public final class PrizeDialogLambda extends Lambda implements ModifierHolder {
     public PrizeDialogLambda(
             final boolean z,
             final String str,
-            final ClickableState clickableState,
+            final Role clickableState,
             final Callback callback) {
         super(3);
         this.mode = 1;
@@ -257,7 +257,7 @@ public final class PrizeDialogLambda extends Lambda implements ModifierHolder {
                         (Indication) composerImpl.consume(androidx.compose.foundation.d_2.a);
                 InteractionSource interactionSource;
                 // Ripple indications get no remembered interaction source.
-                if (indication instanceof RippleIndication) {
+                if (indication instanceof IndicationNodeFactory) {
                     composerImpl.startGroup(617140216);
                     composerImpl.endGroup(false);
                     interactionSource = null;
@@ -280,7 +280,7 @@ public final class PrizeDialogLambda extends Lambda implements ModifierHolder {
                         indication,
                         this.confirmEnabled,
                         this.prizeName,
-                        (ClickableState) modifier,
+                        (Role) modifier,
                         this.onConfirm);
                 composerImpl.endGroup(false);
                 return c;
