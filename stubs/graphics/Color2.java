@@ -29,4 +29,7 @@ public class Color2 {
     public static long color(long argb) {
         return fromLong(argb);
     }
+
+    /** The shape background(color) takes when none is given (ComposeWidgets' ShapeDefault). */
+    public static final outline.ShapeRef ShapeDefault = defaultShape;
 }

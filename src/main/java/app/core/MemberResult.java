@@ -27,6 +27,10 @@ public final class MemberResult extends Lambda implements Function1 {
                 // The team page's picked metric, and its search text.
                 ((O.g0_2) this.holder).setValue(value);
                 break;
+            case 7: // the assets page's chosen tile (SecondaryRefreshScaffold's titleState)
+            case 8: // the assets page's chosen ledger row (its contentState)
+                ((androidx.compose.runtime.MutableState) this.holder).setValue(value);
+                break;
             default:
                 break;
         }

@@ -1,5 +1,7 @@
 package app.ui.team;
 
+import static app.ui.team.TeamWidgetsKt.showDialog;
+import static app.ui.team.TeamWidgetsKt.SettingsButton;
 import app.async.RecomposeParams;
 
 import app.common.IntRestartLambda;
@@ -19,8 +21,6 @@ import app.order.ui2.AbstractItemNavigator;
 
 import app.theme.AppColors;
 
-import H.P_2;
-import H.T_2;
 
 import L3.p_2;
 
@@ -39,7 +39,6 @@ import a0.o_2;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.m_2;
@@ -53,7 +52,6 @@ import h0.w_2;
 
 import i4.A_2;
 import i4.G_2;
-import i4.q0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,10 +69,9 @@ import y.S_2;
 import y.j;
 import y.s_2;
 
-import z0.d0_2;
 import z0.i_2;
 import app.core.ClipboardCopyAction;
-import app.core.ClipboardProvider;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.core.CompositionLocals;
 import app.lottery.LabelValueRestart;
 import app.nativeui.TabSelectionAction;
@@ -116,7 +113,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import shapes.RoundedCorners;
 import strings.StringUtils;
@@ -153,7 +149,7 @@ import node.ComposeNodeField;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import password.PasswordFormContent;
-import product.ProductItem;
+import state.SessionUiState;
 import app.payment.ScreenRestartLambda;
 import profile.PasswordDialogRestart;
 import app.payment.PaymentInfoDialog;
@@ -237,11 +233,11 @@ import member.network.LotteryDrawData;
 import x0.q_2;
 import app.listing.ListingContent;
 import app.lottery.ButtonRowLambda;
-import app.nativeui.ProductInfoAction;
+import app.nativeui.NavigateTabAction;
 import app.order.OrderComposableLambdas;
 import app.order.OrderContentRestart;
-import app.order.OrderDialogData;
-import app.order.OrderUiState;
+import status.MemberStatusBanner;
+import state.SessionUiState;
 import app.payment.ContentColumn;
 import app.payment.ResetFlagsEffect;
 import app.payment.ScaffoldRefreshContent;
@@ -278,6 +274,8 @@ import ui.AlignmentValues;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import util.ModifierExtensions;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public abstract class ComposeWidgets {
 
@@ -303,7 +301,7 @@ public abstract class ComposeWidgets {
         // bit 0 is clear and A() returns true. Any other combination runs the body.
         if (($dirty & 91) != 18 || !$composer.A()) {
             l_2 modifierCompanion = o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             S_2 rowPolicy = y.Q_2.a(j.a, a0.b_2.k, $composer, 48);
             int compositeKeyHash = $composer.P_3;
             v0_2 compositionContext = $composer.n();
@@ -510,8 +508,8 @@ public abstract class ComposeWidgets {
     public static F1.b_2 createImageRequest(String url) {
         // Every call builds a new job and scope, so two requests never share cancellation.
         F1.a_2 imageLoader = F1.a_2.k;
-        p4.e_2 dispatcherContext = G_2.b;
-        q0_2 job = A_2.b();
+        kotlin.coroutines.CoroutineContext dispatcherContext = G_2.b;
+        kotlin.coroutines.CoroutineContext job = A_2.b();
         n4.d_2 scope = A_2.a(N2.a_2.T(dispatcherContext, job));
         return new F1.b_2(url, imageLoader, scope);
     }
@@ -526,7 +524,7 @@ public abstract class ComposeWidgets {
         // the composer on later passes, so their values survive recomposition. The query starts as
         // "" and the other two start as null.
         Object queryHolder = $composer.K();
-        a0_2 empty = O.m_2.b;
+        Object empty = O.m_2.b;
         a0_2 policy = a0_2.o;
         if (queryHolder == empty) {
             queryHolder = O.d_2.L("", policy);
@@ -564,7 +562,7 @@ public abstract class ComposeWidgets {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : filtered) {
                     TeamReferralUi item = (TeamReferralUi) element;
-                    List fieldList = p_2.M0(new String[]{item.title, item.subtitle, item.detail, item.extra, item.note, item.tag, item.remark});
+                    List fieldList = p_2.M0(new String[]{item.name, item.uid, item.mobile, item.createdAt, item.level, item.status, item.zone});
                     // Fields are joined with "|", so a query that contains "|" can match across
                     // two neighbouring fields.
                     String joined = L3.o_2.d1(fieldList, "|", null, null, CanvasLambda.LowerCaseText, 30);
@@ -580,7 +578,7 @@ public abstract class ComposeWidgets {
         List list = (List) cached;
         $composer.r(false);
         W.a_2 topBarContent = W.b_2.d(222631049, new SheetContentLambda(selectionState, 7, dialogState), $composer);
-        W.a_2 listContent = W.b_2.d(1347788784, new ComposableContent(bottomNav, state, list, selectionState, searchQuery, dialogState), $composer);
+        W.a_2 listContent = W.b_2.d(1347788784, new ComposableContent(bottomNav, state, list, (composeruntime.MutableBoolState) selectionState, (composeruntime.MutableBoolState) searchQuery, (composeruntime.MutableBoolState) dialogState), $composer);
         boolean refreshing = state.refreshing;
         // The function's own modifier parameter is not passed here; modifier2 is used instead.
         AbstractItemNavigator.PullToRefreshBox(refreshing, appBar, modifier2, 10, 0.0f, 0.0f, 0.0f, false, null, topBarContent, listContent, $composer, $changed & 112 | 805309440 | $changed >> 3 & 896, 6);
@@ -590,26 +588,26 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final Object scrollIntoView(z0.l_2 node, g0.g_2 rect, O3.d_2 continuation) {
-        boolean attached = ((a0.n_2) node).j_2.v;
+    public static final Object scrollIntoView(androidx.compose.ui.node.DelegatableNode node, androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation continuation) {
+        boolean attached = node.getNode().isAttached();
         // This value is returned when the node is not attached, when no responder is available, or
-        // when w0 finishes without suspending. The call's own result is kept only when it is
+        // when bringChildIntoView finishes without suspending. The call's own result is kept only when it is
         // COROUTINE_SUSPENDED.
         Object result = K3.G_2.a;
         if (attached) {
-            d0_2 coordinates = z0.f_2.s(node);
-            B.a_2 responder;
-            if (!((a0.n_2) node).j_2.v) {
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+            androidx.compose.foundation.relocation.BringIntoViewParent responder;
+            if (!node.getNode().isAttached()) {
                 responder = null;
             } else {
-                B.a_2 found = (B.a_2) z0.f_2.j(node, B.i_2.y);
-                // When no B.a_2 is found among the node's ancestors, a B.j built on this node is
-                // used instead, so an attached node always has a responder.
-                responder = found == null ? new B.j(node) : found;
+                androidx.compose.foundation.relocation.BringIntoViewParent found = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
+                // When no BringIntoViewParent is found among the node's ancestors, the default parent
+                // of this node is used instead, so an attached node always has a responder.
+                responder = found == null ? androidx.compose.foundation.relocation.BringIntoViewResponder_androidKt.defaultBringIntoViewParent(node) : found;
             }
             if (responder != null) {
-                Object outcome = responder.w0(coordinates, new A0.A_2(rect, 2, coordinates), continuation);
-                if (outcome == P3.a_2.COROUTINE_SUSPENDED) {
+                Object outcome = responder.bringChildIntoView(coordinates, () -> rect != null ? rect : coordinates.localBoundingBoxOf(coordinates, false), continuation);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -635,40 +633,9 @@ public abstract class ComposeWidgets {
         }
         // 146 is 2 | 16 | 128, the lower marks for checked, onCheckedChange and style.
         if (($dirty & 147) != 146 || !$composer.A()) {
-            // A checkedBits value of 4 means checked carries the changed mark. That mark, or a
-            // changed style, rebuilds both the pointer handler and the handle state.
-            int checkedBits = $dirty & 14;
-            boolean handlerInvalid = checkedBits == 4 | $composer.g(style);
-            Object handlerHolder = $composer.K();
-            a0_2 empty = O.m_2.b;
-            if (handlerInvalid || handlerHolder == empty) {
-                handlerHolder = new P_2(style, checked);
-                $composer.f0(handlerHolder);
-            }
-            D.k0_2 pointerHandler = (D.k0_2) handlerHolder;
-            boolean styleChanged = $composer.i(style);
-            if (checkedBits == 4) {
-                checkedChanged = true;
-            }
-            Object stateHolder = $composer.K();
-            if ((styleChanged | checkedChanged) || stateHolder == empty) {
-                stateHolder = new H.S_2(style, checked);
-                $composer.f0(stateHolder);
-            }
-            H.m_2 handleState = (H.m_2) stateHolder;
-            boolean collapsed = I0.P_2.f(style.l().b);
-            l_2 modifierCompanion = o_2.Companion;
-            boolean pointerHandlerChanged = $composer.i(pointerHandler);
-            Object inputHolder = $composer.K();
-            // The pointer input block is rebuilt only when the pointer handler instance changes.
-            // This keeps the t0.z_2 modifier from restarting on every pass.
-            if (pointerHandlerChanged || inputHolder == empty) {
-                inputHolder = new T_2(pointerHandler, null);
-                $composer.f0(inputHolder);
-            }
-            // checked is the second argument here, so $dirty is shifted left by 3 to move each
-            // slot one position up before masking with 1008.
-            L3.E_2.k(handleState, checked, onCheckedChange, collapsed, 0L, t0.z_2.a(modifierCompanion, pointerHandler, (X3.e_2) inputHolder), $composer, ($dirty << 3) & 1008);
+            // Foundation's text field selection handle (isStartHandle = checked, direction, manager):
+            // its drag observer, position and pointer input are the library's own.
+            androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(checked, onCheckedChange.real, style.real, $composer, $dirty & 14);
         } else {
             $composer.P();
         }
@@ -774,7 +741,7 @@ public abstract class ComposeWidgets {
         }
         if (($dirty & 11) != 2 || !$composer.A()) {
             l_2 companion = o_2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             companion.h(fillElement);
             // 3504 marks the three constant arguments so that only imageUrl's slot varies.
             ProductImage(imageUrl, fillElement, x0.p_2.d, true, $composer, ($dirty & 14) | 3504, 0);
@@ -838,9 +805,9 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x5b) == 18 && composerVarImplPu.getSkipping()) {
             composerVarImplPu.skipToGroupEnd();
         } else {
-            ClipboardProvider clipboard = (ClipboardProvider) composerVarImplPu.consume(CompositionLocals.localClipboard);
+            ClipboardManager clipboard = (ClipboardManager) composerVarImplPu.consume(CompositionLocals.localClipboard);
             ModifierCompanion modifierCompanionCompanion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanionCompanion.then(fillMaxWidth);
             long cardColor = Color2.fromLong(2297689330L);
             float cornerRadius = 16;
@@ -945,7 +912,7 @@ public abstract class ComposeWidgets {
             composerVarImplPu.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanionCompanion = Modifier2.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             modifierCompanionCompanion.getClass();
             Modifier2 sizedCard = androidx.compose.foundation.layout.d_2.a(fillMaxWidth, 238);
             float cardRadius = 32;
@@ -996,7 +963,7 @@ public abstract class ComposeWidgets {
             // The background is emitted first inside the box, so it is placed beneath the content
             // column that follows.
             ScreenBackground(androidx.compose.foundation.layout.b_2.a.a(modifierCompanionCompanion), composerVarImplPu, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             float contentPadding = 20;
             Modifier2 paddedContent = androidx.compose.foundation.layout.a_2.e(fillMaxSize, contentPadding);
             VerticalArrangement top = Arrangements.top;
@@ -1058,7 +1025,7 @@ public abstract class ComposeWidgets {
             composerVarImplPu.startReplaceGroup(-484894634);
             Object remembered = composerVarImplPu.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Remembered separately from the edit button's source, so the two buttons never share
             // press state.
             InteractionSource toggleInteraction = (InteractionSource) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composerVarImplPu) : remembered);
@@ -1327,7 +1294,7 @@ public abstract class ComposeWidgets {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // Shifting left by 6 and masking with 0x380 moves onOpenPicker's slot (0xe) into the
             // third slot, where the callback sits. 0x36 sets fixed flags for the constant label
             // and modifier.
@@ -1589,11 +1556,11 @@ public abstract class ComposeWidgets {
      * There is no skip check here, so the body runs on every recomposition of this group. item is
      * not compared.
      */
-    public static final void ProductRow(ProductItem item, Composer composer, int changed) {
+    public static final void ProductRow(SessionUiState item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(475575118);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         companion.getClass();
         Modifier2 sized = androidx.compose.foundation.layout.d_2.a(fillWidth, 330);
         float radius = 30;
@@ -1638,7 +1605,7 @@ public abstract class ComposeWidgets {
         ComposeNodes.set(impl, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         String imageUrl = item.imageUrl;
-        FillElement fillSize = androidx.compose.foundation.layout.d_2.b;
+        o_2 fillSize = androidx.compose.foundation.layout.d_2.b;
         ImageContentScale.Companion.getClass();
         // The image is emitted first, so the shade box below is drawn over it.
         ProductImage(imageUrl, fillSize, ContentScales.crop, false, impl, 432, 8);
@@ -1731,7 +1698,7 @@ public abstract class ComposeWidgets {
                 BrushFactory.linearGradient(brushFactory, CollectionsHelper.toList(pillColors)), null, 6), 13, 8);
         long tagColor = Color2.fromLong(4278653985L);
         long tagSize = unit.TextUnits.sp(14);
-        TextCard.text(item.tag, pillModifier, tagColor, tagSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextCard.text(item.makerText, pillModifier, tagColor, tagSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, impl, 200064, 0, 131024);
         // This closes the row. The spacer and badge that follow belong to the column.
         impl.end(true);
@@ -1742,7 +1709,7 @@ public abstract class ComposeWidgets {
                 CornerShapes.rounded(pillRadius)), 12, 7);
         long badgeColor = Color2.fromLong(4292337384L);
         long badgeSize = unit.TextUnits.sp(12);
-        TextCard.text(item.badge, badgeModifier, badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false,
+        TextCard.text(item.dueText, badgeModifier, badgeColor, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, impl, 200064, 0, 131024);
         // These two ends close the column and then the outer box. The count must match the three
         // node starts above.
@@ -1864,12 +1831,12 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void ProductDetailSection(ProductItem item, ProductViewActions onDecrease,
+    public static final void ProductDetailSection(SessionUiState item, ProductViewActions onDecrease,
             ProductViewActions onIncrease, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1099010736);
         ModifierCompanion companion = Modifier2.Companion;
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         companion.getClass();
         float radius = 28;
         Modifier2 clipped = SizeModifierKt.clip(fillWidth, CornerShapes.rounded(radius));
@@ -1970,7 +1937,7 @@ public abstract class ComposeWidgets {
         font.TextWeight bold = font.TextWeight.bold;
         TextCard.text("\u6570\u91cf", null, labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, impl, 199686, 0, 131026);
-        TextCard.text(item.quantityNote, null, Color2.fromLong(4290364626L), unit.TextUnits.sp(12), null, null, null, 0L,
+        TextCard.text(item.priceText, null, Color2.fromLong(4290364626L), unit.TextUnits.sp(12), null, null, null, 0L,
                 null, null, unit.TextUnits.sp(17), 0, false, 0, 0, null, null, impl, 3456, 6, 130034);
         // This closes the label column. The stepper becomes the row's second child.
         impl.end(true);
@@ -1985,7 +1952,7 @@ public abstract class ComposeWidgets {
         TextAlignment.Companion.getClass();
         TextAlignment textAlignment = new TextAlignment(6);
         // The price fills the width so that its text alignment takes effect across the whole card.
-        TextCard.text(item.price, fillWidth, priceColor, priceSize, null, bold, null, 0L, null, textAlignment, 0L, 0,
+        TextCard.text(item.totalText, fillWidth, priceColor, priceSize, null, bold, null, 0L, null, textAlignment, 0L, 0,
                 false, 0, 0, null, null, impl, 199728, 0, 130512);
         // This closes the outer card column, which is the last node still open.
         impl.end(true);
@@ -2292,7 +2259,7 @@ public abstract class ComposeWidgets {
                 rememberedToggle = new DispatchLambda(onSearchQueryChange, 18, expanded);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            Callback onToggle = (Callback) rememberedToggle;
+            X3.a_2 onToggle = (X3.a_2) rememberedToggle;
             composer.end(false);
             // Shifting the mask left by 3 moves the query and callback slots up by one slot each,
             // because SearchBar takes the expanded flag first. For example, query bits 0xe end up
@@ -2796,12 +2763,12 @@ public abstract class ComposeWidgets {
             C0_2.b(member.name, nameWeight, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
                     120784);
             Divider(0, composerImpl);
-            C0_2.b(cleanText(member.detail), null, k0_2.d(4290364626L), N3.b_2.F(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
+            C0_2.b(cleanText(member.mobile), null, k0_2.d(4290364626L), N3.b_2.F(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composerImpl, 200064, 3120, 120786);
             Divider(0, composerImpl);
             long noteColor = k0_2.d(4290364626L);
             long noteSize = N3.b_2.F(12);
-            C0_2.b(member.note, null, noteColor, noteSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072,
+            C0_2.b(member.createdAt, null, noteColor, noteSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072,
                     122834);
             // The two closes end the name row and the info column, in that order. They must match
             // the openings above.
@@ -2946,7 +2913,7 @@ public abstract class ComposeWidgets {
             O.d_2.S(composerImpl, setModifier, boxModifier);
             // Icon and content description both follow expanded, so the button always describes
             // the action it will perform.
-            n0.g_2 imageVector = expanded ? L3.E_2.I() : L3.E_2.P();
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = expanded ? L3.E_2.I() : L3.E_2.P();
             String contentDescription = expanded ? "收起搜索" : "搜索";
             long tint = AppColors.accent;
             M.E_2.a(imageVector, contentDescription, androidx.compose.foundation.layout.d_2.e(modifier, 18), tint, composerImpl, 384);
@@ -2978,7 +2945,7 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            String name = cleanText(member.detail);
+            String name = cleanText(member.mobile);
             float width = 560;
             String level = member.level;
             // A blank level is replaced by a fixed label, so the dialog badge is never empty.
@@ -2987,7 +2954,7 @@ public abstract class ComposeWidgets {
             // Shifting left by three moves the onClick bits from the second slot (0x70) into the
             // third slot (0x380) of ShowDialog. For example, 32 << 3 = 256 means "onClick
             // changed".
-            ShowDialog(member.name, name, onClick, null, width, badge, content, composerImpl, dirty << 3 & 0x380 | 0x186000, 8);
+            showDialog(member.name, name, onClick, null, width, badge, content, composerImpl, dirty << 3 & 0x380 | 0x186000, 8);
         }
         A0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
@@ -3164,7 +3131,7 @@ public abstract class ComposeWidgets {
             if (placeholderDefault != 0) {
                 showPlaceholder = false;
             }
-            i1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context2 = (Context) $composer.l(localContext);
             String baseUrl = AppCommon.baseUrl;
             $composer.V(1734518585);
@@ -3298,7 +3265,7 @@ public abstract class ComposeWidgets {
                         imageLoader = h2.a_2.b;
                         if (imageLoader == null) {
                             appContext.getApplicationContext();
-                            imageLoader = t0_2.N(appContext);
+                            imageLoader = h2.a_2.N(appContext);
                             h2.a_2.b = imageLoader;
                         }
                     }
@@ -3355,12 +3322,12 @@ public abstract class ComposeWidgets {
             $composer.P();
         } else {
             Object[] keys = new Object[1];
-            i1_2 ctx = X.l_2.a;
-            X.j imageLoader = (X.j) $composer.l(ctx);
+            ProvidableCompositionLocal ctx = X.l_2.a;
+            SaveableStateRegistry imageLoader = (SaveableStateRegistry) $composer.l(ctx);
             keys[0] = imageLoader;
             A.a0_2 saveLambda = A.a0_2.k;
             A.Z_2 restoreLambda = new A.Z_2(imageLoader, 1);
-            F.v_2 baseSaver = X.n_2.a;
+            Object baseSaver = X.n_2.a;
             F.v_2 saver = new F.v_2(saveLambda, restoreLambda);
             // The provider is saveable and keyed on the current loader; a new factory is
             // remembered only when that loader instance changes.
@@ -3371,7 +3338,7 @@ public abstract class ComposeWidgets {
                 $composer.f0(factory$iv$iv);
             }
             f0_2 loaderProvider = (f0_2) N3.b_2.T(keys, saver, (X3.a_2) factory$iv$iv, $composer, 0, 4);
-            O.d_2.a(ctx.a(loaderProvider), W.b_2.d(1863926504, new A.C_2(loaderProvider, 2, content), $composer), $composer, 56);
+            O.d_2.a(ctx.provides(loaderProvider), W.b_2.d(1863926504, new A.C_2(loaderProvider, 2, content), $composer), $composer, 56);
         }
         A0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
@@ -3395,7 +3362,7 @@ public abstract class ComposeWidgets {
         return colorStateListBuild;
     }
 
-    public static final void LotteryResult(LotteryDrawData result, boolean redeemBusy, X3.a_2 onDismiss, X3.a_2 onRequestRedeem, n_2 composer, int i) {
+    public static final void LotteryResult(LotteryDrawData result, boolean redeemBusy, Callback onDismiss, Callback onRequestRedeem, n_2 composer, int i) {
         int $dirty;
         String title;
         String message;
@@ -3486,7 +3453,7 @@ public abstract class ComposeWidgets {
         }
         // Mask 11 over the single modifier slot; 2 means unchanged.
         if (($dirty & 11) != 2 || !$composer.A()) {
-            m_2.T(modifier, HeroCanvas.instance, $composer, ($dirty & 14) | 48);
+            m_2.T(modifier, HeroCanvas.INSTANCE, $composer, ($dirty & 14) | 48);
         } else {
             $composer.P();
         }
@@ -3578,7 +3545,7 @@ public abstract class ComposeWidgets {
         }
         A0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualRenderer(modifier, actionHandler, i);
+            endRestartGroup.d = new DualRenderer((Modifier2) modifier, actionHandler, i);
         }
     }
 
@@ -3726,19 +3693,19 @@ public abstract class ComposeWidgets {
                 remembered = O.d_2.L(Boolean.FALSE, policy);
                 composerImpl.f0(remembered);
             }
-            g0_2 mutableBoolState = (g0_2) remembered;
+            MutableBoolState mutableBoolState = (MutableBoolState) remembered;
             Object remembered2 = E_2.h(composerImpl, false, 1572994139);
             if (remembered2 == emptyMarker) {
                 remembered2 = O.d_2.L(Boolean.FALSE, policy);
                 composerImpl.f0(remembered2);
             }
-            g0_2 mutableBoolState2 = (g0_2) remembered2;
+            MutableBoolState mutableBoolState2 = (MutableBoolState) remembered2;
             Object remembered3 = E_2.h(composerImpl, false, 1572996027);
             if (remembered3 == emptyMarker) {
                 remembered3 = O.d_2.L(Boolean.FALSE, policy);
                 composerImpl.f0(remembered3);
             }
-            g0_2 mutableBoolState3 = (g0_2) remembered3;
+            MutableBoolState mutableBoolState3 = (MutableBoolState) remembered3;
             composerImpl.r(false);
             // Receives flags 2 and 3 and takes state.message as its key argument, so it depends
             // on that key rather than on every change to state.
@@ -3755,7 +3722,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart lambda gets the original changed masks, not the computed dirty ones, so
             // a standalone recomposition re-evaluates every parameter.
-            scope.d = new ScreenBody(state, inviteLink, tabSwitched, vx, isInviteReadyForInput, selectTeam, switchDashboardBlock, isInviteEditing, startFilter, tabBarLeading, tabBarTrailing, tabBarCenter, tabBarBottom, layer, requestFocusMode, tabBarSpacing, isTabScrolledToEnd, isOrderReadyForInput, onRefreshItems, showToast, onTabChanged2, modifier, changed, changed1, changed2);
+            scope.d = new ScreenBody(state, inviteLink, tabSwitched, vx, isInviteReadyForInput, selectTeam, switchDashboardBlock, isInviteEditing, startFilter, tabBarLeading, tabBarTrailing, tabBarCenter, tabBarBottom, layer, requestFocusMode, tabBarSpacing, isTabScrolledToEnd, isOrderReadyForInput, onRefreshItems, showToast, onTabChanged2, (Modifier2) modifier, changed, changed1, changed2);
         }
     }
 
@@ -3854,7 +3821,7 @@ public abstract class ComposeWidgets {
         }
         A0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ToggleRenderer(label, modifier, onClick, changed, 0);
+            scope.d = new ToggleRenderer(label, (Modifier2) modifier, onClick, changed, 0);
         }
     }
 
@@ -3885,7 +3852,7 @@ public abstract class ComposeWidgets {
             float corner = 26;
             o_2 clippedModifier = N2.a_2.l(fillElement, C.e_2.a(corner));
             long backgroundColor = k0_2.d(3708493102L);
-            a2.P_2 shape = k0_2.a;
+            androidx.compose.ui.graphics.Shape shape = k0_2.a;
             o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, shape);
             float borderWidth = 1;
             o_2 borderedModifier = g0.j.H(backgroundModifier, borderWidth, k0_2.c(867736154), C.e_2.a(corner));
@@ -4018,9 +3985,9 @@ public abstract class ComposeWidgets {
     /**
      * There is no skip check here, so the body recomposes every time this is called.
      */
-    public static final void showOrderContent(OrderUiState state, ProductInfoAction loadProductData, TabSelectionAction doTransfer,
+    public static final void showOrderContent(SessionUiState state, NavigateTabAction loadProductData, TabSelectionAction doTransfer,
                                               ProductViewActions performBatchTransfer, ProductViewActions selectAll, ProductViewActions clearAll,
-                                              ProductViewActions convertUtxoToOrder, OrderDialogData dialogData, X3.a_2 onConfirm,
+                                              ProductViewActions convertUtxoToOrder, MemberStatusBanner dialogData, X3.a_2 onConfirm,
                                               X3.a_2 onCancel, n_2 composer, int changed) {
         Y3.r_2.f(state, "state");
         r_2 composerImpl = (r_2) composer;
@@ -4427,7 +4394,7 @@ public abstract class ComposeWidgets {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            ToggleRenderer updateScope = new ToggleRenderer(count, modifier, onClick, changed, 1);
+            ToggleRenderer updateScope = new ToggleRenderer(count, (Modifier2) modifier, onClick, changed, 1);
             endRestartGroup.block = updateScope;
         }
     }
@@ -4613,5 +4580,21 @@ public abstract class ComposeWidgets {
     /** A dialog's button (LotteryWidgets.dialogButton): disabled while busy; secondary is outlined. Bit 3 of defaults leaves the modifier, bit 4 secondary false. */
     public static void dialogButton(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String text, boolean busy, boolean secondary) {
         app.widgets.LotteryWidgets.dialogButton(text, onClick, busy, (defaults & 16) == 0 && secondary, (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** A member's text as the team cards show it: trimmed, "-" when blank. */
+    public static final String cleanText(String text) {
+        String trimmed = text == null ? "" : text.trim();
+        return trimmed.isEmpty() ? "-" : trimmed;
+    }
+
+    /** A labelled one-line field (AssetScreens' itemRow); keyboard type 0 is text, any other a number pad. The modifier and the last argument are left at their defaults. */
+    public static final void FormField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, int keyboardType, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.asset.AssetScreens.itemRow(label, onValueChange, value, keyboardType, composer, 0);
+    }
+
+    /** An empty list's heading (暂无订单记录, 暂无匹配成员, ...); the modifier the callers give is null. */
+    public static final void showHeading(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.flow.InboxPartsKt.EmptyHint(text, composer, 0);
     }
 }
