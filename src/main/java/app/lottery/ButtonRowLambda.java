@@ -76,7 +76,7 @@ public final class ButtonRowLambda extends Lambda implements SuspendFunction2 {
                         this.enabled,
                         (ProductViewActions) this.leading,
                         (ProductViewActions) this.trailing,
-                        (O.n_2) composer2,
+                        composer2,
                         ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

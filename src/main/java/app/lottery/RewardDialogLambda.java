@@ -78,7 +78,7 @@ public final class RewardDialogLambda extends Lambda implements SuspendFunction2
                         this.enabled,
                         this.onAction,
                         (Callback) this.content,
-                        (O.n_2) composer,
+                        composer,
                         ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class RewardDialogLambda extends Lambda implements SuspendFunction2
                         (String) this.prize,
                         (Function1) this.content,
                         this.onAction,
-                        (O.n_2) composer2,
+                        composer2,
                         ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

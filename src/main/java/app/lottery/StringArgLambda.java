@@ -51,7 +51,7 @@ public final class StringArgLambda extends Lambda implements Function2 {
                 intValue = ((Number) obj2).intValue();
                 int updateChangedFlags2 = O.d_2.W(this.changed | 1);
                 String str2 = this.label;
-                ComposeWidgets.copyableField(str2, this.value, composer2, updateChangedFlags2);
+                ComposeWidgets.copyableField(str2, this.value, (runtime.Composer) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 O.n_2 composer3 = (O.n_2) obj;
