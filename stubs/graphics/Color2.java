@@ -25,6 +25,11 @@ public class Color2 {
     public static final outline.ShapeRef defaultShape = new outline.ShapeRef(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static final outline.ShapeRef rectangleShape = defaultShape;
 
+    /** ColorKt.Color(long) */
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
+
     /** The shape background(color) takes when none is given (ComposeWidgets' ShapeDefault). */
     public static final outline.ShapeRef ShapeDefault = defaultShape;
 }

@@ -68,6 +68,10 @@ public final class ComposerHelpers {
         return m.E_2.i(prefix, value, suffix);
     }
 
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     /** The compound key hash written to the node being built (ComposeUiNode.SetCompositeKeyHash). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         m.E_2.p(hash, composer, value, setter);
