@@ -27,6 +27,11 @@ public final class a_2 {
         return Math.min(value, max);
     }
 
+    /** The app's QR encoder (app.flow.QrCode): one matrix cell a module. */
+    public static Z2.b_2 z(String content) {
+        return new Z2.b_2(app.flow.QrCodeKt.encodeQrCode(content));
+    }
+
     /** IntSize.toSize(), packed (width << 32 | height in, floats out). */
     public static long j0(long intSize) {
         return ui.PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);

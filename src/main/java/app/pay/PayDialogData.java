@@ -38,7 +38,7 @@ public final class PayDialogData {
                 (mask & 8) != 0 ? data.convertedAmount : 0L);
     }
 
-    /** Equal field by field, as the data class it stands for: a copy that changes nothing is no new state. */
+    /** Equal by value, as a StateFlow of it needs: an equal copy is no new state to collect. */
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PayDialogData)) return false;

@@ -97,8 +97,33 @@ public final class AbstractItemNavigator {
         if (scope != null) scope.d = new app.lottery.PointsExchangeLambda(cost, chances, exchanging, onDismiss, onConfirm::invoke, changed);
     }
 
+    /** The product detail card's quantity stepper (ComposeWidgets.ProductDetailSection): −, the count, +. */
+    public static void QuantityStepper(int quantity, Function0 onDecrease, Function0 onIncrease, Modifier modifier, Composer composer, int changed) {
+        app.ui.team.TeamWidgetsKt.QuantityStepper(quantity, onDecrease, onIncrease, modifier != null ? modifier : Modifier.Companion, composer, 0);
+    }
+
+    /** KangRefreshPageScaffold (the team page's frame): pull to refresh over the content column, the overlay on top. */
+    public static void PullToRefreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, int unusedCount, float unusedA, float unusedB,
+            float unusedC, boolean unusedFlag, Object unusedSlot, androidx.compose.runtime.internal.ComposableLambda overlay,
+            androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        app.ui.team.TeamWidgetsKt.KangRefreshPageScaffold(refreshing, onRefresh, modifier != null ? modifier : Modifier.Companion, overlay, content, composer, 0);
+    }
+
     /** An error line with its action; bit 2 of defaults leaves the label at 重试 (LotteryScreenContent). */
     public static void retryButton(String message, Function0 onRetry, String label, Composer composer, int changed, int defaults) {
         app.widgets.LotteryWidgets.retryRow(message, onRetry, (defaults & 4) != 0 ? "重试" : label, composer, 0);
+    }
+
+    /** The mall's bottom sheet (KangSheets' KangBottomSheet): onDismiss, at most maxHeight dp tall; the modifier, shape and colours (mask bits 2 to 16) stay at its own. */
+    public static void FilterDialog(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object shape, long containerColor,
+            long contentColor, float maxHeight, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        app.order.ui2.KangSheetsKt.KangBottomSheet(onDismiss, maxHeight, content, composer, 0);
+    }
+
+    /** A dialog's 取消 and 确定 buttons (WidgetParts' DialogButtons). */
+    public static void DialogButtons(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        app.ui.team.WidgetPartsKt.DialogButtons(onConfirm, onDismiss, composer, 0);
     }
 }
