@@ -68,4 +68,6 @@ public class ComposerKt {
     public static internal.ContextScope createCompositionCoroutineScope(Composer composer) {
         return new internal.ContextScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
 }

@@ -12,25 +12,25 @@ import app.ui.team.ComposeWidgets;
 import referral.TeamOverview;
 import referral.TeamReferralUi;
 
-import composehelpers.ComposerHelpers;
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerConstants;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerKt;
-import composeruntime.ComposerLifecycle;
-import composeruntime.CompositionContext;
+import compose.ComposerHelpers;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.ComposerLifecycle;
+import runtime.CompositionContext;
 import composeruntime.MutableBoolState;
-import foundation.Arrangement;
+import layout.ArrangementRef;
 import foundation.Arrangements;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;
-import foundation.ContentScope;
-import foundation.RowColumnMeasure;
+import androidx.compose.foundation.layout.ColumnScope;
+import foundation.RowKt;
 import foundation.RowMeasurePolicy;
-import foundation.RowScope;
-import foundation.SpacedBy;
+import foundation.RowScopeInstance;
+import foundation.SpacedArrangement;
 import foundation.Spacers;
 import functions.Callback;
 import functions.Function1;
@@ -41,7 +41,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.UiNodeSetters;
 import stdlib.Unit;
 import textinput.InputFieldOptions;
 import textinput.InputType;
@@ -116,10 +116,10 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
 
     @Override // functions.ModifierHolder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerLifecycle composerLifecycle = ComposerConstants.EMPTY;
+        Object composerLifecycle = ComposerConstants.EMPTY;
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$KangDarkDialogFrame");
@@ -159,7 +159,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 AbstractItemNavigator.showRecords(list, booleanValue, z, lotteryUiState.hasNext, lotteryUiState2.recordsError, notice, this.action, (Callback) this.third, function1, composerImpl, 100663304);
                 return Unit.INSTANCE;
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                ColumnScope contentScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$KangDarkDialogFrame");
@@ -186,18 +186,18 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 InputFieldOptions inputFieldOptions3 = new InputFieldOptions();
                 ComposeWidgets.showInputField(memberUiState.confirmPassword, (Function1) this.fifth, "确认新密码", null, 7, inputFieldOptions3, composer2, 24960, 8);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, 16));
-                Arrangement arrangement = Arrangements.START;
-                SpacedBy spacedBy = new SpacedBy(f);
+                ArrangementRef arrangement = Arrangements.START;
+                SpacedArrangement spacedBy = new SpacedArrangement(f);
                 Alignment.Companion.getClass();
                 // Emits a row node holding two equally weighted boxes: the cancel button first,
                 // then the confirm button.
-                RowMeasurePolicy rowPolicy = RowColumnMeasure.rowMeasurePolicy(spacedBy, Alignments.ROW_ALIGNMENT, composer2, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignments.ROW_ALIGNMENT, composer2, 6);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 int i3 = composerImpl2.compoundKeyHash;
                 CompositionContext locals = composerImpl2.currentCompositionLocalMap();
                 Modifier2 rowModifier = ComposedModifierFactory.materialize(composer2, companion);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 // Every node emission keeps this order: check the applier, start a reusable node,
                 // create it when inserting or reuse the existing one, then set measure policy,
                 // locals, key hash and modifier. Each startReusableNode is closed by an end(true).
@@ -212,19 +212,19 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter measureSetter = NodeSetters.SET_MEASURE_POLICY;
+                NodeSetter measureSetter = UiNodeSetters.SET_MEASURE_POLICY;
                 ComposerKt.setNodeValue(composer2, measureSetter, rowPolicy);
-                NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+                NodeSetter localsSetter = UiNodeSetters.SET_LOCALS;
                 ComposerKt.setNodeValue(composer2, localsSetter, locals);
-                NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                NodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from the current hash.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                    ComposerHelpers.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
+                    ComposerHelpers.updateCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
                 }
-                NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+                NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
                 ComposerKt.setNodeValue(composer2, modifierSetter, rowModifier);
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Weight 1 with fill on both boxes splits the row width evenly, so each button
                 // gets half.
                 Modifier2 weighted = rowScope.weight(companion, 1.0f, true);
@@ -246,7 +246,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 ComposerKt.setNodeValue(composer2, measureSetter, boxPolicy);
                 ComposerKt.setNodeValue(composer2, localsSetter, locals2);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                    ComposerHelpers.setCompositeKeyHash(i4, composerImpl2, i4, keyHashSetter);
+                    ComposerHelpers.updateCompositeKeyHash(i4, composerImpl2, i4, keyHashSetter);
                 }
                 ComposerKt.setNodeValue(composer2, modifierSetter, boxModifier);
                 ComposeWidgets.showLoadingButton(24630, 8, composer2, this.action, null, "取消", false, true);
@@ -269,7 +269,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 ComposerKt.setNodeValue(composer2, measureSetter, boxPolicy2);
                 ComposerKt.setNodeValue(composer2, localsSetter, locals3);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
-                    ComposerHelpers.setCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter);
+                    ComposerHelpers.updateCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter);
                 }
                 ComposerKt.setNodeValue(composer2, modifierSetter, boxModifier2);
                 // Only the confirm button receives canSubmit; the cancel button's flags are
@@ -281,7 +281,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 composerImpl2.end(true);
                 return Unit.INSTANCE;
             default:
-                ContentScope contentScope3 = (ContentScope) obj;
+                ColumnScope contentScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$KangRefreshPageScaffold");
@@ -330,16 +330,16 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                     composerImpl3.end(false);
                 } else {
                     composerImpl3.startReplaceGroup(2047606060);
-                    Arrangement arrangement2 = Arrangements.START;
+                    ArrangementRef arrangement2 = Arrangements.START;
                     // Column with spacing 12 between member cards.
-                    SpacedBy spacedBy2 = new SpacedBy(12);
+                    SpacedArrangement spacedBy2 = new SpacedArrangement(12);
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy2, Alignments.COLUMN_ALIGNMENT, composerImpl3, 6);
                     int i6 = composerImpl3.compoundKeyHash;
                     CompositionContext locals4 = composerImpl3.currentCompositionLocalMap();
                     Modifier2 columnModifier = ComposedModifierFactory.materialize(composerImpl3, companion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
+                    NodeFactory nodeFactory2 = UiNodeSetters.CONSTRUCTOR;
                     if (!(composerImpl3.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -350,13 +350,13 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerKt.setNodeValue(composerImpl3, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    ComposerKt.setNodeValue(composerImpl3, NodeSetters.SET_LOCALS, locals4);
-                    NodeSetter keyHashSetter2 = NodeSetters.SET_KEY_HASH;
+                    ComposerKt.setNodeValue(composerImpl3, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerKt.setNodeValue(composerImpl3, UiNodeSetters.SET_LOCALS, locals4);
+                    NodeSetter keyHashSetter2 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
-                        ComposerHelpers.setCompositeKeyHash(i6, composerImpl3, i6, keyHashSetter2);
+                        ComposerHelpers.updateCompositeKeyHash(i6, composerImpl3, i6, keyHashSetter2);
                     }
-                    ComposerKt.setNodeValue(composerImpl3, NodeSetters.SET_MODIFIER, columnModifier);
+                    ComposerKt.setNodeValue(composerImpl3, UiNodeSetters.SET_MODIFIER, columnModifier);
                     composerImpl3.startReplaceGroup(-396091526);
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
