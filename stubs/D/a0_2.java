@@ -10,4 +10,11 @@ public class a0_2 {
     public J0_2 d() {
         return layout;
     }
+
+    /** The inner text field's layout coordinates, null until it is placed. */
+    public x0.y_2 coordinates;
+
+    public x0.y_2 c() {
+        return coordinates;
+    }
 }

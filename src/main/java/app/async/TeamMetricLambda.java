@@ -31,6 +31,22 @@ public final class TeamMetricLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 4:
+                app.ui.team.ComposeWidgets.showTeamMetricCard((referral.TeamMetricDialogData) this.first, (functions.Callback) this.second,
+                        (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 5:
+                app.ui.team.ComposeWidgets.showTeamOverview((referral.TeamOverview) this.first, (functions.ValueCallback) this.second,
+                        (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 15:
+                app.nativeui.UpdateScreens.bottomNavBar((String) this.first, (V1.t_2) this.second, (a0.o_2) this.third,
+                        (O.n_2) composer, O.d_2.W(this.changed | 1));
+                break;
+            case 19:
+                banner.ui.BannerComponents.MemberBannerOverlay((banner.ui.MemberBannerUi) this.first, (functions.Callback) this.second,
+                        (runtime.Composer) composer, O.d_2.W(this.changed | 1));
+                break;
             default:
                 break;
         }
