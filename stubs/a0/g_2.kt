@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class g_2(@JvmField val real: Alignment) : modifier.BiasAlignment, ui.BoxAlignment {
+class g_2(@JvmField val real: Alignment) : modifier.BiasAlignment, ui.BoxAlignment, ui.CornerAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
 }

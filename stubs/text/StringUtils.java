@@ -20,4 +20,8 @@ public class StringUtils {
     public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(value, other, ignoreCase);
     }
+
+    public static boolean isEmpty(CharSequence value) {
+        return value == null || value.length() == 0;
+    }
 }

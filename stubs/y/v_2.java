@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name (a = the instance, a(m, weight) = weight, filling); also wraps a ColumnScope the library hands to a Java block.
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name (a = the instance, a(m, weight) = weight, filling); also wraps a ColumnScope the library hands to a Java block. A layout.FrameScope, the dialog frame's content scope.
 package y;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import modifiers.UiModifier;
 
-public class v_2 implements ColumnScope {
+public class v_2 implements layout.FrameScope {
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

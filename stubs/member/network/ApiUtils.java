@@ -13,4 +13,7 @@ public interface ApiUtils extends s4.c_2 {
     static String combinedText(ApiErrorException error) { return ApiErrorsKt.errorText(error); }
     static boolean containsAny(String text, String... parts) { return ApiErrorsKt.containsAny(text, parts); }
     static String messageOr(ApiErrorException error, String fallback) { return ApiErrorsKt.userMessage(error, fallback); }
+
+    // Lottery: the points a draw chance costs.
+    static String formatPoints(double value) { return ApiErrorsKt.formatPoints(value); }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -149,5 +150,13 @@ object LotteryWidgets {
             confirmButton = { TextButton(onClick = { onConfirm() }, enabled = !redeeming) { Text(if (redeeming) "兑换中" else "确认兑换") } },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
         )
+    }
+
+    /** A dialog's button (ComposeWidgets.dialogButton): disabled while busy; secondary is outlined. */
+    @JvmStatic
+    @Composable
+    fun dialogButton(text: String, onClick: () -> Any?, busy: Boolean, secondary: Boolean, modifier: Modifier) {
+        if (secondary) OutlinedButton(onClick = { onClick() }, enabled = !busy, modifier = modifier) { Text(text) }
+        else Button(onClick = { onClick() }, enabled = !busy, modifier = modifier) { Text(text) }
     }
 }
