@@ -55,4 +55,9 @@ public class E_2 {
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
         app.order.OrderDialogsKt.OrderConfirmDialog(title, rows, note, highlighted, submitting, onConfirm, onCancel, composer, 0);
     }
+
+    /** A close button (g0.BooleanRows.closeButton); ComposeBooleanLambda 1 restarts it. */
+    public static void l(a0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Composer composer, int changed) {
+        g0.BooleanRows.closeButton(modifier, onClick, enabled, composer, 0);
+    }
 }

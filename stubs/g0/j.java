@@ -47,4 +47,9 @@ public class j {
             float alpha, h0.p_2 colorFilter, Composer composer, int changed, int defaults) {
         e(painter, description, modifier, alignment, scale, alpha, colorFilter == null ? null : colorFilter.real, composer, changed, defaults);
     }
+
+    /** One server line's chip (g0.BooleanRows.lineChip); ComposeBooleanLambda 4 restarts it. */
+    public static void k(member.network.ApiLine line, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        g0.BooleanRows.lineChip(line, selected, onClick, composer, 0);
+    }
 }

@@ -25,4 +25,9 @@ public class m_2 {
     public static void h0(String label, String value, long color, Composer composer, int changed, int defaults) {
         app.ui.team.WidgetPartsKt.InfoRow(label, value, (defaults & 4) != 0 ? 0L : color, composer, 0);
     }
+
+    /** The login / register tabs (g0.BooleanRows.authTabs); ComposeBooleanLambda 5 restarts it. */
+    public static void X(flow.MainActivityActions onLogin, flow.MainActivityActions onRegister, boolean loginSelected, Composer composer, int changed) {
+        g0.BooleanRows.authTabs(onLogin, onRegister, loginSelected, composer, 0);
+    }
 }

@@ -118,7 +118,7 @@ public final class ComposeBooleanLambda extends Lambda implements Function2 {
                 int updateChangedFlags4 = O.d_2.W(this.changed | 1);
                 Function0 callback3 = (Function0) this.action;
                 boolean flag3 = this.flag;
-                UpdateScreens.tabItem((MainNavItem) this.item, flag3, callback3, composer4, updateChangedFlags4);
+                UpdateScreens.navItem((MainNavItem) this.item, flag3, (X3.a_2) callback3, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 O.n_2 composer5 = (O.n_2) obj;
