@@ -32,9 +32,4 @@ public class Color2 {
 
     /** The shape background(color) takes when none is given (ComposeWidgets' ShapeDefault). */
     public static final outline.ShapeRef ShapeDefault = defaultShape;
-
-    /** ColorKt.Color(long) */
-    public static long color(long argb) {
-        return fromLong(argb);
-    }
 }

@@ -76,8 +76,4 @@ public final class ComposerHelpers {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         m.E_2.p(hash, composer, value, setter);
     }
-
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        updateKeyHash(hash, composer, value, setter);
-    }
 }

@@ -4596,9 +4596,4 @@ public abstract class ComposeWidgets {
     public static final void showHeading(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.flow.InboxPartsKt.EmptyHint(text, composer, 0);
     }
-
-    /** A dialog's button (LotteryWidgets.dialogButton): disabled while busy; secondary is outlined. Bit 3 of defaults leaves the modifier, bit 4 secondary false. */
-    public static void dialogButton(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String text, boolean busy, boolean secondary) {
-        app.widgets.LotteryWidgets.dialogButton(text, onClick, busy, (defaults & 16) == 0 && secondary, (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
-    }
 }
