@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** R8's merge of remembered one-argument handlers (lottery and asset screens): kind picks what invoke does with its holder. */
-public final class MemberResult extends Lambda implements Function1 {
+public final class MemberResult extends Lambda<Object> implements Function1<Object, Object>, functions.ValueCallback {
     public final Object holder;
     public final int kind;
 
@@ -35,5 +35,10 @@ public final class MemberResult extends Lambda implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        return invoke(value);
     }
 }

@@ -33,7 +33,8 @@ import foundation.RowScopeInstance;
 import foundation.SpacedArrangement;
 import foundation.Spacers;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import functions.ValueCallback;
 import functions.ModifierHolder;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -43,8 +44,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 import stdlib.Unit;
-import textinput.InputFieldOptions;
-import textinput.InputType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.KeyboardType;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -135,7 +136,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 }
                 LotteryUiState lotteryUiState = (LotteryUiState) this.first;
                 List list = lotteryUiState.records;
-                SelectedItem selectedItem = (SelectedItem) ((MutableBoolState) this.fourth).getValue();
+                Object selectedItem = ((MutableBoolState) this.fourth).getValue();
                 // Records and hasNext come from first, while the loading flags, error and notice
                 // come from second; the two states need not be the same object.
                 LotteryUiState lotteryUiState2 = (LotteryUiState) this.second;
@@ -155,7 +156,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 }
                 Function1 function1 = (Function1) remembered;
                 composerImpl.end(false);
-                String notice = lotteryUiState2.recordsNotice;
+                String notice = lotteryUiState2.redeemError;
                 AbstractItemNavigator.showRecords(list, booleanValue, z, lotteryUiState.hasNext, lotteryUiState2.recordsError, notice, this.action, (Callback) this.third, function1, composerImpl, 100663304);
                 return Unit.INSTANCE;
             case 1:
@@ -172,18 +173,18 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                 }
                 MemberUiState memberUiState = (MemberUiState) this.first;
                 String oldPassword = memberUiState.oldPassword;
-                InputType.Companion.getClass();
-                InputFieldOptions inputFieldOptions = new InputFieldOptions();
+                KeyboardType.Companion.getClass();
+                PasswordVisualTransformation inputFieldOptions = new PasswordVisualTransformation();
                 ComposeWidgets.showInputField(oldPassword, (Function1) this.second, "旧密码", null, 7, inputFieldOptions, composer2, 24960, 8);
                 ModifierCompanion companion = Modifier2.Companion;
                 // Spacing is 10 between the input fields, 16 above the buttons and 10 between the
                 // two buttons.
                 float f = 10;
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, f));
-                InputFieldOptions inputFieldOptions2 = new InputFieldOptions();
+                PasswordVisualTransformation inputFieldOptions2 = new PasswordVisualTransformation();
                 ComposeWidgets.showInputField(memberUiState.newPassword, (Function1) this.fourth, "新密码", null, 7, inputFieldOptions2, composer2, 24960, 8);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, f));
-                InputFieldOptions inputFieldOptions3 = new InputFieldOptions();
+                PasswordVisualTransformation inputFieldOptions3 = new PasswordVisualTransformation();
                 ComposeWidgets.showInputField(memberUiState.confirmPassword, (Function1) this.fifth, "确认新密码", null, 7, inputFieldOptions3, composer2, 24960, 8);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.a(companion, 16));
                 ArrangementRef arrangement = Arrangements.START;
@@ -272,9 +273,9 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                     ComposerHelpers.updateCompositeKeyHash(i5, composerImpl2, i5, keyHashSetter);
                 }
                 ComposerKt.setNodeValue(composer2, modifierSetter, boxModifier2);
-                // Only the confirm button receives canSubmit; the cancel button's flags are
+                // Only the confirm button shows passwordChanging as loading; the cancel button's flags are
                 // constants.
-                boolean canSubmit = memberUiState.canSubmit;
+                boolean canSubmit = memberUiState.passwordChanging;
                 ComposeWidgets.showLoadingButton(6, 24, composer2, (Callback) this.third, null, "确认", canSubmit, false);
                 // The first end(true) closes the confirm box and the second closes the row.
                 composerImpl2.end(true);
@@ -303,7 +304,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                     remembered2 = new MemberResult((MutableBoolState) this.fourth, 3);
                     composerImpl3.updateRememberedValue(remembered2);
                 }
-                Function1 function12 = (Function1) remembered2;
+                ValueCallback function12 = (ValueCallback) remembered2;
                 composerImpl3.end(false);
                 ComposeWidgets.showTeamOverview((TeamOverview) this.first, function12, composerImpl3, 56);
                 ModifierCompanion companion2 = Modifier2.Companion;
@@ -316,7 +317,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                     remembered3 = new MemberResult(searchState, 4);
                     composerImpl3.updateRememberedValue(remembered3);
                 }
-                Function1 function13 = (Function1) remembered3;
+                ValueCallback function13 = (ValueCallback) remembered3;
                 composerImpl3.end(false);
                 List list2 = (List) this.second;
                 // The member count shown is the size of the list passed in.

@@ -4592,4 +4592,9 @@ public abstract class ComposeWidgets {
     public static final void showHeading(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.flow.InboxPartsKt.EmptyHint(text, composer, 0);
     }
+
+    /** A password field (TeamWidgets' PasswordField): the callers give keyboard type 7 (Password) and the password mask. */
+    public static final void showInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, int keyboardType, Object visualTransformation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.team.TeamWidgetsKt.PasswordField(label, value, onValueChange, composer, 0);
+    }
 }
