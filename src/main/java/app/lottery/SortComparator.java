@@ -2,8 +2,6 @@ package app.lottery;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import comparisons.TextUnitKt;
 import entries.WeightedEntry;
 import internal.Intrinsics;
@@ -64,7 +62,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 PrefetchTask prefetchTask = (PrefetchTask) obj;
                 PrefetchTask prefetchTask2 = (PrefetchTask) obj2;
-                RecyclerView taskView = prefetchTask.view;
+                Object taskView = prefetchTask.view;
                 int i = 0;
                 if ((taskView == null) != (prefetchTask2.view == null)) {
                     if (taskView == null) {
