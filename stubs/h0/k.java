@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Path under its minified name (f = moveTo, c = cubicTo); a graphics.PathBuilder.
+// Stands for androidx.compose.ui.graphics.Path under its minified name (f = moveTo, c = cubicTo, e = lineTo); a graphics.PathBuilder.
 package h0;
 
 public class k extends graphics.PathBuilder {
@@ -12,5 +12,10 @@ public class k extends graphics.PathBuilder {
 
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
         cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** lineTo */
+    public void e(float x, float y) {
+        real.lineTo(x, y);
     }
 }
