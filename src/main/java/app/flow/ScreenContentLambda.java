@@ -10,8 +10,9 @@ public final class ScreenContentLambda extends Lambda implements Function2, Func
     public final int kind;
     public final Object holder;
 
+    /** Arity 3: both kinds are content of (scope or navController, composer, changed), which is how Kotlin's casts tell them. */
     public ScreenContentLambda(int kind, Object holder) {
-        super(2);
+        super(3);
         this.kind = kind;
         this.holder = holder;
     }
