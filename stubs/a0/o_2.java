@@ -2,7 +2,7 @@
 package a0;
 
 public interface o_2 extends ui.Modifier, modifier.Modifier2 {
-    l_2 Companion = ui.Modifier.Companion;
+    l_2 Companion = ui.ModifierCompanion.one();
 
     @Override
     o_2 then(androidx.compose.ui.Modifier other);

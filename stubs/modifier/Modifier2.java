@@ -2,7 +2,7 @@
 package modifier;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
-    ModifierCompanion Companion = (ModifierCompanion) ui.Modifier.Companion;
+    ModifierCompanion Companion = (ModifierCompanion) ui.ModifierCompanion.one();
 
     @Override
     Modifier2 then(androidx.compose.ui.Modifier other);

@@ -2,7 +2,7 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    ModifierCompanion Companion = new modifier.ModifierCompanion();
+    ModifierCompanion Companion = ModifierCompanion.one();
 
     @Override
     Modifier then(androidx.compose.ui.Modifier other);

@@ -2,7 +2,7 @@
 package ui;
 
 public interface Modifier2 extends a0.o_2 {
-    ModifierCompanion Companion = Modifier.Companion;
+    ModifierCompanion Companion = ModifierCompanion.one();
 
     @Override
     Modifier2 then(androidx.compose.ui.Modifier other);
