@@ -30,7 +30,7 @@ open class ComposableLambdaRef private constructor(
         /** A scope (or back-stack entry) the library hands in, seen under the minified names the Java casts to. */
         @JvmStatic
         fun scope(p: Any?): Any? = when (p) {
-            is y.r_2, is y.T_2, is y.v_2, is androidx.compose.foundation.lazy.a_2 -> p
+            is y.r_2, is y.T_2, is y.v_2, is androidx.compose.foundation.lazy.a_2, is coil.compose.SubcomposeAsyncImageScope -> p
             is androidx.compose.foundation.lazy.LazyItemScope -> androidx.compose.foundation.lazy.a_2(p)
             is androidx.compose.foundation.layout.BoxScope -> androidx.compose.foundation.layout.b_2(p)
             is androidx.compose.foundation.layout.RowScope -> y.T_2(p)

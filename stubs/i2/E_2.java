@@ -34,9 +34,9 @@ public final class E_2 extends Lambda implements Function3 {
         if (slot != null) {
             slot.invoke(imageScope, state, composer, 0);
         } else {
-            // SubcomposeAsyncImageContent() with every argument at its default (mask bits 1 to 8).
+            // SubcomposeAsyncImageContent() with every argument at its default (mask bits 0 to 7).
             SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(imageScope, null, null, null, null, null, 0f, null, false,
-                    (Composer) composer, 0, 0x1FE);
+                    (Composer) composer, 0, 0xFF);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@
 package modifier;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
-    ModifierCompanion Companion = (ModifierCompanion) ui.Modifier.Companion;
+    // An empty modifier of its own: reading ui.Modifier.Companion gave null when that interface was mid-initialisation (UiModifier's bridges initialise this one).
+    ModifierCompanion Companion = new modifier.ModifierCompanion();
 
     @Override
     Modifier2 then(androidx.compose.ui.Modifier other);

@@ -2,7 +2,8 @@
 package ui;
 
 public interface Modifier2 extends a0.o_2 {
-    ModifierCompanion Companion = Modifier.Companion;
+    // An empty modifier of its own: reading ui.Modifier.Companion gave null when that interface was mid-initialisation (UiModifier's bridges initialise this one).
+    ModifierCompanion Companion = new modifier.ModifierCompanion();
 
     @Override
     Modifier2 then(androidx.compose.ui.Modifier other);

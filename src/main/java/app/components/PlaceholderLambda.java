@@ -23,9 +23,9 @@ public final class PlaceholderLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-        // SubcomposeAsyncImageContent() with every argument at its default (mask bits 1 to 8).
+        // SubcomposeAsyncImageContent() with every argument at its default (mask bits 0 to 7).
         SubcomposeAsyncImageKt.SubcomposeAsyncImageContent((SubcomposeAsyncImageScope) scope, null, null, null, null, null, 0f,
-                null, false, (Composer) composer, 0, 0x1FE);
+                null, false, (Composer) composer, 0, 0xFF);
         return Unit.INSTANCE;
     }
 }
