@@ -43,7 +43,7 @@ open class ComposableLambdaRef private constructor(
         @Suppress("UNCHECKED_CAST")
         fun adapt(block: Any): Any = when (block) {
             is ComposableLambda -> block
-            is Function2<*, *, *> -> if (block is Function3<*, *, *, *>) BothArities(block) else { c: Composer, ch: Int -> (block as Function2<Any?, Any?, Any?>)(w(c), ch) }
+            is Function2<*, *, *> -> { c: Composer, ch: Int -> (block as Function2<Any?, Any?, Any?>)(w(c), ch) }
             is Function3<*, *, *, *> -> { p1: Any?, c: Composer, ch: Int -> (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), w(c), ch) }
             is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, ch: Int ->
                 (block as Function4<Any?, Any?, Any?, Any?, Any?>)(scope(p1), scope(p2), w(c), ch)
@@ -52,13 +52,6 @@ open class ComposableLambdaRef private constructor(
                 (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, w(c), ch)
             }
             else -> block
-        }
-
-        /** A merged lambda whose kinds are content of two shapes (app.flow.ScreenContentLambda): either arity, the composer wrapped. */
-        @Suppress("UNCHECKED_CAST")
-        private class BothArities(val block: Any) : (Composer, Int) -> Any?, (Any?, Composer, Int) -> Any? {
-            override fun invoke(c: Composer, ch: Int): Any? = (block as Function2<Any?, Any?, Any?>)(w(c), ch)
-            override fun invoke(p1: Any?, c: Composer, ch: Int): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(scope(p1), w(c), ch)
         }
 
         /** rememberComposableLambda: one lambda object per call site, its block updated each composition. */

@@ -1,12 +1,11 @@
 package app.flow;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** R8's merge of composable content lambdas (ComposeWidgets' dialog body, the main screen's routes): kind picks what invoke draws from its holder. */
-public final class ScreenContentLambda extends Lambda implements Function2, Function3 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object holder;
 
@@ -17,21 +16,7 @@ public final class ScreenContentLambda extends Lambda implements Function2, Func
         this.holder = holder;
     }
 
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        switch (this.kind) {
-            case 5:
-                // The team metric dialog's body: the metric's title and value.
-                referral.TeamMetricDialogData data = (referral.TeamMetricDialogData) this.holder;
-                app.ui.team.ComposeWidgets.DetailRow(data.title, data.value, (O.n_2) composer, 0);
-                break;
-            default:
-                break;
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** The kinds that are content of (navController, composer, changed): 8, the update gate's NavHost (TierSelectAction). */
+    /** Kind 5 is the team metric dialog's body (showDialog's column scope first), kind 8 the update gate's NavHost content (TierSelectAction). */
     @Override
     public final Object invoke(Object navController, Object composer, Object changed) {
         switch (this.kind) {
