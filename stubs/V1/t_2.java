@@ -1,4 +1,4 @@
-// Stands for the bottom bar's select handler under a minified name: a temporary member (startCollapsed) gets onNavigate's notice for any tab but mine; otherwise the route opens as a tab (popping to the start route with its state saved, one copy on top, its state restored).
+// Stands for the bottom bar's select handler under a minified name: a temporary member (startCollapsed) gets onNavigate's notice for any tab but mine; 首页 unfolds the member-home card; otherwise the route opens as a tab (popping to the start route with its state saved, one copy on top, its state restored).
 package V1;
 
 import androidx.navigation.NavHostController;
@@ -23,6 +23,11 @@ public final class t_2 extends Y3.s_2 implements X3.c_2 {
 
     @Override
     public Object o(Object route) {
+        // The 首页 tab is the member-home card over the routes: it unfolds.
+        if ("member_home".equals(route) && !startCollapsed) {
+            overlayExpanded.setValue(true);
+            return K3.G_2.a;
+        }
         if (startCollapsed && !"mine".equals(route)) {
             onNavigate.b();
             return K3.G_2.a;

@@ -4,14 +4,18 @@
 package compose
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
-/** A destination at route drawn by content, a composable lambda of (scope, entry). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * A destination at route drawn by content, a composable lambda of (scope, entry); it is invoked as one, since a
+ * cast to the function type would check its first arity (2) only.
+ */
 fun composable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any) {
-    builder.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    val block = content as ComposableLambda
+    builder.composable(route, arguments ?: emptyList()) { entry -> block.invoke(this, entry, currentComposer, 0) }
 }

@@ -45,6 +45,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavGraphBuilder
+import app.nativeui.MainRouteContent
+import app.nativeui.NavRouteHandler
+import app.nativeui.SecondaryRouteContent
+import app.nativeui.TierSelectAction
+import compose.ComposableBlock
+import composition.ComposerState
 import androidx.lifecycle.viewModelScope
 import app.asset.AssetScreens
 import app.member4.InvalidResult
@@ -242,7 +250,8 @@ class NativeMainActivity : ComponentActivityBase() {
         // Returns the insets unchanged, so they still reach the Compose content.
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { _, insets -> insets }
         window.decorView.requestApplyInsets()
-        setContent { UpdateGate { MainContent(rememberNavController()) } }
+        // The update gate over the routes (TierSelectAction 1: UpdateScreens.updateGate, then NavigationContent).
+        setContent { TierSelectAction(this, 1).invoke(ComposerState.wrap(currentComposer), 0) }
         // The update gate: checking, then the app (loading its data), or the failed or forced screen.
         ActionLambda(this, 19).invoke()
         syncViewModel.refresh()
@@ -392,171 +401,46 @@ class NativeMainActivity : ComponentActivityBase() {
         selectionDialog.value = SelectionDialogState(title, text, toDisplayItems(products, label))
     }
 
+    @Composable
+    private fun MainContent(navController: NavHostController) = NavigationContent(navController)
+
     /**
-     * The update gate (UpdateScreens.updateGate's states, drawn here until that file builds): checking, the
-     * check failed (重新检查, 稍后检查), an update required (立即更新), or the app with the update detail and
-     * install prompt dialogs. The actions are ActionLambda 19 to 25.
+     * The NavHost with every route (ScreenContentLambda 8 hands the gate's controller here; NativeScreenAction restarts it
+     * under this name): a temporary member's graph is NavRouteHandler's, a full member's draws MainRouteContent and
+     * SecondaryRouteContent.
      */
     @Composable
-    private fun UpdateGate(content: @Composable () -> Unit) {
-        val action = { id: Int -> { ActionLambda(this, id).invoke(); Unit } }
-        MaterialTheme {
-            when (val gate = appState.value) {
-                LoadingState -> GateMessage("正在检查更新", "正在确认当前版本是否可以继续使用。")
-                CheckFailedState -> GateMessage("暂时无法检查更新", "请检查网络连接后重新尝试。") {
-                    Button(onClick = action(19)) { Text("重新检查") }
-                    TextButton(onClick = action(20)) { Text("稍后检查") }
-                }
-                is UpdateRequiredState -> {
-                    val release = gate.detail.release
-                    GateMessage("需要更新后才能继续使用", "当前版本 ${gate.detail.current.versionName}，请更新至 ${release.versionName}。") {
-                        Text(release.releaseNotes.ifBlank { "本次更新包含必要的功能调整。" })
-                        Button(onClick = action(21)) { Text("立即更新") }
-                    }
-                }
-                LoadedState -> {
-                    content()
-                    pendingUrl.value?.let { detail ->
-                        AlertDialog(
-                            onDismissRequest = action(22),
-                            confirmButton = { TextButton(onClick = action(23)) { Text("立即更新") } },
-                            dismissButton = { TextButton(onClick = action(22)) { Text("稍后") } },
-                            title = { Text("新版本 ${detail.release.versionName}") },
-                            text = { Text(detail.release.releaseNotes) },
-                        )
-                    }
-                    updatePolicy.value?.let {
-                        AlertDialog(
-                            onDismissRequest = action(24),
-                            confirmButton = { TextButton(onClick = action(25)) { Text("立即安装") } },
-                            dismissButton = { TextButton(onClick = action(24)) { Text("稍后安装") } },
-                            text = { Text("安装包已准备就绪，确认后将打开系统安装流程。") },
-                        )
-                    }
-                }
-            }
-        }
-    }
-
-    @Composable
-    private fun GateMessage(title: String, hint: String, buttons: @Composable () -> Unit = {}) {
-        Column(Modifier.fillMaxSize().padding(28.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(title, style = MaterialTheme.typography.titleLarge)
-            Text(hint)
-            buttons()
-        }
-    }
-
-    @Composable
-    private fun MainContent(navController: NavHostController) {
-        MaterialTheme {
-            val entry by navController.currentBackStackEntryAsState()
-            val route = entry?.destination?.route
-            Scaffold(bottomBar = {
-                NavigationBar {
-                    TABS.forEach { (tab, label) ->
-                        NavigationBarItem(
-                            selected = route == tab,
-                            onClick = {
-                                navController.navigate(tab) {
-                                    popUpTo(navController.graph.startDestinationId) { saveState = true }
-                                    launchSingleTop = true
-                                    restoreState = true
-                                }
-                            },
-                            icon = {},
-                            label = { Text(label) },
-                        )
-                    }
-                }
-            }) { padding ->
-                Box(Modifier.padding(padding).fillMaxSize()) {
-                    NavigationContent(navController)
-                }
-            }
-        }
-    }
-
-    /** The NavHost with every route (NativeScreenAction restarts it under this name). */
-    @Composable
     fun NavigationContent(navController: NavHostController) {
-        // Temporary members start on mine; their other routes show only the notice.
-        NavHost(navController = navController, startDestination = if (isTemporaryMember) "mine" else "mall") {
-            composable("mall") { MemberOnly { MallContent(navController) } }
-            composable("orders") { MemberOnly { OrdersContent() } }
-            composable("member_home") { MemberOnly { HomeContent() } }
-            composable("assets") { MemberOnly { AssetsContent() } }
-            composable("mine") { if (isTemporaryMember) TemporaryMineContent(navController) else app.screens.mineRoute(accountViewModel.value, cardApi.value, historyApi.value, navController, { lifecycleScope.launch { app.nativeui.observePurchaseCoroutine(this@NativeMainActivity) } }, { restartToMain("", true) }) }
-            composable("cart") { MemberOnly { CartContent(navController) } }
-            composable("notifications") { NotificationsContent(navController) }
-            composable("lottery") { LotteryContent(navController) }
-            composable("team") { MemberOnly { app.screens.teamRoute(historyApi.value, navController) } }
-            composable(
-                "product_detail/{area}/{productId}?memberItemId={id}",
+        val nav = navController as V1.O_2
+        if (isTemporaryMember) {
+            NavHost(navController, "mine", builder = NavRouteHandler(this, nav, 5) as NavGraphBuilder.() -> Unit)
+            return
+        }
+        NavHost(navController = navController, startDestination = "mall") {
+            composable("mall") { MallContent(navController) }
+            route("orders", SecondaryRouteContent(this@NativeMainActivity, 0))
+            route("assets", SecondaryRouteContent(this@NativeMainActivity, 1))
+            route("mine", MainRouteContent(this@NativeMainActivity, nav, 4))
+            route("cart", MainRouteContent(this@NativeMainActivity, nav, 6))
+            route("notifications", MainRouteContent(this@NativeMainActivity, nav, 5))
+            route("lottery", MainRouteContent(this@NativeMainActivity, nav, 2))
+            route("team", MainRouteContent(this@NativeMainActivity, nav, 3))
+            route(
+                "product_detail/{area}/{productId}?memberItemId={memberItemId}",
+                MainRouteContent(this@NativeMainActivity, nav, 0),
                 listOf(
                     navArgument("area") { type = NavType.StringType },
                     navArgument("productId") { type = NavType.LongType },
-                    navArgument("id") { type = NavType.LongType; defaultValue = 0L },
+                    navArgument("memberItemId") { type = NavType.LongType; defaultValue = 0L },
                 ),
-            ) { entry -> MemberOnly { ProductDetailContent(navController, entry.arguments) } }
-            composable("banner_detail/{bannerKey}") { entry -> MemberOnly { BannerDetailRoute(navController, entry.arguments?.getString("bannerKey")) } }
+            )
+            route("banner_detail/{bannerKey}", MainRouteContent(this@NativeMainActivity, nav, 1))
         }
     }
 
-    /** Full members' routes: a temporary member sees only the notice. */
-    @Composable
-    private fun MemberOnly(content: @Composable () -> Unit) {
-        if (isTemporaryMember) Text("仅对正式会员功能开放") else content()
-    }
-
-    @Composable
-    private fun HomeContent() {
-        val state by homeViewModel.value.uiState.collectAsState()
-        var expanded by remember { mutableStateOf(false) }
-        AppCommon.memberHomeOverlay(state, expanded, { expanded = !expanded }, { _: Float -> }, null, currentComposer, 0)
-    }
-
-    @Composable
-    private fun OrdersContent() {
-        val state by orderViewModel.value.stateFlow.collectAsState()
-        val reload = { orderViewModel.value.loadOrders() }
-        ScreenComposables.showStatefulPanel(state, ActionHandler(this, 7), NativeActionHandler(this, 3), NativeActionHandler(this, 4), NativeActionHandler(this, 5), ActionHandler(this, 8), ActionHandler(this, 9), null, currentComposer, 0)
-    }
-
-    @Composable
-    private fun AssetsContent() {
-        val state by couponState
-        fun a(id: Int) = ActionHandler(this, id)
-        fun n(id: Int) = NativeActionHandler(this, id)
-        // The handlers in assetsScreen's order (SecondaryRouteContent's assets route).
-        ComposeKeyUtils.assetsScreen(
-            state, a(17), n(10), n(11), n(12), a(19), a(20), a(21), n(13), n(14), a(10), a(11), a(12), a(13),
-            n(6), a(14), n(7), a(15), n(8), a(16), n(9), a(18), null, currentComposer, 8, 0, 0,
-        )
-    }
-
-    @Composable
-    private fun NotificationsContent(navController: NavHostController) {
-        val back = { navController.navigate(if (isTemporaryMember) "mine" else "mall") }
-        if (isTemporaryMember) {
-            // MainRouteContent's temporary notifications: refundState with ActionLambda 7 and 8 and ActivityCallbacks 0.
-            ScreenComposables.statusCard(refundState.value, ActionLambda(this, 7), ActivityCallbacks(this, 0), ActionLambda(this, 8), back, null, currentComposer, 8)
-        } else {
-            ScreenComposables.statusCard(orderState.value, ActionHandler(this, 27), NativeActionHandler(this, 25), ActionHandler(this, 28), back, null, currentComposer, 8)
-        }
-    }
-
-    /** The temporary member's mine page (MainRouteContent 7): messages, the update check (ActionLambda 4), logout (ActionLambda 5) and 一键转正. */
-    @Composable
-    private fun TemporaryMineContent(navController: NavHostController) {
-        val onMessages = { getCartViewModel().refresh(); navController.navigate("notifications") }
-        val wallet = walletViewModel.value
-        ScreenComposables.temporaryAccountConversion(
-            memberCode, refundState.value.unreadCount, walletState.value, onMessages, ActionLambda(this, 4), ActionLambda(this, 5),
-            ActionDispatcher(1, wallet, NoticeApi::class.java, "onPayPasswordChange", "onPayPasswordChange(Ljava/lang/String;)V", 0, 18),
-            ComposeTransitionState(0, wallet, NoticeApi::class.java, "convert", "convert()V", 0, 17), null, currentComposer, 0,
-        )
-    }
+    /** A route whose content is one of the Java route lambdas. */
+    private fun NavGraphBuilder.route(route: String, content: Any, arguments: List<NamedNavArgument>? = null) =
+        compose.composable(this, route, arguments, ComposableBlock(route.hashCode(), content, true))
 
     @Composable
     private fun MallContent(navController: NavHostController) {
@@ -582,89 +466,6 @@ class NativeMainActivity : ComponentActivityBase() {
                 syncViewModel.refresh()
                 navController.navigate("cart")
             },
-        )
-    }
-
-    @Composable
-    private fun ProductDetailContent(navController: NavHostController, args: Bundle?) {
-        val area = args?.getString("area").orEmpty()
-        val productId = args?.getLong("productId") ?: 0L
-        val memberItemId = args?.getLong("id") ?: 0L
-        // One page session for each set of route arguments.
-        val vm = remember(area, productId, memberItemId) {
-            SessionViewModel(this, sessionHolder.serviceHolder, sessionHolder.memberStore, lifecycleScope, NativeProductDetailArgs(area, productId, memberItemId)) { updateCartCount() }
-        }
-        val state = vm.uiState.value as SessionUiState
-        ProductDetailRoot(
-            state,
-            onBack = { navController.navigateUp() },
-            onImageClick = {},
-            onQuantityChange = { q -> ProductViewActions(vm, if (q < state.quantity) 2 else 3).invoke() },
-            onOptionsChange = {},
-            onSaveClick = {},
-            onCountdownClick = {},
-            onRegisterItemClick = { ProductViewActions(vm, 0).invoke() },
-            onConfirmClick = { ProductViewActions(vm, 1).invoke() },
-        )
-        (vm.infoState.value as? MemberStatusBanner)?.let { prompt ->
-            AlertDialog(
-                onDismissRequest = { ProductViewActions(vm, 4).invoke() },
-                title = { Text(prompt.title) },
-                text = {
-                    Text("${prompt.productName} ${prompt.quantity}\n应付 ${prompt.amountDue}\n${prompt.balanceLabel} ${prompt.currentValue} → ${prompt.remainingValue}\n${prompt.note}")
-                },
-                confirmButton = { TextButton(onClick = { ProductViewActions(vm, 5).invoke() }) { Text("确认下单") } },
-                dismissButton = { TextButton(onClick = { ProductViewActions(vm, 4).invoke() }) { Text("取消") } },
-            )
-        }
-    }
-
-    @Composable
-    private fun BannerDetailRoute(navController: NavHostController, key: String?) {
-        val banner = memberBanners().firstOrNull { it.key == key } ?: return
-        BannerDetailContent(
-            BannerStrings.title(banner, this), BannerStrings.description(banner, this), BannerStrings.detailTitle(banner, this),
-            BannerStrings.body(banner, this), banner.imageUrl.ifBlank { banner.imageMediumUrl }, banner.detailImages,
-            onBack = { navController.navigateUp() },
-        )
-    }
-
-    @Composable
-    private fun CartContent(navController: NavHostController) {
-        NativeCartScreen(
-            state = syncViewModel.uiState.value,
-            onBack = { navController.navigateUp() },
-            onNoteChange = { _, _ -> },
-            onQuantityChange = { key, delta -> NativeActionHandler(this, if (delta < 0) 27 else 28).invoke(key) },
-            onResultConsumed = {},
-            onToggle = { key -> NativeActionHandler(this, 26).invoke(key) },
-            onRemove = { key -> NativeActionHandler(this, 29).invoke(key) },
-            onSelectAll = { ActionLambda(this, 0).invoke() },
-            onClear = { ActionLambda(this, 1).invoke() },
-            onSettle = { ActionLambda(this, 2).invoke() },
-            summary = syncViewModel.summaryState.value,
-            onConfirm = { TemporaryNotificationsLambda(this, 1).invoke() },
-            onDismiss = { ActionLambda(this, 3).invoke() },
-        )
-    }
-
-    /**
-     * The lottery page (MainRouteContent kinds 2 and 8): the view model's ComposeTransitionState
-     * cases 9 to 16 and ActionDispatcher 16/17, or 18 to 25 and 19/20 for a temporary member.
-     */
-    @Composable
-    private fun LotteryContent(navController: NavHostController) {
-        val vm = settingsViewModel.value
-        val state = settingsState.value
-        val at = if (isTemporaryMember) 9 else 0
-        fun case(name: String, case: Int) = ComposeTransitionState(0, vm, LotteryViewModel::class.java, name, "$name()V", 0, case + at)
-        fun redeem(type: String, case: Int) =
-            ActionDispatcher(1, vm, LotteryViewModel::class.java, "redeem", "redeem(Lcom/zaldezo/member/core/network/$type;)V", 0, case + if (isTemporaryMember) 3 else 0)
-        ScreenComposables.showDetailScreen(
-            state as LotteryUiState, case("refresh", 10), { if (!navController.popBackStack()) navController.navigate("mine") }, case("draw", 11), case("retryDraw", 12),
-            case("onDrawAnimationFinished", 13), { vm.exchangePoints() }, case("clearExchangeMessage", 14), case("clearDrawResult", 15),
-            case("loadMoreRecords", 16), redeem("LotteryDrawData", 16), redeem("LotteryRecordItemData", 17), case("clearRedeemError", 9),
-            null, currentComposer, 8, 0,
         )
     }
 

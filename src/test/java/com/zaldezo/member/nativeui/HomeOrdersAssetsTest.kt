@@ -75,7 +75,7 @@ class HomeOrdersAssetsTest {
             await("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
         }
         ActivityScenario.launch<NativeMainActivity>(next!!).use {
-            awaitText(tab)
+            compose.foldMemberHome()
             compose.onNodeWithText(tab).performClick()
             body(it)
         }
@@ -88,14 +88,12 @@ class HomeOrdersAssetsTest {
 
     @Test
     fun homeCardShowsTheMembersNameLevelNumberAndRewards() = openTab("首页") { scenario ->
-        awaitText("张三")
-        // The card draws over MemberCardPainter's curve and dots.
+        // 首页 unfolds the card, drawn over MemberCardPainter's curve and dots.
+        awaitText("今日奖励 18%")
         scenario.onActivity { it.draw() }
         assertEquals("张三", server.store.member(10001L)!!.realName)
-        compose.onNodeWithText("黄金").assertExists()
+        compose.onNode(hasText("张三") and hasText("黄金")).assertExists()
         compose.onNodeWithText("卡号 M10001").assertExists()
-        compose.onNodeWithText("张三").performClick()
-        compose.onNodeWithText("今日奖励 18%").assertExists()
         compose.onNodeWithText("累计奖励 25%").assertExists()
     }
 

@@ -1,7 +1,11 @@
 package com.zaldezo.member.nativeui
 
 import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.printToString
@@ -30,4 +34,12 @@ internal fun ComposeTestRule.awaitMain(what: String, condition: () -> Boolean) {
         waitForIdle()
         Thread.sleep(20)
     }
+}
+
+/** A full member starts on the member-home card, expanded over the routes: a tap on its head folds it and shows the tabs. */
+internal fun ComposeTestRule.foldMemberHome() {
+    val head = hasClickAction() and hasAnySibling(hasText("卡号", substring = true))
+    awaitMain("the member home") { onAllNodes(head).fetchSemanticsNodes().isNotEmpty() }
+    onNode(head).performClick()
+    awaitMain("the tabs") { onAllNodes(hasText("资产")).fetchSemanticsNodes().isNotEmpty() }
 }

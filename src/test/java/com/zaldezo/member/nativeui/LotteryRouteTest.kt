@@ -102,7 +102,7 @@ class LotteryRouteTest {
 
     /** A member reaches the lottery from 我的 → 抽奖; a temporary member's mine page has no such entry. */
     private fun openLottery() = ActivityScenario.launch<NativeMainActivity>(Intent(app, NativeMainActivity::class.java)).also {
-        awaitText("我的")
+        compose.foldMemberHome()
         compose.onNodeWithText("我的").performClick()
         awaitText("抽奖")
         compose.onNodeWithText("抽奖").performScrollTo().performClick()

@@ -25,6 +25,7 @@ import memberapi.MemberApiServer
 import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
@@ -74,7 +75,7 @@ class MainScreenTest {
     @Test
     fun loginOpensTheMainScreenWithItsTabs() {
         ActivityScenario.launch<NativeMainActivity>(logIn("13800000001", "member123")).use {
-            awaitMain("the update check") { compose.onAllNodes(hasText("首页")).fetchSemanticsNodes().isNotEmpty() }
+            compose.foldMemberHome()
             for (tab in listOf("商城", "订单", "首页", "资产", "我的")) compose.onNodeWithText(tab).assertExists()
             compose.onNodeWithText("订单").performClick()
             awaitMain("the orders") { compose.onAllNodes(hasText("共 3 条订单")).fetchSemanticsNodes().isNotEmpty() }
@@ -88,7 +89,7 @@ class MainScreenTest {
         ActivityScenario.launch<NativeMainActivity>(logIn("13900000001", "temp123", temporary = true)).use {
             awaitMain("the update check") { compose.onAllNodes(hasText("我的")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("订单").performClick()
-            compose.onNodeWithText("仅对正式会员功能开放").assertExists()
+            assertTrue(ShadowToast.showedToast("仅对正式会员功能开放"))
         }
     }
 

@@ -77,6 +77,7 @@ class MallJobsTest {
             awaitMain("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
         }
         ActivityScenario.launch<NativeMainActivity>(next!!).use {
+            compose.foldMemberHome()
             awaitText("五谷杂粮礼盒")
             run()
         }

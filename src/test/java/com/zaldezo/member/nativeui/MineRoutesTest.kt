@@ -79,7 +79,7 @@ class MineRoutesTest {
             awaitMain("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
         }
         ActivityScenario.launch<NativeMainActivity>(next!!).use {
-            awaitText("我的")
+            compose.foldMemberHome()
             compose.onNodeWithText("我的").performClick()
             awaitText("K7Q2A")
             block(it)

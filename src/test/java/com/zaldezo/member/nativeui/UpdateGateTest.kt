@@ -90,7 +90,7 @@ class UpdateGateTest {
     fun anOptionalUpdateDownloadsThenOpensTheSettingsScreenOrTheInstaller() {
         ActivityScenario.launch<NativeMainActivity>(logIn(live.baseUrl)).use { scenario ->
             await("the update detail") { shows("新版本 4.1.0") }
-            compose.onNodeWithText("首页").assertExists()
+            await("the app") { shows("卡号 M10001") }
             val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             // Robolectric numbers downloads from 0, which the app takes for none: one goes first.
             manager.enqueue(DownloadManager.Request(android.net.Uri.parse(live.baseUrl)))
@@ -124,7 +124,7 @@ class UpdateGateTest {
         ActivityScenario.launch<NativeMainActivity>(logIn(forced.baseUrl)).use {
             await("the forced update") { shows("需要更新后才能继续使用") }
             compose.onNodeWithText("当前版本 4.0.0，请更新至 4.1.0。").assertExists()
-            assertTrue(!shows("首页"))
+            assertTrue(!shows("卡号 M10001"))
             compose.onNodeWithText("立即更新").performClick()
             val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             assertEquals(forced.baseUrl.substringBefore("/api/") + "/downloads/member-4.1.0.apk",
@@ -137,15 +137,15 @@ class UpdateGateTest {
         val intent = logIn(down)
         ActivityScenario.launch<NativeMainActivity>(intent).use {
             await("the failed check") { shows("暂时无法检查更新") }
-            assertTrue(!shows("首页"))
+            assertTrue(!shows("卡号 M10001"))
             compose.onNodeWithText("稍后检查").performClick()
-            await("the app") { shows("首页") }
+            await("the app") { shows("卡号 M10001") }
         }
         ActivityScenario.launch<NativeMainActivity>(intent).use {
             await("the failed check") { shows("暂时无法检查更新") }
             AppCommon.baseUrl = current.baseUrl
             compose.onNodeWithText("重新检查").performClick()
-            await("the app") { shows("首页") }
+            await("the app") { shows("卡号 M10001") }
             assertTrue(!shows("新版本 4.1.0"))
         }
     }
