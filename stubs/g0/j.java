@@ -29,11 +29,13 @@ public class j {
         ImageKt.Image(LayoutModifiers.bitmapPainter(bitmap), description, modifier, null, null, 0f, null, composer, changed, 8 | 16 | 32 | 64);
     }
 
-    public static void o(update.DetailState detail, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    /** The gate hands the dismiss action (ActionLambda 22) first, then the download (23). */
+    public static void o(update.DetailState detail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
         update.UpdateDialogsKt.UpdateDetailDialog(detail, onConfirm, onDismiss, composer, 0);
     }
 
-    public static void g(update.InstallPromptUiState prompt, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    /** The same order: later (ActionLambda 24), then install (25). */
+    public static void g(update.InstallPromptUiState prompt, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
         update.UpdateDialogsKt.InstallPromptDialog(prompt, onConfirm, onDismiss, composer, 0);
     }
 

@@ -329,7 +329,7 @@ object LotteryScreens {
         var sheet by remember { mutableStateOf(false) }
         Column(
             verticalArrangement = Arrangement.spacedBy(12.dp),
-            modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFF3F7F9)).padding(16.dp),
+            modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFF3F7F9)).verticalScroll(rememberScrollState()).padding(16.dp),
         ) {
             Text("临时会员", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink)
             Text("临时编号：" + memberCode, color = ink)

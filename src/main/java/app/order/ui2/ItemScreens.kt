@@ -107,12 +107,13 @@ object ItemScreens {
                     modifier = Modifier.background(accent, RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
                 )
             }
-            Text("卡号 ${state.cardNo}", fontSize = 13.sp, color = muted)
-            when {
-                state.loading -> Text("加载中…", fontSize = 12.sp, color = muted)
-                state.errorMessage.isNotBlank() -> Text(state.errorMessage, fontSize = 12.sp, color = errorRed)
-            }
+            // Folded, only the head row shows above the routes.
             if (expanded) {
+                Text("卡号 ${state.cardNo}", fontSize = 13.sp, color = muted)
+                when {
+                    state.loading -> Text("加载中…", fontSize = 12.sp, color = muted)
+                    state.errorMessage.isNotBlank() -> Text(state.errorMessage, fontSize = 12.sp, color = errorRed)
+                }
                 progressRow(state.todayPercent, "今日奖励")
                 progressRow(state.totalPercent, "累计奖励")
             }

@@ -412,11 +412,13 @@ class NativeMainActivity : ComponentActivityBase() {
     @Composable
     fun NavigationContent(navController: NavHostController) {
         val nav = navController as V1.O_2
+        // The routes lie between the folded member-home card and the bottom tabs.
+        val between = Modifier.padding(top = 72.dp, bottom = 96.dp)
         if (isTemporaryMember) {
-            NavHost(navController, "mine", builder = NavRouteHandler(this, nav, 5) as NavGraphBuilder.() -> Unit)
+            NavHost(navController, "mine", between, builder = NavRouteHandler(this, nav, 5) as NavGraphBuilder.() -> Unit)
             return
         }
-        NavHost(navController = navController, startDestination = "mall") {
+        NavHost(navController = navController, startDestination = "mall", modifier = between) {
             composable("mall") { MallContent(navController) }
             route("orders", SecondaryRouteContent(this@NativeMainActivity, 0))
             route("assets", SecondaryRouteContent(this@NativeMainActivity, 1))

@@ -104,18 +104,18 @@ class HomeOrdersAssetsTest {
         scenario.onActivity { it.draw() }
         assertEquals(3, synchronized(server.store) { server.store.orders.count { o -> o["user_id"].toString() == "10001" } })
         compose.onNodeWithText("3453.00").assertExists()
-        compose.onNodeWithText("复消").performClick()
-        compose.onNodeWithText("查询").performClick()
+        compose.onNodeWithText("复消").performScrollTo().performClick()
+        compose.onNodeWithText("查询").performScrollTo().performClick()
         awaitText("共 1 条订单")
         compose.onNodeWithText("五谷杂粮礼盒").assertExists()
         // The January order is older than 30 days.
-        compose.onNodeWithText("全部").performClick()
-        compose.onNodeWithText("近30天").performClick()
-        compose.onNodeWithText("查询").performClick()
+        compose.onNodeWithText("全部").performScrollTo().performClick()
+        compose.onNodeWithText("近30天").performScrollTo().performClick()
+        compose.onNodeWithText("查询").performScrollTo().performClick()
         await("the last 30 days") { shows("山茶油 1L") && !shows("黄金会员") }
         compose.onNodeWithText("搜索订单号 / 商品").performTextInput("不存在的商品")
         awaitText("暂无订单记录")
-        compose.onNodeWithText("重置").performClick()
+        compose.onNodeWithText("重置").performScrollTo().performClick()
         awaitText("共 3 条订单")
         compose.onNodeWithText("订单号 OD202611200001").performScrollTo().assertExists()
     }

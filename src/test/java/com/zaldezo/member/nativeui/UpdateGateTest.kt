@@ -154,9 +154,9 @@ class UpdateGateTest {
     fun aTemporaryMemberChecksManuallyAndLogsOut() {
         ActivityScenario.launch<NativeMainActivity>(logIn(current.baseUrl, "13900000001", "temp123", temporary = true)).use {
             await("the mine page") { shows("退出登录") }
-            compose.onNodeWithText("检查更新").performClick()
+            compose.onNodeWithText("检查更新").performScrollTo().performClick()
             await("the toast") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
-            compose.onNodeWithText("退出登录").performClick()
+            compose.onNodeWithText("退出登录").performScrollTo().performClick()
             await("the login screen") { shadowOf(app).peekNextStartedActivity() != null }
             val next = shadowOf(app).nextStartedActivity
             assertEquals(MainActivity::class.java.name, next.component!!.className)
