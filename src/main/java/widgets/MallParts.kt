@@ -5,16 +5,14 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,12 +22,11 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import app.flow.ScreenContentLambda2
 import app.pay.PayDialogData
 import app.pridevan.MemberItem
 import com.zaldezo.member.nativeui.ProductPicture
@@ -97,27 +94,13 @@ fun confirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
     )
 }
 
-/** The pay-password dialog of 一键转正: the password, the error, 取消 and 确认转正. */
+/** The pay-password dialog of 一键转正: ScreenContentLambda2 index 1 (the password, the error, 取消 and 确认转正). */
 @Composable
 fun payDialog(state: PayDialogData, onCancel: () -> Any?, onPasswordChange: (String) -> Any?, onConvert: () -> Any?) {
     Dialog(onDismissRequest = { onCancel() }) {
-        Column(Modifier.fillMaxWidth().background(Color.White).padding(16.dp)) {
-            OutlinedTextField(
-                value = state.password,
-                onValueChange = { onPasswordChange(it) },
-                label = { Text("请输入支付密码") },
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                visualTransformation = PasswordVisualTransformation(),
-                modifier = Modifier.fillMaxWidth(),
-            )
-            if (state.errorMessage.isNotBlank()) {
-                Text(state.errorMessage, Modifier.padding(top = 10.dp), color = Color(0xFFE53935), fontSize = 13.sp)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(top = 20.dp)) {
-                TextButton(onClick = { onCancel() }, modifier = Modifier.weight(1f)) { Text("取消") }
-                Button(onClick = { onConvert() }, enabled = state.enabled, modifier = Modifier.weight(1f)) { Text("确认转正") }
-            }
-        }
+        Column(
+            Modifier.fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
+            content = ScreenContentLambda2(state, { p: String -> onPasswordChange(p) }, { onCancel() }, { onConvert() }, 1) as @Composable ColumnScope.() -> Unit,
+        )
     }
 }

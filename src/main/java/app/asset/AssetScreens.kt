@@ -1,13 +1,12 @@
 package app.asset
 
-import android.graphics.Bitmap
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -28,17 +27,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import app.flow.encodeQrCode
 import app.nativeui.ActionHandler
 import app.nativeui.NativeActionHandler
 import app.order.ui.SectionComposable
 import composition.ComposerState
+import app.flow.ScreenContentLambda2
 import app.member.AssetsUiState
 import app.member.MemberRechargeViewModel
 import member.network.AssetDetailItemData
@@ -363,40 +361,12 @@ object AssetScreens {
         composer.endRestartGroup()?.block = ActionLambda(item, onDismiss, 0, 1)
     }
 
-    /** The QR payment dialog: channel, amount, the code as an image, 取消订单 and 我已支付. */
+    /** The QR payment dialog: ScreenContentLambda2 index 4 (channel, amount, the code as an image, 取消订单 and 我已支付). */
     @JvmStatic
     @Composable
     fun rechargePayDialog(order: NativeRechargeOrderData, state: AssetsUiState, onCancel: () -> Unit, onConfirm: () -> Unit) {
         Dialog({}) {
-            Column(Modifier.background(Color(0xFF1B1F2A), RoundedCornerShape(24.dp)).padding(20.dp)) {
-                val isAlipay = order.payChannel.trim().equals("alipay_native", ignoreCase = true)
-                Text(if (isAlipay) "支付宝支付" else "微信支付", color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                Text(formatPoints(order.amount), color = Color.White, fontSize = 32.sp, fontWeight = FontWeight.Bold)
-                val bitmap = remember(order.codeUrl) { qrBitmap(order.codeUrl) }
-                if (bitmap != null) {
-                    Image(bitmap.asImageBitmap(), "支付二维码", Modifier.size(210.dp))
-                } else {
-                    Text("二维码内容为空", color = Color(0xBDD8E0E8))
-                }
-                Text("请使用" + (if (isAlipay) "支付宝" else "微信") + "扫码支付", color = Color(0xBDD8E0E8))
-                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    OutlinedButton(onCancel, enabled = !state.rechargeCancelLoading) { Text("取消订单") }
-                    Button(onConfirm, enabled = !state.rechargeStatusLoading) { Text("我已支付") }
-                }
-            }
-        }
-    }
-
-    /** One pixel a module, black on white; null for a blank code. */
-    private fun qrBitmap(code: String): Bitmap? {
-        val content = code.trim()
-        if (content.isBlank()) return null
-        val matrix = encodeQrCode(content)
-        val pixels = IntArray(matrix.width * matrix.height) { i ->
-            if (matrix.get(i % matrix.width, i / matrix.width)) -16777216 else -1
-        }
-        return Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888).apply {
-            setPixels(pixels, 0, matrix.width, 0, 0, matrix.width, matrix.height)
+            Column(content = ScreenContentLambda2(order, state, onCancel, onConfirm, 4) as @Composable ColumnScope.() -> Unit)
         }
     }
 }

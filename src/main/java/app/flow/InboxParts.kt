@@ -16,14 +16,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import member.network.MemberNotificationItemData
 
-// Parts of the in-app messages list (ScreenContentLambda2 index 2).
+// Parts of ScreenContentLambda2's bodies: the in-app messages list (index 2) and the QR pay sheet (index 4).
 
 /** The back button before the 站内信 title. */
 @Composable
@@ -85,4 +87,16 @@ fun MessageRow(item: MemberNotificationItemData, onClick: () -> Unit) {
         if (item.summary.isNotBlank()) Text(item.summary, color = Color(0xB3FFFFFF), fontSize = 13.sp)
         Text(item.sentAt.ifBlank { item.createdAt }, color = Color(0x80FFFFFF), fontSize = 11.sp)
     }
+}
+
+/** The QR sheet's decoration behind its content: the dark sheets' circles, line and dots (KangCanvasPainter). */
+@Composable
+fun SheetBackdrop(modifier: Modifier) {
+    Box(modifier.drawBehind { app.kang.ui.KangCanvasPainter.drawBehind.o(drawing.CanvasScope(this)) })
+}
+
+/** A centred hint line under or in place of the QR code. */
+@Composable
+fun HintText(text: String, color: Color) {
+    Text(text, color = color, fontSize = 13.sp, textAlign = TextAlign.Center)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
 import android.graphics.Bitmap
@@ -22,6 +24,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -44,7 +47,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.text.LegacyTextFieldState as TextInputState
+import androidx.compose.foundation.text.input.internal.CursorAnimationState as CursorBlinkState
+import app.member.AssetsUiState
 import app.theme.AppColors
+import app.ui.team.LoadingButton
+import app.ui.team.PasswordField
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import app.notification.SiteMessages
@@ -72,7 +80,7 @@ class ScreenContentLambda2(
         val secondValue = secondArg
         val firstValue = firstArg
         return when (index) {
-            0 -> {
+            0 -> composeWith(p2) {
                 val scope = p1 as Modifier
                 val cursorState = remember { CursorBlinkState() }
                 val brush = firstValue as Brush
@@ -82,7 +90,7 @@ class ScreenContentLambda2(
                 // the selection is collapsed and the brush is specified; otherwise plain Modifier
                 // is returned.
                 val ready = LocalWindowInfo.current.isWindowFocused
-                if (ready && (secondValue as TextInputState).isReady() &&
+                if (ready && (secondValue as TextInputState).hasFocus &&
                     (thirdValue as TextFieldValue).selection.collapsed && brushSpecified
                 ) {
                     val value = thirdValue as TextFieldValue
@@ -105,7 +113,7 @@ class ScreenContentLambda2(
                     scope.drawWithContent(drawCursor as ContentDrawScope.() -> Unit)
                 } else Modifier
             }
-            1 -> {
+            1 -> composeWith(p2) {
                 val column = p1 as ColumnScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -113,17 +121,10 @@ class ScreenContentLambda2(
                 // allows skipping, the whole group is skipped and nothing below runs.
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                    return unit
+                    return@composeWith unit
                 }
                 val state = firstValue as app.pay.PayDialogData
-                TextCard(
-                    state.password,
-                    secondValue as (String) -> Unit,
-                    "请输入支付密码",
-                    null,
-                    KeyboardType.Password,
-                    PasswordVisualTransformation()
-                )
+                PasswordField("请输入支付密码", state.password, secondValue as (String) -> Unit)
                 // The error line takes space only when there is non-blank text to show.
                 if (!state.errorMessage.isBlank()) {
                     Text(
@@ -136,21 +137,21 @@ class ScreenContentLambda2(
                 Spacer(Modifier.height(20.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Box(Modifier.weight(1f)) {
-                        ButtonRow("取消", thirdValue as () -> Unit, false, true)
+                        LoadingButton("取消", false, thirdValue as () -> Unit, null, true)
                     }
                     Box(Modifier.weight(1f)) {
-                        ButtonRow("确认转正", fourthValue as () -> Unit, state.enabled, false)
+                        LoadingButton("确认转正", state.isLoading, fourthValue as () -> Unit, null, false)
                     }
                 }
                 unit
             }
-            2 -> {
+            2 -> composeWith(p2) {
                 val column = p1 as ColumnScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                    return unit
+                    return@composeWith unit
                 }
                 val state = firstValue as SiteMessages
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -195,7 +196,7 @@ class ScreenContentLambda2(
                 }
                 unit
             }
-            3 -> {
+            3 -> composeWith(p2) {
                 val animatedScope = p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
@@ -210,7 +211,7 @@ class ScreenContentLambda2(
                 // Skipping is allowed only when dirty marks the scope as unchanged.
                 if ((dirty and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
-                    return unit
+                    return@composeWith unit
                 }
                 val visibleStates = firstValue as SnapshotStateList<Any?>
                 val store = thirdValue as AnimatedContentTransitionScopeImpl<Any?>
@@ -226,18 +227,18 @@ class ScreenContentLambda2(
                 // Runs on every recomposition, so the map always holds this scope's latest target
                 // size.
                 store.targetSizeMap[secondValue] = (animatedScope as AnimatedVisibilityScopeImpl).targetSize
-                val contentScope = remember { AnimatedContentScopeImpl() }
+                val contentScope = remember { AnimatedContentScopeImpl(animatedScope) }
                 val handler = fourthValue as Function4<Any?, Any?, Composer, Int, Any?>
                 handler.invoke(contentScope, secondValue, composer, 0)
                 unit
             }
-            else -> {
+            else -> composeWith(p2) {
                 val column = p1 as ColumnScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if ((changed and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
-                    return unit
+                    return@composeWith unit
                 }
                 Box(
                     Modifier.fillMaxWidth()
@@ -322,10 +323,10 @@ class ScreenContentLambda2(
                         val assets = secondValue as AssetsUiState
                         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                             Box(Modifier.weight(1f)) {
-                                Button("取消订单", assets.cancel, thirdValue as () -> Unit, true)
+                                LoadingButton("取消订单", assets.rechargeCancelLoading, thirdValue as () -> Unit, null, true)
                             }
                             Box(Modifier.weight(1f)) {
-                                Button("我已支付", assets.confirm, fourthValue as () -> Unit)
+                                LoadingButton("我已支付", assets.rechargeStatusLoading, fourthValue as () -> Unit, null, false)
                             }
                         }
                     }
@@ -335,3 +336,8 @@ class ScreenContentLambda2(
         }
     }
 }
+
+/** Runs one body as a composable lambda, invoked with the composer invoke was handed, and gives its value. */
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: Any?, body: @Composable () -> Any): Any =
+    (body as Function2<Composer, Int, Any>).invoke(composer as Composer, 0)

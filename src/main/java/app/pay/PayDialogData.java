@@ -21,11 +21,6 @@ public final class PayDialogData {
         this.convertedAmount = convertedAmount;
     }
 
-    /** 确认转正 takes no tap while the conversion runs. */
-    public boolean getEnabled() {
-        return !isLoading;
-    }
-
     /**
      * A set bit keeps the current value: 1 password, 2 isLoading, 4 errorMessage, 8 convertedAmount
      * (a clear bit 8 sets it back to 0). A null message stands for "".

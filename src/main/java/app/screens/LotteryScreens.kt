@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,11 +18,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -39,8 +38,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
@@ -49,6 +46,7 @@ import app.lottery.DismissAction
 import app.lottery2.LotteryUiState
 import functions.Callback
 import app.order.ui2.AbstractItemNavigator
+import app.flow.ScreenContentLambda2
 import app.pay.PayDialogData
 import member.network.LotteryDrawData
 import member.network.LotteryPrizeData
@@ -339,26 +337,12 @@ object LotteryScreens {
             TextButton(onClick = onLogout) { Text("退出登录") }
         }
         if (sheet) {
-            // The pay-password sheet (ScreenContentLambda2 index 1 holds the decompiled body).
+            // The pay-password sheet: ScreenContentLambda2 index 1 (password, its message, 取消 and 确认转正).
             Dialog(onDismissRequest = { sheet = false }) {
-                Column(Modifier.fillMaxWidth().background(Color.White).padding(16.dp)) {
-                    OutlinedTextField(
-                        value = state.password,
-                        onValueChange = onPayPasswordChange,
-                        label = { Text("请输入支付密码") },
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                        visualTransformation = PasswordVisualTransformation(),
-                        modifier = Modifier.fillMaxWidth(),
-                    )
-                    if (state.errorMessage.isNotBlank()) {
-                        Text(state.errorMessage, Modifier.padding(top = 10.dp), color = Color(0xFFE53935), fontSize = 13.sp)
-                    }
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(top = 20.dp)) {
-                        TextButton(onClick = { sheet = false }, modifier = Modifier.weight(1f)) { Text("取消") }
-                        Button(onClick = onConvert, enabled = state.enabled, modifier = Modifier.weight(1f)) { Text("确认转正") }
-                    }
-                }
+                Column(
+                    Modifier.fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
+                    content = ScreenContentLambda2(state, onPayPasswordChange, { sheet = false }, onConvert, 1) as @Composable ColumnScope.() -> Unit,
+                )
             }
         }
     }

@@ -16,6 +16,9 @@ fun Double.toAmount(): Double = BigDecimal.valueOf(this).setScale(2, RoundingMod
 /** A price as shown on cards: whole yuan without decimals. */
 fun formatAmount(amount: Long): String = amount.toString()
 
+/** An amount to pay, with two decimals (the QR pay sheet). */
+fun formatAmount(amount: Double): String = api.ApiUtils.formatAmount(amount)
+
 /** A profile can order once both the real name and the address are filled in. */
 fun MemberProfile.hasNameAndAddress(): Boolean = realName.isNotBlank() && address.isNotBlank()
 
