@@ -7,30 +7,14 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -42,7 +26,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import androidx.navigation.NamedNavArgument
@@ -54,33 +37,23 @@ import app.nativeui.TierSelectAction
 import compose.ComposableBlock
 import composition.ComposerState
 import androidx.lifecycle.viewModelScope
-import app.asset.AssetScreens
 import app.member4.InvalidResult
 import app.member4.MemberOrderSubmitter
 import app.member4.ValidResult
 import app.nativeui.MemberBanner
-import app.nativeui.NativeProductDetailArgs
-import app.nativeui.ProductViewActions
 import app.nativeui.RefreshSourcesTask
-import app.nativeui.SessionViewModel
 import banner.ui.MemberBannerUi
 import java.net.URLEncoder
-import state.SessionUiState
-import status.MemberStatusBanner
-import strings.BannerStrings
 import app.base.ComponentActivityBase
 import kotlinx.coroutines.flow.update
 import app.common.AppCommon
 import app.common.productSubtitle
 import app.dialog.SelectionDialogState
-import app.core.ComposeTransitionState
 import app.lottery2.LotteryUiState
 import app.lottery2.LotteryViewModel
 import app.member.AssetsUiState
-import app.member.copy
 import app.member.MemberRechargeViewModel
 import app.member4.ProductOrderViewModel
-import app.nativeui.ActionHandler
 import app.nativeui.ActionLambda
 import app.nativeui.LaunchWhenStartedEighth
 import app.nativeui.LaunchWhenStartedFifth
@@ -93,10 +66,6 @@ import app.nativeui.LaunchWhenStartedThird
 import app.nativeui.StartObservingCollector
 import app.nativeui.TemporaryNotificationsLambda
 import app.nativeui.repeatOnLifecycleCoroutine
-import app.nativeui.ActivityCallbacks
-import app.core.ActionDispatcher
-import app.nativeui.NativeActionHandler
-import app.common.ComposeKeyUtils
 import app.nativeui.MemberBannerList
 import app.nativeui.SyncViewModel
 import app.animation.MemberHomeUiState
@@ -110,10 +79,7 @@ import update.DetailState
 import app.notification.CardApi
 import app.order.MemberOrdersViewModel
 import app.pay.NoticeApi
-import app.screens.ScreenComposables
-import cartdata.CartState
 import flow.ServiceFactory
-import flow.SingleViewModelFactory
 import tickets.TicketStore
 import com.zaldezo.member.MainActivity
 import kotlinx.coroutines.launch
@@ -121,7 +87,6 @@ import member.mall.HistoryApi
 import member.network.ProductCatalogItem
 import member.network.formatPrice
 import update.InstallPromptUiState
-import update.CheckFailedState
 import update.LoadedState
 import update.LoadingState
 import update.UpdateRequiredState
@@ -509,8 +474,5 @@ class NativeMainActivity : ComponentActivityBase() {
         /** The main screen under the static name its Java restart lambda (NativeScreenAction 0 and 1) calls. */
         @JvmStatic @Composable
         fun MainContent(activity: NativeMainActivity, navController: NavHostController) = activity.MainContent(navController)
-
-        /** The bottom tabs: route and label. */
-        val TABS = listOf("mall" to "商城", "orders" to "订单", "member_home" to "首页", "assets" to "资产", "mine" to "我的")
     }
 }
