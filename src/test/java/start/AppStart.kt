@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -93,7 +95,13 @@ class AppStart {
                     println("=== no main screen; last message: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} ===")
                     return@use show(it)
                 }
-                ActivityScenario.launch<Activity>(next).use(::show)
+                ActivityScenario.launch<Activity>(next).use { main ->
+                    // A member's home card starts unfolded over the routes: a tap on its head folds it and shows the tabs.
+                    waitAWhile(2000)
+                    val head = hasClickAction() and hasAnySibling(hasText("卡号", substring = true))
+                    if (compose.onAllNodes(head).fetchSemanticsNodes().isNotEmpty()) compose.onNode(head).performClick()
+                    show(main)
+                }
             }
         } finally {
             System.clearProperty(MemberServiceClient.BASE_URL_PROPERTY)
