@@ -1,4 +1,5 @@
 // Stands for androidx.compose.animation.AnimatedContentKt.AnimatedContent as the decompiled Java calls it (ComposeKeyUtils.animatedContent).
+// The scope the content gets is s.i_2, every name of it (transitions.AnimatedScope too).
 package transitions
 
 import androidx.compose.animation.AnimatedContent
@@ -19,6 +20,6 @@ object AnimatedContents {
             modifier = modifier,
             transitionSpec = { (transitionSpec.invoke(TransitionState(this)) as ContentTransition).toReal() },
             label = label,
-        ) { value -> content.invoke(AnimatedScope(this), value, ComposerState.wrap(currentComposer), 0) }
+        ) { value -> content.invoke(s.i_2(this), value, ComposerState.wrap(currentComposer), 0) }
     }
 }

@@ -3,19 +3,14 @@ package kotlinx.serialization;
 
 import app.nativeui.SessionViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1 {
+public final class d_2 implements functions.Function1 {
     public final int kind;
     public final Object target;
 
     public d_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    public Object o(Object arg) {
-        return invoke(arg);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package restart;
 
-import app.nativeui.NativeActionHandler;
-import app.nativeui.NavRouteHandler;
 import banner.ui.BannerComponents;
 import java.util.List;
 import kotlin.Unit;
@@ -12,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class BannerPagerRestart extends Lambda implements Function2 {
     public final List banners;
     public final int page;
-    public final NativeActionHandler onPage;
-    public final NavRouteHandler onOpen;
+    public final X3.c_2 onPage;
+    public final X3.Function1 onOpen;
     public final ui.Modifier2 modifier;
     public final int changed;
 
-    public BannerPagerRestart(List banners, int page, NativeActionHandler onPage, NavRouteHandler onOpen, ui.Modifier2 modifier, int changed) {
+    public BannerPagerRestart(List banners, int page, X3.c_2 onPage, X3.Function1 onOpen, ui.Modifier2 modifier, int changed) {
         super(2);
         this.banners = banners;
         this.page = page;

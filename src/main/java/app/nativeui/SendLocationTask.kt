@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SubmitTask(
     private val host: SessionViewModel,
-    private val callback: (Boolean) -> Unit,
+    private val callback: (Boolean) -> Any?,
     completion: Continuation?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

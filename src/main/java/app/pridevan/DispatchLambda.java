@@ -6,7 +6,7 @@ import K3.G_2;
  * When invoked, passes selection to callback and returns G_2.a. Every variant does the same, so
  * the value of variant does not change the result.
  */
-public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
+public final class DispatchLambda extends Y3.s_2 implements X3.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final MemberItem selection;
     public final int variant;
@@ -16,6 +16,11 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
         this.variant = variant;
         this.callback = callback;
         this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

@@ -8,8 +8,6 @@ import app.common.ComposeKeyUtils;
 
 import app.pridevan.ProductListLambda;
 
-import app.nativeui.NativeActionHandler;
-import app.nativeui.NavRouteHandler;
 
 import app.order.ui2.AbstractItemNavigator;
 
@@ -188,7 +186,7 @@ public abstract class BannerComponents {
      * Shows one banner at a time with an animated fade, tappable neighbour previews and indicator
      * dots. The previews and dots appear only when there is more than one item.
      */
-    public static final void BannerPager(List banners, int page, NativeActionHandler nativeActionHandler, NavRouteHandler navRouteHandler, Modifier2 modifier, Composer composer, int changed) {
+    public static final void BannerPager(List banners, int page, X3.c_2 nativeActionHandler, X3.Function1 navRouteHandler, Modifier2 modifier, Composer composer, int changed) {
         List items = banners;
         Intrinsics.f(banners, "banners");
         O.r_2 composerImpl = (O.r_2) composer;

@@ -1,6 +1,5 @@
 package banner.ui;
 
-import app.nativeui.NativeActionHandler;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class BannerPageStep extends Lambda implements Callback {
     public final Object target;
     public final Object source;
 
-    public BannerPageStep(NativeActionHandler nativeActionHandler, int page, List list, int variant) {
+    public BannerPageStep(X3.c_2 nativeActionHandler, int page, List list, int variant) {
         super(0);
         this.variant = variant;
         this.target = nativeActionHandler;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.nativeui.NativeActionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import runtime.FloatState
@@ -13,7 +12,7 @@ import kotlin.math.roundToInt
 /** BannerPager's auto-advance (its LaunchedEffect on count and page): with more than one banner, the next one after a pause. */
 class ShopViewModel(
     private val multiple: Boolean,
-    private val onPage: NativeActionHandler,
+    private val onPage: X3.c_2,
     private val current: Int,
     private val items: List<*>,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -35,7 +34,7 @@ class ShopViewModel(
  */
 class MemberViewModel(
     private val multiple: Boolean,
-    private val onPage: NativeActionHandler,
+    private val onPage: X3.c_2,
     private val current: Int,
     private val items: List<*>,
     private val dragOffset: FloatState,

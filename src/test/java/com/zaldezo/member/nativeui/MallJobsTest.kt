@@ -5,16 +5,20 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
@@ -97,14 +101,24 @@ class MallJobsTest {
         compose.onNodeWithText("山茶油 1L").assertExists()
         assertTrue(compose.onAllNodes(hasText("野生菌菇汤包")).fetchSemanticsNodes().isEmpty())
         awaitMain("the banners") { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_1"))).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("remote_2").assertExists()
-        assertTrue(compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_3"))).fetchSemanticsNodes().isEmpty())
+        // The pager shows one banner (named by its key) between its neighbours; stepping on through the next one wraps
+        // round the two active banners.
+        fun shown() = compose.onNode(hasContentDescription("remote_", substring = true)).fetchSemanticsNode().config[SemanticsProperties.ContentDescription].single()
+        val seen = mutableSetOf(shown())
+        repeat(3) {
+            val before = shown()
+            compose.onNodeWithContentDescription(before).onChildAt(1).performSemanticsAction(SemanticsActions.OnClick)
+            awaitMain("the banner after $before") { shown() != before }
+            seen += shown()
+        }
+        assertEquals(setOf("remote_1", "remote_2"), seen)
     }
 
     @Test
     fun j9ABannerOpensItsDetail() = openMall {
         awaitMain("the banners") { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_1"))).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("remote_1").performClick()
+        // The shown banner is the pager's last child, over its neighbours.
+        compose.onNodeWithContentDescription("remote_1").onChildAt(2).performSemanticsAction(SemanticsActions.OnClick)
         awaitText("活动期间下单即送抽奖次数。")
         compose.onNodeWithText("会员专享好礼").assertExists()
         compose.onNodeWithText("活动说明").assertExists()
@@ -134,7 +148,7 @@ class MallJobsTest {
     fun j11JoiningATierOrdersItsItem() = openMall {
         compose.onNodeWithText("白银").performClick()
         awaitText("杂粮礼包")
-        compose.onNodeWithText("加入").performScrollTo().performClick()
+        compose.onNodeWithText("立即订阅").performScrollTo().performClick()
         compose.onNodeWithText("确认下单").performClick()
         awaitToast("下单成功：OD")
         // 120 kangdou at 1.50 pay 180 of the 998; points pay the other 818.
@@ -149,8 +163,9 @@ class MallJobsTest {
         compose.onNodeWithText("加入购物车").performClick()
         awaitToast("已加入购物车")
         compose.onNodeWithText("返回").performClick()
-        awaitText("购物车 1")
-        compose.onNodeWithText("购物车 1").performClick()
+        val cart = hasText("购物车") and hasText("1")
+        awaitMain("the cart's count") { compose.onAllNodes(cart).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(cart).performClick()
         awaitText("山茶油 1L")
         compose.onNodeWithText("+").performClick()
         awaitMain("the count") { TicketStore.tickets().single().count == 2 }
