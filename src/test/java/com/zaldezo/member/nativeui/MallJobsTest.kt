@@ -92,10 +92,12 @@ class MallJobsTest {
 
     @Test
     fun j8TheMallShowsTiersProductsAndBanners() = openMall {
-        for (tier in listOf("青铜", "白银", "黄金", "钻石")) compose.onNodeWithText(tier).assertExists()
+        // The tier tabs (the folded member-home card's head also names the member's level).
+        fun tab(tier: String) = compose.onNode(hasText(tier) and !hasText("张三"))
+        for (tier in listOf("青铜", "白银", "黄金", "钻石")) tab(tier).assertExists()
         // The cheapest tier first, with its active level items.
         compose.onNodeWithText("养生茶礼包").assertExists()
-        compose.onNodeWithText("黄金").performClick()
+        tab("黄金").performScrollTo().performClick()
         awaitText("山茶油礼箱")
         assertTrue(compose.onAllNodes(hasText("滋补礼箱（停售）")).fetchSemanticsNodes().isEmpty())
         // Inactive products and banners are left out.
