@@ -50,9 +50,9 @@ public class E_2 {
         app.ui.team.WidgetPartsKt.LoadingButton(text, loading, onClick, modifier, (defaults & 32) == 0 && secondary, composer, 0);
     }
 
-    /** The product detail page's order confirmation (app.order.OrderDialogs). */
+    /** The product detail page's order confirmation (app.order.OrderDialogs): the first action dismisses (ProductViewActions 4), the second submits. */
     public static void b(String title, java.util.List rows, String note, boolean highlighted, boolean submitting,
-            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
         app.order.OrderDialogsKt.OrderConfirmDialog(title, rows, note, highlighted, submitting, onConfirm, onCancel, composer, 0);
     }
 

@@ -41,11 +41,14 @@ object SettlementDialogs {
         }
     }
 
-    /** The settle summary: title, one line per row, and confirmLabel (enabled as given) beside 取消. */
+    /**
+     * The settle summary: title, one line per row, and confirmLabel (enabled as given) beside 取消. The first action
+     * dismisses (ActionLambda 3 clears the summary), the second settles (TemporaryNotificationsLambda 1).
+     */
     @JvmStatic
     @Composable
     fun summaryDialog(title: String, rows: List<SummaryRow>, confirmLabel: String, confirmEnabled: Boolean, submitting: Boolean,
-                      onConfirm: () -> Any?, onDismiss: () -> Any?) {
+                      onDismiss: () -> Any?, onConfirm: () -> Any?) {
         AlertDialog(
             onDismissRequest = { if (!submitting) onDismiss() },
             title = { Text(title, fontWeight = FontWeight.Bold) },

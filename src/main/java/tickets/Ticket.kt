@@ -3,8 +3,8 @@ package tickets
 import kotlinx.serialization.Serializable
 
 /**
- * One cart line: a product of the member, parity or reconsume area (kind), its count, and the
- * member tier it is bought with, if any.
+ * One cart line: a product of the member, parity or reconsume area (kind), its count, its picture,
+ * and the member tier it is bought with, if any.
  */
 @Serializable
 data class Ticket @JvmOverloads constructor(
@@ -13,9 +13,11 @@ data class Ticket @JvmOverloads constructor(
     @JvmField val name: String,
     @JvmField val price: Long,
     @JvmField val count: Int,
-    @JvmField val code: String,
+    @JvmField val imageUrl: String,
     @JvmField val levelId: Long? = null,
     @JvmField val levelName: String = "",
     @JvmField val levelPrice: Long = 0L,
-    @JvmField val imageUrl: String = "",
-)
+) {
+    /** The tag beside the area on the cart line: the member item's name (blank for a product). */
+    val code: String get() = levelName
+}

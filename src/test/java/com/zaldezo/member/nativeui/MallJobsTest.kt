@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.printToString
@@ -109,7 +111,7 @@ class MallJobsTest {
         awaitText("活动期间下单即送抽奖次数。")
         compose.onNodeWithText("会员专享好礼").assertExists()
         compose.onNodeWithText("活动说明").assertExists()
-        compose.onNodeWithText("返回").performClick()
+        compose.onNodeWithText("‹").performClick()
         awaitText("五谷杂粮礼盒")
     }
 
@@ -120,12 +122,11 @@ class MallJobsTest {
         compose.onNodeWithText("+").performClick()
         awaitText("合计：256.00")
         compose.onNodeWithText("立即购买").performClick()
-        awaitText("确认下单")
-        // The balance check: the cost of both, the reconsume balance before and after.
-        awaitText("五谷杂粮礼盒 x2")
-        compose.onNodeWithText("应付 256.00", substring = true).assertExists()
-        compose.onNodeWithText("800.00 → 544.00", substring = true).assertExists()
-        compose.onNodeWithText("确认下单").performClick()
+        // The balance check in its dialog: the product, the cost of both, the reconsume balance before and after.
+        val inDialog = hasAnyAncestor(isDialog())
+        awaitMain("the balance check") { compose.onAllNodes(hasText("x2") and inDialog).fetchSemanticsNodes().isNotEmpty() }
+        for (shown in listOf("五谷杂粮礼盒", "256.00", "800.00", "544.00")) compose.onNode(hasText(shown) and inDialog).assertExists()
+        compose.onNode(hasText("确认下单") and inDialog).performClick()
         awaitToast("下单成功，订单号：")
         // Two at 128 in reconsume points.
         assertEquals(BigDecimal("544.00"), balance("reconsume_points"))
@@ -147,17 +148,16 @@ class MallJobsTest {
     fun j13AndJ14TheCartTakesAProductAndSettlesIt() = openMall {
         compose.onNodeWithText("山茶油 1L").performScrollTo().performClick()
         awaitText("折扣专区：冷榨山茶油")
-        compose.onNodeWithText("加入购物车").performClick()
+        compose.onNodeWithContentDescription("加入购物车").performClick()
         awaitToast("已加入购物车")
-        compose.onNodeWithText("返回").performClick()
+        compose.onNodeWithText("‹").performClick()
         awaitText("购物车 1")
         compose.onNodeWithText("购物车 1").performClick()
         awaitText("山茶油 1L")
         compose.onNodeWithText("+").performClick()
         awaitMain("the count") { TicketStore.tickets().single().count == 2 }
-        // Settling needs a selected line; the summary counts it by area, and the confirm buys it and empties the cart.
-        if (compose.onAllNodes(hasText("已选")).fetchSemanticsNodes().isEmpty()) compose.onNodeWithText("未选").performClick()
-        awaitText("已选")
+        // The line starts selected, both counted; the summary counts them by area, and the confirm buys them and empties the cart.
+        awaitText("已选 2 件商品")
         fun bought() = server.store.orders.filter { it["user_id"] == 10001L && it["product_id"].toString() == "301" }.sumOf { (it["quantity"] as Number).toLong() }
         val before = bought()
         compose.onNodeWithText("提交结算").performClick()
@@ -165,7 +165,7 @@ class MallJobsTest {
         compose.onNodeWithText("确认结算").performClick()
         awaitMain("the settle") { TicketStore.tickets().isEmpty() }
         assertEquals(before + 2, bought())
-        awaitText("购物车还是空的")
+        awaitText("购物车为空")
     }
 
     companion object {
