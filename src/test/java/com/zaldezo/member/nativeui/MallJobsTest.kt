@@ -162,7 +162,8 @@ class MallJobsTest {
 
     @Test
     fun j13AndJ14TheCartTakesAProductAndSettlesIt() = openMall {
-        compose.onNodeWithText("山茶油 1L").performScrollTo().performClick()
+        // The 折扣 row lies below the fold, in a row that scrolls sideways only: its card is tapped through its click action.
+        compose.onNodeWithText("山茶油 1L").performSemanticsAction(SemanticsActions.OnClick)
         awaitText("折扣专区：冷榨山茶油")
         compose.onNodeWithContentDescription("加入购物车").performClick()
         awaitToast("已加入购物车")
