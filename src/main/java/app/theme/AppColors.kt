@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 /** The theme's colours (theme.AppColors) for the callers in app: Colors for Kotlin, packed longs for Java. */
 object AppColors {
-    val TextPrimary = Color(theme.AppColors.textPrimary.toULong())
+    /** The primary text of the dark pages (the messages list's title, over its light-grey subtitle). */
+    val TextPrimary = Color(0xFFF2F4F8)
     val TextLight = Color(theme.AppColors.white.toULong())
 
     @JvmField val primaryColor = theme.AppColors.primary
