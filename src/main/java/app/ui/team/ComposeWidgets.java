@@ -1987,7 +1987,7 @@ public abstract class ComposeWidgets {
             modifierCompanion.then(fillWidth);
             long color = Color2.fromLong(2293875922L);
             long fontSize = TextUnitKt.sp(12);
-            fonts.FontWeight fontWeight = fonts.FontWeight.NORMAL;
+            N0.r_2 fontWeight = N0.r_2.l;
             TextComponents.Text("\u793a\u4f8b\u4f1a\u5458\u7aef \u00b7 v4.0.0", fillWidth, color, fontSize, null,
                     fontWeight, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     200112, 0, 130512);
@@ -2080,7 +2080,7 @@ public abstract class ComposeWidgets {
             Modifier2 labelModifier = androidx.compose.foundation.layout.d_2.h(rowCompanion, 58);
             long labelColor = Color2.fromLong(2785746222L);
             long labelSize = TextUnitKt.sp(13);
-            fonts.FontWeight fontWeight = fonts.FontWeight.MEDIUM;
+            N0.r_2 fontWeight = N0.r_2.o;
             TextComponents.Text(label, labelModifier, labelColor, labelSize, null, fontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (!(1.0F > 0.0)) {
@@ -2233,7 +2233,7 @@ public abstract class ComposeWidgets {
             ComposerKt.setNodeProperty(composer, setModifier, titleModifier);
             long titleColor = theme.AppColors.titleColor;
             long titleSize = TextUnitKt.sp(22);
-            fonts.FontWeight fontWeight = fonts.FontWeight.MEDIUM;
+            N0.r_2 fontWeight = N0.r_2.o;
             TextComponents.Text("\u56e2\u961f\u4fe1\u606f", null, titleColor, titleSize, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The same 8-unit gap goes on both sides of the separator.
@@ -2432,7 +2432,7 @@ public abstract class ComposeWidgets {
         ComposerKt.setNodeProperty(composer, setModifier, columnModifier);
         long cardTitleColor = theme.AppColors.cardTitleColor;
         long titleSize = TextUnitKt.sp(22);
-        TextComponents.Text("\u56e2\u961f\u6982\u89c8", null, cardTitleColor, titleSize, null, fonts.FontWeight.MEDIUM,
+        TextComponents.Text("\u56e2\u961f\u6982\u89c8", null, cardTitleColor, titleSize, null, N0.r_2.o,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         layouts.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.a(modifierCompanion, 18));
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
