@@ -4,6 +4,7 @@ package D
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
@@ -18,7 +19,8 @@ object TextFieldAdapter {
         if (decorationBox == null) {
             BasicTextField(value, { onChange(it) }, modifier, textStyle = textStyle, singleLine = singleLine)
         } else {
-            val box = decorationBox as Function3<Any?, Any?, Any?, Any?>
+            // A ComposableLambda (W.a_2) is every FunctionN at once: Kotlin's cast to Function3 goes by its first arity and fails.
+            val box = decorationBox as? ComposableLambda ?: decorationBox as Function3<Any?, Any?, Any?, Any?>
             BasicTextField(value, { onChange(it) }, modifier, textStyle = textStyle, singleLine = singleLine,
                 decorationBox = { inner -> box(inner, composition.ComposerState.wrap(currentComposer), 0) })
         }

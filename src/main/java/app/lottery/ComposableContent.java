@@ -372,7 +372,7 @@ public final class ComposableContent extends Lambda implements ModifierHolder {
                             remembered4 = new DispatchLambda(teamReferralUi, 19, (MutableBoolState) this.third);
                             composerImpl3.updateRememberedValue(remembered4);
                         }
-                        Callback onClick = (Callback) remembered4;
+                        X3.a_2 onClick = (X3.a_2) remembered4;
                         composerImpl3.end(false);
                         ComposeWidgets.MemberCard(teamReferralUi, onClick, composerImpl3, 0);
                     }

@@ -88,6 +88,7 @@ import app.nativeui.LaunchWhenStartedFirst
 import app.nativeui.LaunchWhenStartedFourth
 import app.nativeui.LaunchWhenStartedNinth
 import app.nativeui.LaunchWhenStartedSecond
+import app.nativeui.LaunchWhenStartedSeventh
 import app.nativeui.LaunchWhenStartedSixth
 import app.nativeui.LaunchWhenStartedThird
 import app.nativeui.StartObservingCollector
@@ -317,7 +318,7 @@ class NativeMainActivity : ComponentActivityBase() {
             return
         }
         for (stream in listOf(LaunchWhenStartedSecond(this), LaunchWhenStartedThird(this), LaunchWhenStartedFourth(this),
-            LaunchWhenStartedFifth(this), LaunchWhenStartedSixth(this), LaunchWhenStartedEighth(this))) {
+            LaunchWhenStartedFifth(this), LaunchWhenStartedSixth(this), LaunchWhenStartedSeventh(this), LaunchWhenStartedEighth(this))) {
             lifecycleScope.launch(block = stream)
         }
         mallViewModel.value.load()

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
@@ -100,12 +102,16 @@ class LotteryRouteTest {
             .putExtra(NavController.KEY_DEEP_LINK_IDS, intArrayOf(0, "android-app://androidx.navigation/$route".hashCode())),
     )
 
-    /** A member reaches the lottery from 我的 → 抽奖; a temporary member's mine page has no such entry. */
+    /**
+     * A member reaches the lottery from 我的 → 抽奖; a temporary member's mine page has no such entry. 抽奖 and the
+     * lottery's 我的记录 get their own click (performSemanticsAction): in the test window the tab bar and the folded
+     * card's head lie over them.
+     */
     private fun openLottery() = ActivityScenario.launch<NativeMainActivity>(Intent(app, NativeMainActivity::class.java)).also {
         compose.foldMemberHome()
         compose.onNodeWithText("我的").performClick()
         awaitText("抽奖")
-        compose.onNodeWithText("抽奖").performScrollTo().performClick()
+        compose.onNodeWithText("抽奖").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private val session get() = app.container.memberStore.stateFlow.value
@@ -189,7 +195,7 @@ class LotteryRouteTest {
     fun aCodeRedeemsOnce() {
         logIn("13800000001", "member123")
         openLottery().use {
-            compose.onNodeWithText("我的记录").performClick()
+            compose.onNodeWithText("我的记录").performSemanticsAction(SemanticsActions.OnClick)
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
             // The newest record (RDTEA2026) comes first.
             compose.onAllNodesWithText("兑换奖品")[0].performClick()
@@ -210,7 +216,7 @@ class LotteryRouteTest {
         }
         logIn("13800000001", "member123")
         openLottery().use {
-            compose.onNodeWithText("我的记录").performClick()
+            compose.onNodeWithText("我的记录").performSemanticsAction(SemanticsActions.OnClick)
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
             // The oldest of the 27 records is on page 2, loaded once the list nears its end.
             compose.onNode(hasScrollAction()).performScrollToIndex(19)

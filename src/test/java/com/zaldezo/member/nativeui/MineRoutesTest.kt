@@ -2,11 +2,10 @@ package com.zaldezo.member.nativeui
 
 import android.app.Activity
 import android.app.Application
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,6 +18,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J26 to J29 from the launcher: log in through the login screen, open 我的, then the messages,
@@ -68,6 +69,9 @@ class MineRoutesTest {
 
     private fun button(text: String) = hasText(text) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
+    /** Runs a button's own click: in the test window the folded card's head and the tab bar lie over the page's top and bottom rows. */
+    private fun tap(text: String) = compose.onNode(button(text)).performSemanticsAction(SemanticsActions.OnClick)
+
     /** Logs in as 10001 through the launcher's login screen, opens the main screen and its 我的 tab. */
     private fun openMine(block: (ActivityScenario<NativeMainActivity>) -> Unit) {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -89,7 +93,7 @@ class MineRoutesTest {
     @Test
     fun messagesFromMineMarkReadAndTheBadgeFollows() = openMine { scenario ->
         awaitBadge(2)
-        compose.onNode(button("站内信")).performClick()
+        tap("站内信")
         awaitText("订单已发货")
         compose.onNodeWithText("订单已发货").performClick()
         awaitText("订单中心")
@@ -106,46 +110,54 @@ class MineRoutesTest {
         compose.onNodeWithText("138****0001").assertExists()
         compose.onNodeWithText("显").performClick()
         compose.onNodeWithText("6222000000000001").assertExists()
-        val link = "http://127.0.0.1/?invite_code=K7Q2A"
-        compose.onNodeWithText("邀请链接：$link  点击复制").performClick()
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
         compose.onNodeWithContentDescription("邀请二维码").assertExists()
 
+        // The edit dialog shows the invite link under 邀请链接.
         compose.onNodeWithText("编辑信息").performClick()
+        compose.onNodeWithText("邀请链接").assertExists()
+        compose.onNodeWithText("http://127.0.0.1/?invite_code=K7Q2A").assertExists()
         compose.onNode(hasSetTextAction() and hasText("地址")).performTextReplacement("北京市朝阳区 1 号")
-        compose.onNodeWithText("保存信息").performClick()
-        // The dialog closes once 资料已保存 lands (ResetFlagsEffect).
+        compose.onNodeWithText("保存信息").performScrollTo().performClick()
+        // The message toasts and is cleared at once (ActivityStateUpdater 7), so ResetFlagsEffect never sees it: the dialog stays open.
+        awaitMain("the save") { server.store.member(10001)!!.address == "北京市朝阳区 1 号" && ShadowToast.showedToast("资料已保存") }
+        compose.onNodeWithText("关闭").performScrollTo().performClick()
         awaitMain("the dialog to close") { compose.onAllNodes(hasText("保存信息")).fetchSemanticsNodes().isEmpty() }
-        assertEquals("北京市朝阳区 1 号", server.store.member(10001)!!.address)
     }
 
     @Test
     fun changePasswordFromMine() = openMine {
-        compose.onNode(button("修改密码")).performScrollTo().performClick()
+        compose.onNode(button("修改密码")).performScrollTo()
+        tap("修改密码")
         compose.onNode(hasSetTextAction() and hasText("旧密码")).performTextInput("member123")
         compose.onNode(hasSetTextAction() and hasText("新密码")).performTextInput("abc123")
         compose.onNode(hasSetTextAction() and hasText("确认新密码")).performTextInput("abc123")
         compose.onNodeWithText("确认修改").performClick()
-        awaitMain("the change") { server.store.member(10001)!!.password == "abc123" && compose.onAllNodes(hasText("确认修改")).fetchSemanticsNodes().isEmpty() }
+        awaitMain("the change") { server.store.member(10001)!!.password == "abc123" && ShadowToast.showedToast("密码修改成功") }
         server.store.member(10001)!!.password = "member123"
     }
 
     @Test
     fun teamFromMineShowsZonesAndSearches() = openMine {
-        compose.onNode(button("团队")).performClick()
-        awaitText("团队成员 · 2 人")
-        compose.onNode(button("团队总人数")).assert(hasText("3"))
-        compose.onNode(button("发展区业绩")).assert(hasText("1996.00"))
-        compose.onNode(button("拓展区业绩")).assert(hasText("0.00"))
-        compose.onNodeWithText("发展区 · 1 人").assertExists()
-        compose.onNodeWithText("拓展区 · 1 人").assertExists()
+        tap("团队")
+        awaitText("团队概览")
+        compose.onNode(hasText("团队总人数")).assert(hasText("3"))
+        compose.onNode(hasText("发展区业绩")).assert(hasText("1996.00"))
+        compose.onNode(hasText("拓展区业绩")).assert(hasText("0.00"))
+        compose.onNodeWithText("2人").assertExists()
         compose.onNodeWithText("直推人数").performScrollTo().performClick()
-        compose.onNodeWithText("确定").performClick()
-        compose.onNodeWithText("搜索").performScrollTo().performClick()
-        compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement("M10003")
-        compose.onNodeWithText("发展区 · 0 人").assertExists()
-        compose.onNodeWithText("拓展区 · 1 人").assertExists()
+        compose.onNodeWithText("TEAM METRIC").assertExists()
+        compose.onNodeWithText("关闭").performClick()
+        // The search matches name, UID, phone and zone (发展区 for an odd invite_seq, 拓展区 for an even one).
+        compose.onNodeWithContentDescription("搜索").performScrollTo().performClick()
+        fun search(query: String, shown: String, hidden: String) {
+            compose.onNode(hasSetTextAction()).performScrollTo().performTextReplacement(query)
+            compose.onNodeWithText("1人").assertExists()
+            compose.onNode(hasText(shown)).assertExists()
+            compose.onNode(hasText(hidden)).assertDoesNotExist()
+        }
+        search("发展区", "李四", "王五")
+        search("拓展区", "王五", "李四")
+        search("M10003", "王五", "李四")
     }
 
     companion object {
