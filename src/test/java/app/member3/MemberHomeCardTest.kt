@@ -56,14 +56,14 @@ class MemberHomeCardTest {
         server.stop()
     }
 
-    /** The card of a member signed in on a fresh client, once its load is done. */
+    /** The card of a member signed in on a fresh client, unfolded as the main screen starts it, once its load is done. */
     private fun openCard(phone: String?, password: String = ""): MemberViewModel {
         val client = MemberServiceClient(context)
         if (phone != null) runBlocking { client.repository.login(phone, password) }
         val vm = MemberViewModel(client.serviceHolder, client.memberStore)
         rule.setContent {
             val state by vm.uiState.collectAsState()
-            var expanded by remember { mutableStateOf(false) }
+            var expanded by remember { mutableStateOf(true) }
             AppCommon.memberHomeOverlay(state, expanded, { expanded = !expanded }, { _: Float -> }, null, currentComposer, 0)
         }
         val end = System.currentTimeMillis() + 5_000

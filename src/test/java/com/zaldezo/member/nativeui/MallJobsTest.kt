@@ -5,16 +5,22 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
@@ -88,28 +94,40 @@ class MallJobsTest {
 
     @Test
     fun j8TheMallShowsTiersProductsAndBanners() = openMall {
-        for (tier in listOf("青铜", "白银", "黄金", "钻石")) compose.onNodeWithText(tier).assertExists()
+        // The tier tabs (the folded member-home card's head also names the member's level).
+        fun tab(tier: String) = compose.onNode(hasText(tier) and !hasText("张三"))
+        for (tier in listOf("青铜", "白银", "黄金", "钻石")) tab(tier).assertExists()
         // The cheapest tier first, with its active level items.
         compose.onNodeWithText("养生茶礼包").assertExists()
-        compose.onNodeWithText("黄金").performClick()
+        tab("黄金").performScrollTo().performClick()
         awaitText("山茶油礼箱")
         assertTrue(compose.onAllNodes(hasText("滋补礼箱（停售）")).fetchSemanticsNodes().isEmpty())
         // Inactive products and banners are left out.
         compose.onNodeWithText("山茶油 1L").assertExists()
         assertTrue(compose.onAllNodes(hasText("野生菌菇汤包")).fetchSemanticsNodes().isEmpty())
         awaitMain("the banners") { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_1"))).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("remote_2").assertExists()
-        assertTrue(compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_3"))).fetchSemanticsNodes().isEmpty())
+        // The pager shows one banner (named by its key) between its neighbours; stepping on through the next one wraps
+        // round the two active banners.
+        fun shown() = compose.onNode(hasContentDescription("remote_", substring = true)).fetchSemanticsNode().config[SemanticsProperties.ContentDescription].single()
+        val seen = mutableSetOf(shown())
+        repeat(3) {
+            val before = shown()
+            compose.onNodeWithContentDescription(before).onChildAt(1).performSemanticsAction(SemanticsActions.OnClick)
+            awaitMain("the banner after $before") { shown() != before }
+            seen += shown()
+        }
+        assertEquals(setOf("remote_1", "remote_2"), seen)
     }
 
     @Test
     fun j9ABannerOpensItsDetail() = openMall {
         awaitMain("the banners") { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_1"))).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("remote_1").performClick()
+        // The shown banner is the pager's last child, over its neighbours.
+        compose.onNodeWithContentDescription("remote_1").onChildAt(2).performSemanticsAction(SemanticsActions.OnClick)
         awaitText("活动期间下单即送抽奖次数。")
         compose.onNodeWithText("会员专享好礼").assertExists()
         compose.onNodeWithText("活动说明").assertExists()
-        compose.onNodeWithText("返回").performClick()
+        compose.onNodeWithText("‹").performClick()
         awaitText("五谷杂粮礼盒")
     }
 
@@ -120,12 +138,11 @@ class MallJobsTest {
         compose.onNodeWithText("+").performClick()
         awaitText("合计：256.00")
         compose.onNodeWithText("立即购买").performClick()
-        awaitText("确认下单")
-        // The balance check: the cost of both, the reconsume balance before and after.
-        awaitText("五谷杂粮礼盒 x2")
-        compose.onNodeWithText("应付 256.00", substring = true).assertExists()
-        compose.onNodeWithText("800.00 → 544.00", substring = true).assertExists()
-        compose.onNodeWithText("确认下单").performClick()
+        // The balance check in its dialog: the product, the cost of both, the reconsume balance before and after.
+        val inDialog = hasAnyAncestor(isDialog())
+        awaitMain("the balance check") { compose.onAllNodes(hasText("x2") and inDialog).fetchSemanticsNodes().isNotEmpty() }
+        for (shown in listOf("五谷杂粮礼盒", "256.00", "800.00", "544.00")) compose.onNode(hasText(shown) and inDialog).assertExists()
+        compose.onNode(hasText("确认下单") and inDialog).performClick()
         awaitToast("下单成功，订单号：")
         // Two at 128 in reconsume points.
         assertEquals(BigDecimal("544.00"), balance("reconsume_points"))
@@ -135,7 +152,7 @@ class MallJobsTest {
     fun j11JoiningATierOrdersItsItem() = openMall {
         compose.onNodeWithText("白银").performClick()
         awaitText("杂粮礼包")
-        compose.onNodeWithText("加入").performScrollTo().performClick()
+        compose.onNodeWithText("立即订阅").performScrollTo().performClick()
         compose.onNodeWithText("确认下单").performClick()
         awaitToast("下单成功：OD")
         // 120 kangdou at 1.50 pay 180 of the 998; points pay the other 818.
@@ -147,17 +164,17 @@ class MallJobsTest {
     fun j13AndJ14TheCartTakesAProductAndSettlesIt() = openMall {
         compose.onNodeWithText("山茶油 1L").performScrollTo().performClick()
         awaitText("折扣专区：冷榨山茶油")
-        compose.onNodeWithText("加入购物车").performClick()
+        compose.onNodeWithContentDescription("加入购物车").performClick()
         awaitToast("已加入购物车")
-        compose.onNodeWithText("返回").performClick()
-        awaitText("购物车 1")
-        compose.onNodeWithText("购物车 1").performClick()
+        compose.onNodeWithText("‹").performClick()
+        val cart = hasText("购物车") and hasText("1")
+        awaitMain("the cart's count") { compose.onAllNodes(cart).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(cart).performClick()
         awaitText("山茶油 1L")
         compose.onNodeWithText("+").performClick()
         awaitMain("the count") { TicketStore.tickets().single().count == 2 }
-        // Settling needs a selected line; the summary counts it by area, and the confirm buys it and empties the cart.
-        if (compose.onAllNodes(hasText("已选")).fetchSemanticsNodes().isEmpty()) compose.onNodeWithText("未选").performClick()
-        awaitText("已选")
+        // The line starts selected, both counted; the summary counts them by area, and the confirm buys them and empties the cart.
+        awaitText("已选 2 件商品")
         fun bought() = server.store.orders.filter { it["user_id"] == 10001L && it["product_id"].toString() == "301" }.sumOf { (it["quantity"] as Number).toLong() }
         val before = bought()
         compose.onNodeWithText("提交结算").performClick()
@@ -165,7 +182,7 @@ class MallJobsTest {
         compose.onNodeWithText("确认结算").performClick()
         awaitMain("the settle") { TicketStore.tickets().isEmpty() }
         assertEquals(before + 2, bought())
-        awaitText("购物车还是空的")
+        awaitText("购物车为空")
     }
 
     companion object {
