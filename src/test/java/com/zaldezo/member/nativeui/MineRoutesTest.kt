@@ -139,8 +139,7 @@ class MineRoutesTest {
     @Test
     fun teamFromMineShowsZonesAndSearches() = openMine {
         tap("团队")
-        awaitText("团队概览")
-        compose.onNode(hasText("团队总人数")).assert(hasText("3"))
+        awaitMain("the team's figures") { compose.onAllNodes(hasText("团队总人数") and hasText("3")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("发展区业绩")).assert(hasText("1996.00"))
         compose.onNode(hasText("拓展区业绩")).assert(hasText("0.00"))
         compose.onNodeWithText("2人").assertExists()
