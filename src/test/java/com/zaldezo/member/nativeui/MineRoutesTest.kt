@@ -96,7 +96,7 @@ class MineRoutesTest {
         tap("站内信")
         awaitText("订单已发货")
         compose.onNodeWithText("订单已发货").performClick()
-        awaitText("订单中心")
+        awaitText("您的订单 OD202611200001 已发货，请注意查收。")
         assertEquals("read", server.store.notifications.single { it["message_no"] == "MSG0002" }["read_status"])
         compose.onNodeWithText("未读 1").assertExists()
         compose.onNodeWithText("关闭").performClick()
