@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -27,10 +27,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.flow.ScreenContentLambda2
+import app.kang.ui.MallCardContent
 import app.pay.PayDialogData
 import app.pridevan.MemberItem
 import com.zaldezo.member.nativeui.ProductPicture
 import com.zaldezo.member.nativeui.imageAddress
+import composition.ComposerState
+import y.T_2
 
 // The mall's cards, buttons and dialogs that MallWidgets and ProductCards hand on to.
 
@@ -61,24 +64,14 @@ fun productCard(product: MemberItem, onClick: () -> Any?, modifier: Modifier) {
     }
 }
 
-/** A product row of the more-products sheet: tap opens it; 加入购物车 and 立即兑换 are its two buttons. */
+/** A product row of the more-products sheet (MallProductCardFrame): tap opens it; MallCardContent case 2 draws its body. */
 @Composable
 fun productRowCard(product: MemberItem, onClick: () -> Any?, onAdd: () -> Any?, onBuy: () -> Any?, modifier: Modifier?) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clip(RoundedCornerShape(22.dp)).background(Color.White).clickable { onClick() }.padding(10.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ProductPicture(imageAddress(product.imageUrl), Modifier.size(96.dp).clip(RoundedCornerShape(16.dp)))
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(product.name, color = ink, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 2)
-            Text(product.subtitle.ifBlank { product.name }, color = Color.Gray, fontSize = 12.sp, maxLines = 2)
-            Text(product.priceLine, color = ink, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                optionButton(onAdd, Modifier.weight(1f), "加入购物车", false, true)
-                optionButton(onBuy, Modifier.weight(1f), "立即兑换", true, true)
-            }
-        }
+        MallCardContent(product, onAdd, onBuy, 2).invoke(T_2(this), ComposerState.wrap(currentComposer), 0)
     }
 }
 
