@@ -1,12 +1,11 @@
 package app.screens
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -33,9 +32,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -43,6 +39,13 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
 import app.lottery.ClearFlagAction
 import app.lottery.DismissAction
+import app.lottery.HiddenDrawState
+import app.lottery.LotteryScreenContent
+import app.lottery.ResetStateCollector
+import androidx.compose.animation.core.VectorConverter
+import composeruntime.MutableBoolState
+import composition.ComposerState
+import composition.StateRef
 import app.lottery2.LotteryUiState
 import functions.Callback
 import app.order.ui2.AbstractItemNavigator
@@ -51,7 +54,6 @@ import app.pay.PayDialogData
 import member.network.LotteryDrawData
 import member.network.LotteryPrizeData
 import member.network.LotteryRecordItemData
-import member.network.LotteryScrollMessageData
 
 /**
  * The lottery page (route lottery, member and temporary member) and the temporary member's mine
@@ -63,12 +65,12 @@ object LotteryScreens {
     private val accent = Color(0xFFE0533D)
     private val ink = Color(0xFF1F2A33)
     private val hint = Color(0xFF7A8C99)
-    private val sectorColors = listOf(Color(0xFFFFD8A8), Color(0xFFFFF1D6))
 
     /**
-     * The wheel with its prizes, the winners banner, chances, the draw and points-exchange buttons,
-     * the result dialog and my records. The wheel spins when a draw's result arrives and stops on
-     * its prize; only then does the result show and onDrawAnimationFinished run.
+     * The page's body is LotteryScreenContent variant 0 (head, winners strip, wheel, draw and
+     * exchange buttons, errors); here are the states it reads and sets, the wheel's turn, and the
+     * dialogs and records sheet it opens. The wheel spins when a draw's result arrives and stops on
+     * its prize; only then do the chances drop, the result show and onDrawAnimationFinished run.
      */
     @JvmStatic
     @Composable
@@ -88,89 +90,74 @@ object LotteryScreens {
         onClearRedeemError: () -> Unit,
         modifier: Modifier?,
     ) {
-        val prizes = state.prizes.filterIsInstance<LotteryPrizeData>().sortedBy { it.displayOrder }
-        val rotation = remember { Animatable(0f) }
-        var shownResult by remember { mutableStateOf<LotteryDrawData?>(null) }
-        val exchangeDialog = remember { mutableStateOf(false) }
+        val prizes = state.prizes.filterIsInstance<LotteryPrizeData>()
+        val rotation = remember { t.c_2(0f, Float.VectorConverter, 0.01f, 0) }
+        val shownResultState = remember { mutableStateOf<Any?>(null) }
+        var shownResult by shownResultState
+        // LotteryScreenContent's states: my records and the exchange dialog open (MemberScope 1 and 2), the wheel
+        // spinning, the chances before a draw (ResetStateAction's HiddenDrawState) and the winners strip's index.
+        val showRecords = remember { mutableStateOf<Any?>(false) }
+        val exchangeDialog = remember { mutableStateOf<Any?>(false) }
+        val spinning = remember { mutableStateOf<Any?>(false) }
+        val hidden = remember { mutableStateOf<Any?>(null) }
+        val newsIndex = remember { mutableStateOf<Any?>(0) }
         var redeemTarget by remember { mutableStateOf<LotteryDrawData?>(null) }
-        var showRecords by remember { mutableStateOf(false) }
-        val spinning = rotation.isRunning
 
         LaunchedEffect(Unit) { onRefresh() }
         val result = state.drawResult
         LaunchedEffect(result?.drawNo) {
-            if (result == null) {
-                shownResult = null
-                return@LaunchedEffect
-            }
+            if (result == null) return@LaunchedEffect
             // Stop with the prize's sector under the pointer at the top, after four full turns.
             val index = prizes.indexOfFirst { it.id == result.prizeId }.coerceAtLeast(0)
             val sector = 360f / prizes.size.coerceAtLeast(1)
-            val target = rotation.value - rotation.value % 360f + 4 * 360f + (360f - (index + 0.5f) * sector)
-            rotation.animateTo(target, tween(2400, easing = FastOutSlowInEasing))
+            val turned = rotation.d() as Float
+            spinning.value = true
+            @Suppress("UNCHECKED_CAST") (rotation.real as Animatable<Float, AnimationVector1D>).animateTo(turned - turned % 360f + 4 * 360f + (360f - (index + 0.5f) * sector), tween(2400, easing = FastOutSlowInEasing))
+            spinning.value = false
+            hidden.value = null
             onDrawAnimationFinished()
             shownResult = result
         }
+        // With no result and the wheel still, the shown result goes; a refused draw shows the chances as they are.
+        LaunchedEffect(result, state.drawing, state.drawError) {
+            ResetStateCollector(state, MutableBoolState(spinning), MutableBoolState(shownResultState), MutableBoolState(hidden), null).invokeSuspend(Unit)
+        }
+        // The head's chances stay those before the draw until the wheel stops (only availableChances, mask bit 64, is replaced).
+        val before = hidden.value as? HiddenDrawState
+        val page = if (before == null) state else LotteryUiState.`copy$default`(
+            state, null, null, false, null, false, null, before.availableChances, false, false, null, 0.0, 0.0, 0, false,
+            null, null, false, null, null, null, null, false, false, null, 0, false, null, null, 268435455 - 64,
+        )
 
-        if (showRecords) {
+        if (showRecords.value == true) {
             // My records take the page like a sheet, over the wheel.
             Column(Modifier.fillMaxSize().background(Color(0xFFFFF7EE)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
                     Text("我的记录", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { showRecords = false }) { Text("关闭") }
+                    TextButton(onClick = { showRecords.value = false }) { Text("关闭") }
                 }
                 records(state, onLoadMoreRecords, onRedeemRecord, onClearRedeemError)
             }
         } else Column(
-            verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFFFF7EE)).verticalScroll(rememberScrollState()).padding(16.dp),
         ) {
-            AbstractItemNavigator.lotteryDrawSection(state.availableChances, state.statusLoading, onBack, { showRecords = true }, currentComposer, 0)
-            val news = state.scrollMessages.filterIsInstance<LotteryScrollMessageData>().sortedBy { it.displayOrder }.map { it.content }
-            AbstractItemNavigator.showWinningNewsList(news, state.scrollMessagesLoading, state.scrollMessagesError, 0, currentComposer, 8)
-            wheel(prizes, rotation.value)
-            val retry = state.pendingDrawKey.isNotBlank() && !state.drawing
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.fillMaxWidth()) {
-                val drawLabel = when {
-                    spinning -> "转盘旋转中"
-                    state.drawing -> "抽奖中"
-                    retry -> "重试本次抽奖"
-                    state.availableChances > 0 -> "立即抽奖"
-                    else -> "暂无次数"
-                }
-                val canDraw = !spinning && !state.drawing && state.canDraw && state.availableChances > 0 && prizes.isNotEmpty()
-                Button(onClick = if (retry) onRetryDraw else onDraw, enabled = retry && !spinning || canDraw, modifier = Modifier.weight(1f)) {
-                    Text(drawLabel)
-                }
-                if (state.pointsExchangeCost > 0.0 && state.pointsExchangeChances > 0) {
-                    Button(onClick = { exchangeDialog.value = true }, enabled = !spinning && !state.drawing && !state.exchanging, modifier = Modifier.weight(1f)) {
-                        Text(if (state.exchanging) "兑换中" else "兑换次数")
-                    }
-                }
-            }
-            for (error in listOf(state.statusError, state.activityError, state.drawError)) {
-                if (error.isNotBlank()) Text(error, color = accent, fontSize = 13.sp)
-            }
-            if (state.exchangeError.isNotBlank() || state.exchangeSuccess.isNotBlank()) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(state.exchangeError.ifBlank { state.exchangeSuccess }, color = if (state.exchangeError.isNotBlank()) accent else ink, fontSize = 13.sp)
-                    TextButton(onClick = onClearExchangeMessage) { Text("关闭") }
-                }
-            }
-            Text("奖品一览", fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.fillMaxWidth())
-            for (prize in prizes) Text(prize.name, color = if (prize.isEmpty) hint else ink, modifier = Modifier.fillMaxWidth())
+            LotteryScreenContent(
+                page, state, X3.a_2 { onBack() }, X3.a_2 { onRefresh() }, rotation, X3.a_2 { onClearExchangeMessage() },
+                X3.a_2 { onRetryDraw() }, X3.a_2 { onClearRedeemError() }, StateRef(showRecords), StateRef(spinning), X3.a_2 { onDraw() },
+                StateRef(hidden), StateRef(exchangeDialog), StateRef(newsIndex),
+            ).k(this, ComposerState.wrap(currentComposer), 0)
         }
 
-        if (exchangeDialog.value) {
+        if (exchangeDialog.value == true) {
             // LotteryRecordScaffold's handlers: cancel keeps the dialog while exchanging, confirm exchanges then closes.
-            val flag = composeruntime.MutableBoolState(exchangeDialog)
+            val flag = MutableBoolState(exchangeDialog)
             AbstractItemNavigator.showExchangeDrawCountDialog(
                 state.pointsExchangeCost, state.pointsExchangeChances, state.exchanging, ClearFlagAction(state, flag, 1),
                 DismissAction(Callback { onExchangePoints() }, flag, 0), currentComposer, 0,
             )
         }
-        val shown = shownResult
+        val shown = shownResult as LotteryDrawData?
         if (shown != null && redeemTarget == null) {
             AlertDialog(
                 onDismissRequest = onClearDrawResult,
@@ -241,20 +228,6 @@ object LotteryScreens {
             else -> (messages.drop(index % messages.size) + messages.take(index % messages.size)).joinToString("　")
         }
         Text(text, color = accent, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp))
-    }
-
-    /** The wheel: one sector a prize, turned by rotation degrees, under a fixed pointer. */
-    @Composable
-    private fun wheel(prizes: List<LotteryPrizeData>, rotation: Float) {
-        Box(contentAlignment = Alignment.TopCenter, modifier = Modifier.size(240.dp)) {
-            Canvas(Modifier.size(240.dp).rotate(rotation)) {
-                val sweep = 360f / prizes.size.coerceAtLeast(1)
-                prizes.forEachIndexed { i, _ ->
-                    drawArc(sectorColors[i % 2], -90f + i * sweep, sweep, true, Offset.Zero, Size(size.width, size.height))
-                }
-            }
-            Canvas(Modifier.size(16.dp)) { drawCircle(accent) }
-        }
     }
 
     /** My records, loading the next page when the list is scrolled near its end. */
