@@ -12,10 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -25,7 +21,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,18 +32,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
-import app.lottery.ClearFlagAction
-import app.lottery.DismissAction
 import app.lottery.HiddenDrawState
+import app.lottery.LotteryRecordScaffold
 import app.lottery.LotteryScreenContent
 import app.lottery.ResetStateCollector
 import androidx.compose.animation.core.VectorConverter
 import composeruntime.MutableBoolState
+import composition.ComposableLambdaRef
 import composition.ComposerState
+import androidx.compose.foundation.layout.Box
 import composition.StateRef
 import app.lottery2.LotteryUiState
-import functions.Callback
-import app.order.ui2.AbstractItemNavigator
 import app.flow.ScreenContentLambda2
 import app.pay.PayDialogData
 import member.network.LotteryDrawData
@@ -101,7 +95,7 @@ object LotteryScreens {
         val spinning = remember { mutableStateOf<Any?>(false) }
         val hidden = remember { mutableStateOf<Any?>(null) }
         val newsIndex = remember { mutableStateOf<Any?>(0) }
-        var redeemTarget by remember { mutableStateOf<LotteryDrawData?>(null) }
+        val selected = remember { mutableStateOf<Any?>(null) }
 
         LaunchedEffect(Unit) { onRefresh() }
         val result = state.drawResult
@@ -129,66 +123,23 @@ object LotteryScreens {
             null, null, false, null, null, null, null, false, false, null, 0, false, null, null, 268435455 - 64,
         )
 
-        if (showRecords.value == true) {
-            // My records take the page like a sheet, over the wheel.
-            Column(Modifier.fillMaxSize().background(Color(0xFFFFF7EE)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                    Text("我的记录", fontSize = 20.sp, fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { showRecords.value = false }) { Text("关闭") }
-                }
-                records(state, onLoadMoreRecords, onRedeemRecord, onClearRedeemError)
+        Box((modifier ?: Modifier).fillMaxSize()) {
+            Column(
+                horizontalAlignment = Alignment.CenterHorizontally,
+                modifier = Modifier.fillMaxSize().background(Color(0xFFFFF7EE)).verticalScroll(rememberScrollState()).padding(16.dp),
+            ) {
+                LotteryScreenContent(
+                    page, state, X3.a_2 { onBack() }, X3.a_2 { onRefresh() }, rotation, X3.a_2 { onClearExchangeMessage() },
+                    X3.a_2 { onRetryDraw() }, X3.a_2 { onClearRedeemError() }, StateRef(showRecords), StateRef(spinning), X3.a_2 { onDraw() },
+                    StateRef(hidden), StateRef(exchangeDialog), StateRef(newsIndex),
+                ).k(this, ComposerState.wrap(currentComposer), 0)
             }
-        } else Column(
-            horizontalAlignment = Alignment.CenterHorizontally,
-            modifier = (modifier ?: Modifier).fillMaxSize().background(Color(0xFFFFF7EE)).verticalScroll(rememberScrollState()).padding(16.dp),
-        ) {
-            LotteryScreenContent(
-                page, state, X3.a_2 { onBack() }, X3.a_2 { onRefresh() }, rotation, X3.a_2 { onClearExchangeMessage() },
-                X3.a_2 { onRetryDraw() }, X3.a_2 { onClearRedeemError() }, StateRef(showRecords), StateRef(spinning), X3.a_2 { onDraw() },
-                StateRef(hidden), StateRef(exchangeDialog), StateRef(newsIndex),
-            ).k(this, ComposerState.wrap(currentComposer), 0)
-        }
-
-        if (exchangeDialog.value == true) {
-            // LotteryRecordScaffold's handlers: cancel keeps the dialog while exchanging, confirm exchanges then closes.
-            val flag = MutableBoolState(exchangeDialog)
-            AbstractItemNavigator.showExchangeDrawCountDialog(
-                state.pointsExchangeCost, state.pointsExchangeChances, state.exchanging, ClearFlagAction(state, flag, 1),
-                DismissAction(Callback { onExchangePoints() }, flag, 0), currentComposer, 0,
-            )
-        }
-        val shown = shownResult as LotteryDrawData?
-        if (shown != null && redeemTarget == null) {
-            AlertDialog(
-                onDismissRequest = onClearDrawResult,
-                title = { Text(if (shown.isEmpty) "谢谢参与" else "恭喜中奖") },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(shown.prizeName.ifBlank { if (shown.isEmpty) "谢谢参与" else "中奖奖品" }, fontWeight = FontWeight.Bold)
-                        if (!shown.isEmpty && shown.redeemCode.isNotBlank()) {
-                            Text("中奖兑换码：" + shown.redeemCode)
-                            if (shown.redeemExpiresAt.isNotBlank()) Text("兑换有效至：" + shown.redeemExpiresAt, color = hint)
-                            Text("中奖兑换码已通过站内信发送，请妥善保管。", color = hint, fontSize = 12.sp)
-                        }
-                    }
-                },
-                confirmButton = {
-                    if (!shown.isEmpty && shown.redeemCode.isNotBlank()) TextButton(onClick = { redeemTarget = shown }) { Text("兑换奖品") }
-                },
-                dismissButton = { TextButton(onClick = onClearDrawResult) { Text("关闭") } },
-            )
-        }
-        val redeeming = redeemTarget
-        if (redeeming != null) {
-            AlertDialog(
-                onDismissRequest = { redeemTarget = null },
-                title = { Text("兑换奖品") },
-                text = { Text(redeeming.prizeName + "\n中奖兑换码：" + redeeming.redeemCode) },
-                confirmButton = {
-                    TextButton(onClick = { redeemTarget = null; onRedeemDraw(redeeming); onClearDrawResult() }) { Text("确认兑换") }
-                },
-                dismissButton = { TextButton(onClick = { redeemTarget = null }) { Text("取消") } },
-            )
+            // Over the page: the result dialog, the redeem confirmation of the draw or record picked (selected), the
+            // exchange dialog and my records.
+            LotteryRecordScaffold(
+                state, onExchangePoints, shownResultState, onClearDrawResult, selected, onRedeemDraw, onRedeemRecord, exchangeDialog,
+                showRecords, state, onRefresh, onLoadMoreRecords, selected,
+            ).invoke(ComposableLambdaRef.scope(this), ComposerState.wrap(currentComposer), 0)
         }
     }
 
@@ -228,53 +179,6 @@ object LotteryScreens {
             else -> (messages.drop(index % messages.size) + messages.take(index % messages.size)).joinToString("　")
         }
         Text(text, color = accent, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp))
-    }
-
-    /** My records, loading the next page when the list is scrolled near its end. */
-    @Composable
-    private fun records(
-        state: LotteryUiState,
-        onLoadMoreRecords: () -> Unit,
-        onRedeemRecord: (LotteryRecordItemData) -> Unit,
-        onClearRedeemError: () -> Unit,
-    ) {
-        val items = state.records.filterIsInstance<LotteryRecordItemData>()
-        val list = rememberLazyListState()
-        val nearEnd by remember {
-            derivedStateOf { list.layoutInfo.let { (it.visibleItemsInfo.lastOrNull()?.index ?: -1) >= it.totalItemsCount - 3 } }
-        }
-        LaunchedEffect(nearEnd, items.size, state.hasNext) {
-            if (state.hasNext && nearEnd) onLoadMoreRecords()
-        }
-        Text("抽奖记录", fontWeight = FontWeight.Bold, color = ink, modifier = Modifier.fillMaxWidth())
-        Text("查看自己的抽奖结果和兑换状态", color = hint, fontSize = 12.sp, modifier = Modifier.fillMaxWidth())
-        if (state.redeemError.isNotBlank()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(state.redeemError, color = accent, fontSize = 13.sp)
-                TextButton(onClick = onClearRedeemError) { Text("关闭") }
-            }
-        }
-        if (state.recordsError.isNotBlank()) Text(state.recordsError, color = accent, fontSize = 13.sp)
-        if (items.isEmpty() && !state.recordsLoading) Text("暂无抽奖记录", color = hint)
-        LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxSize()) {
-            itemsIndexed(items, key = { _, r -> r.drawNo }) { _, r ->
-                Column(Modifier.fillMaxWidth().background(Color.White).padding(10.dp)) {
-                    Text(r.prizeName.ifBlank { "谢谢参与" } + "  " + r.result, color = ink)
-                    Text(r.drawnAt, color = hint, fontSize = 12.sp)
-                    if (!r.isEmpty && r.redeemCode.isNotBlank()) {
-                        Text("中奖兑换码：" + r.redeemCode + (if (r.redeemExpiresAt.isBlank()) "" else "  有效至 " + r.redeemExpiresAt), fontSize = 12.sp)
-                        if (r.redeemedAt.isNotBlank()) {
-                            Text("已兑换 " + r.redeemedAt, color = hint, fontSize = 12.sp)
-                        } else {
-                            TextButton(onClick = { onRedeemRecord(r) }, enabled = state.redeemingDrawNo.isBlank()) {
-                                Text(if (state.redeemingDrawNo == r.drawNo) "兑换中" else "兑换奖品")
-                            }
-                        }
-                    }
-                }
-            }
-            if (state.recordsLoadingMore) item { Text("加载中…", color = hint) }
-        }
     }
 
     private fun formatPoints(value: Double): String =

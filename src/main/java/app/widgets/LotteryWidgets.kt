@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
@@ -102,7 +103,8 @@ object LotteryWidgets {
             if (notice.isNotBlank()) Text(notice, color = Color(0xFF7A8C99), fontSize = 13.sp)
             if (loading && records.isEmpty()) Text("加载中…", color = Color(0xFF7A8C99))
             else if (records.isEmpty()) Text("暂无抽奖记录", color = Color(0xFF7A8C99))
-            LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
+            // Bounded: the records sheet (showDialog) scrolls its column too.
+            LazyColumn(state = list, verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
                 items(records, key = { it.drawNo }) { r -> prizeResult(r, false, { onRedeem(r) }) }
                 if (loadingMore) item { Text("加载中…", color = Color(0xFF7A8C99)) }
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -128,8 +128,9 @@ class LotteryRouteTest {
         awaitText("关闭")
         if (drawn["is_empty"] == true) assertTrue(compose.onAllNodesWithText("谢谢参与").fetchSemanticsNodes().size > 1)
         else compose.onNodeWithText("恭喜中奖").assertExists()
-        if (drawn["is_empty"] != true) compose.onNodeWithText("中奖兑换码：" + drawn["redeem_code"]).assertExists()
-        compose.onNodeWithText("关闭").performClick()
+        // The code shows in its copyable field (中奖兑换码, then the code and 点击复制); 关闭 is in the head and at the foot.
+        if (drawn["is_empty"] != true) compose.onNodeWithText(drawn["redeem_code"].toString() + "  点击复制").assertExists()
+        compose.onAllNodesWithText("关闭")[0].performClick()
         awaitText("剩余抽奖次数：" + server.store.chances[principal])
         assertEquals("", session.pendingLotteryDrawKey)
         return drawn
@@ -169,7 +170,7 @@ class LotteryRouteTest {
         openLottery().use {
             awaitText("上次抽奖结果待确认，请重试本次抽奖")
             compose.onNodeWithText("重试本次抽奖").performScrollTo().performClick()
-            awaitText("中奖兑换码：" + first.redeemCode)
+            awaitText(first.redeemCode + "  点击复制")
             // One chance spent for both requests, and the stored key is gone.
             assertEquals(1L, server.store.chances["member:10001"])
             assertEquals(1, server.store.lotteryRecords.count { it["draw_no"] == first.drawNo })
@@ -199,6 +200,7 @@ class LotteryRouteTest {
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
             // The newest record (RDTEA2026) comes first.
             compose.onAllNodesWithText("兑换奖品")[0].performClick()
+            compose.onNodeWithText("确认兑换").performClick()
             val record = server.store.lotteryRecords.first { it["redeem_code"] == "RDTEA2026" }
             awaitMain("the redeem") { record["redeemed_at"].toString().isNotEmpty() }
             awaitText("已兑换 " + record["redeemed_at"])
@@ -219,8 +221,8 @@ class LotteryRouteTest {
             compose.onNodeWithText("我的记录").performSemanticsAction(SemanticsActions.OnClick)
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
             // The oldest of the 27 records is on page 2, loaded once the list nears its end.
-            compose.onNode(hasScrollAction()).performScrollToIndex(19)
-            awaitMain("page 2") { runCatching { compose.onNode(hasScrollAction()).performScrollToIndex(26) }.isSuccess }
+            compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
+            awaitMain("page 2") { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(26) }.isSuccess }
             awaitText("中奖兑换码：RDOLD2019  有效至 2020-01-01T00:00:00Z")
         }
     }
