@@ -32,6 +32,10 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
 import app.nativeui.MainRouteContent
 import app.nativeui.NavRouteHandler
+import app.nativeui.ActionHandler
+import app.nativeui.NativeActionHandler
+import app.pridevan.MallMoreProductsUiState
+import app.ui.team.ComposeWidgets
 import app.nativeui.SecondaryRouteContent
 import app.nativeui.TierSelectAction
 import compose.ComposableBlock
@@ -435,6 +439,14 @@ class NativeMainActivity : ComponentActivityBase() {
                 navController.navigate("cart")
             },
         )
+        // 更多's sheet (showSelectionDialog): close, open or buy an item, add it to the cart.
+        selectionDialog.value?.let { sheet ->
+            val nav = navController as V1.O_2
+            ComposeWidgets.StateSheet(
+                MallMoreProductsUiState(sheet.title, sheet.text, ArrayList(sheet.items)), ActionHandler(this, 3),
+                NavRouteHandler(this, nav, 2), NativeActionHandler(this, 0), NavRouteHandler(this, nav, 3), ComposerState.wrap(currentComposer), 0,
+            )
+        }
     }
 
     companion object {

@@ -13,15 +13,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.member4.ProductOrderViewModel
 import app.nativeui.ActionLambda
 import app.nativeui.NativeActionHandler
-import app.nativeui.NavRouteHandler
 import app.nativeui.NavigateTabAction
-import app.nativeui.ActionHandler
 import app.nativeui.SyncViewModel
 import app.nativeui.TemporaryNotificationsLambda
-import app.pridevan.MallMoreProductsUiState
 import app.pridevan.MallPrideVanUi
-import app.ui.team.ComposeWidgets
-import member.network.ProductCatalogItem
 import app.pridevan.PrideVanScreensKt
 import banner.ui.CartComposables
 import composition.ComposerState
@@ -117,22 +112,5 @@ class JavaScreensMallTest {
         vm.refresh()
         rule.waitForIdle()
         rule.onNodeWithText("购物车为空").assertExists()
-    }
-
-    @Test
-    fun theMoreProductsSheetDrawsEachProductRow() {
-        val activity = Robolectric.buildActivity(NativeMainActivity::class.java).get()
-        val client = MemberServiceClient(context)
-        runBlocking { client.repository.login("13800000001", "member123") }
-        val vm = ProductOrderViewModel(client.serviceHolder, client.memberStore)
-        await("the mall to load") { !vm.uiState.value.loading }
-        @Suppress("UNCHECKED_CAST")
-        val items = NativeMainActivity.toDisplayItems(vm.uiState.value.reconsumeProducts as List<ProductCatalogItem>, "复消价")
-        rule.setContent {
-            ComposeWidgets.StateSheet(MallMoreProductsUiState("更多复消商品", "复消专区", ArrayList(items)), ActionHandler(activity, 3),
-                NavRouteHandler(activity, null, 2), NativeActionHandler(activity, 0), NavRouteHandler(activity, null, 3), ComposerState.wrap(currentComposer), 0)
-        }
-        // Each row (MallCardContent case 2): name, subtitle, price line and its two buttons.
-        for (shown in listOf("五谷杂粮礼盒", "复消专区：五谷杂粮 2.5kg", "复消价 128.00", "加入购物车", "立即兑换")) rule.onNodeWithText(shown).assertExists()
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -117,6 +118,12 @@ class MallJobsTest {
             seen += shown()
         }
         assertEquals(setOf("remote_1", "remote_2"), seen)
+        // 更多 opens the area's sheet, whose row adds the product to the cart.
+        compose.onAllNodesWithText("更多")[0].performScrollTo().performClick()
+        awaitText("请选择复消专区商品")
+        compose.onNodeWithText("加入购物车").performClick()
+        awaitToast("已加入购物车")
+        assertEquals(listOf(201L), TicketStore.tickets().map { it.itemId })
     }
 
     @Test
