@@ -34,7 +34,6 @@ import app.nativeui.MainRouteContent
 import app.nativeui.NavRouteHandler
 import app.nativeui.ActionHandler
 import app.nativeui.NativeActionHandler
-import app.pridevan.MallMoreProductsUiState
 import app.ui.team.ComposeWidgets
 import app.nativeui.SecondaryRouteContent
 import app.nativeui.TierSelectAction
@@ -368,7 +367,7 @@ class NativeMainActivity : ComponentActivityBase() {
         val title = getString(2131689773)
         val text = getString(if (area == "reconsume") 2131689738 else 2131689737)
         // Each item's price line is the label, a space, then the formatted price.
-        selectionDialog.value = SelectionDialogState(title, text, toDisplayItems(products, label))
+        selectionDialog.value = SelectionDialogState(title, text, ArrayList(toDisplayItems(products, label)))
     }
 
     @Composable
@@ -443,7 +442,7 @@ class NativeMainActivity : ComponentActivityBase() {
         selectionDialog.value?.let { sheet ->
             val nav = navController as V1.O_2
             ComposeWidgets.StateSheet(
-                MallMoreProductsUiState(sheet.title, sheet.text, ArrayList(sheet.items)), ActionHandler(this, 3),
+                sheet, ActionHandler(this, 3),
                 NavRouteHandler(this, nav, 2), NativeActionHandler(this, 0), NavRouteHandler(this, nav, 3), ComposerState.wrap(currentComposer), 0,
             )
         }
