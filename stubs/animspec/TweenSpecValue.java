@@ -1,12 +1,12 @@
-// Stands for androidx.compose.animation.core.TweenSpec under an invented name; holds the real spec.
+// Stands for androidx.compose.animation.core.TweenSpec under an invented name; holds the real spec (t.F0_2 holds a spring in it).
 package animspec;
 
-import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public class TweenSpecValue {
-    public final TweenSpec real;
+    public final FiniteAnimationSpec real;
 
-    public TweenSpecValue(TweenSpec real) {
+    public TweenSpecValue(FiniteAnimationSpec real) {
         this.real = real;
     }
 }

@@ -2,8 +2,11 @@
 package h0;
 
 public class k extends graphics.PathBuilder {
+    public final androidx.compose.ui.graphics.Path a;
+
     public k(androidx.compose.ui.graphics.Path real) {
         super(real);
+        this.a = real;
     }
 
     public void f(float x, float y) {

@@ -189,4 +189,9 @@ public final class ComposeKeyUtils {
     public static void showWithdrawSection(int changed, androidx.compose.runtime.Composer composer, app.member.AssetsUiState state, kotlin.jvm.functions.Function0 onResolveTarget, kotlin.jvm.functions.Function0 onTransfer, kotlin.jvm.functions.Function1 onKeyword, kotlin.jvm.functions.Function1 onAmount) {
         app.asset.AssetSections.transfer(state, onKeyword, onResolveTarget, onAmount, onTransfer, composer, 0);
     }
+
+    /** enter togetherWith exit: the lottery's slide transition. */
+    public static transitions.ContentTransition combineTransitions(transitions.EnterSpec enter, transitions.ExitSpec exit) {
+        return TransitionUtils.combine(enter, exit);
+    }
 }

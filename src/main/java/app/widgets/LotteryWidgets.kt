@@ -38,7 +38,7 @@ import member.network.LotteryRecordItemData
 object LotteryWidgets {
     private val sectorColors = listOf(Color(0xFFFFD8A8), Color(0xFFFFF1D6))
 
-    /** The wheel, one sector a prize in list order, turned by rotation degrees, with the prizes' names under it. */
+    /** The wheel, one sector a prize in list order, turned by rotation degrees under a still pointer (LotteryAnimationLambda.ARROW_DRAWER), with the prizes' names under it. */
     @JvmStatic
     @Composable
     fun showPrizeList(prizes: List<*>, rotation: Float, modifier: Modifier?) {
@@ -51,6 +51,7 @@ object LotteryWidgets {
                         drawArc(sectorColors[i % 2], -90f + i * sweep, sweep, true, Offset.Zero, Size(size.width, size.height))
                     }
                 }
+                Canvas(Modifier.size(240.dp)) { app.lottery.LotteryAnimationLambda.ARROW_DRAWER.o(j0.f_2(this)) }
             }
             for (prize in items) Text(prize.name, color = if (prize.isEmpty) Color(0xFF7A8C99) else Color(0xFF1F2A33))
         }
