@@ -7,43 +7,35 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.nativeui.ActionHandler
 import app.nativeui.NativeActionHandler
 import app.order.MemberOrdersViewModel
 import app.order.ui.OrderListContent
-import app.screens.teamOverview
-import app.ui.team.ComposeWidgets
 import composition.ComposerState
 import composition.StateRef
 import flow.MemberServiceClient
-import functions.ValueCallback
 import kotlinx.coroutines.runBlocking
-import member.mall.HistoryApi
 import member.network.MemberSessionStore
 import memberapi.MemberApiServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import referral.TeamMetricDialogData
 
 /**
  * The decompiled Java screens drawn from their view model's state, loaded from the stand-in as a
- * seeded member: the team overview (ComposeWidgets.showTeamOverview) and the orders list (OrderListContent).
+ * seeded member: the orders list (OrderListContent).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class JavaScreensTeamOrdersTest {
+class OrderListContentTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
@@ -66,22 +58,6 @@ class JavaScreensTeamOrdersTest {
     /** A fresh client signed in as [phone]. */
     private fun client(phone: String, password: String) =
         MemberServiceClient(context).also { runBlocking { it.repository.login(phone, password) } }
-
-    @Test
-    fun teamOverviewShowsTheLoadedMetricsAndATapReachesTheCallback() {
-        val c = client("13800000001", "member123")
-        val vm = HistoryApi(c.serviceHolder, c.memberStore, c.repository)
-        vm.load()
-        rule.awaitMain("the team") { vm.state.value.metrics != null && !vm.state.value.loading }
-        var tapped: Any? = null
-        rule.setContent {
-            val state by vm.state.collectAsState()
-            ComposeWidgets.showTeamOverview(teamOverview(state), ValueCallback { tapped = it }, ComposerState.wrap(currentComposer), 0)
-        }
-        rule.onNode(hasText("发展区业绩") and hasText("1996.00")).assertExists()
-        rule.onNodeWithText("团队总人数").performClick()
-        assertEquals(TeamMetricDialogData("团队总人数", "3"), tapped)
-    }
 
     private fun showOrders(phone: String, password: String) {
         val c = client(phone, password)
