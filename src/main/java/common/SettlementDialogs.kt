@@ -33,7 +33,7 @@ object SettlementDialogs {
     fun submitButton(label: String, busyLabel: String, busy: Boolean, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean) {
         val active = enabled && !busy
         Box(
-            modifier.height(54.dp).clip(RoundedCornerShape(20.dp)).background(Color(AppColors.accent))
+            modifier.height(54.dp).clip(RoundedCornerShape(20.dp)).background(Color(AppColors.accent.toULong()))
                 .alpha(if (active) 1f else 0.45f).clickable(enabled = active) { onClick() },
             contentAlignment = Alignment.Center,
         ) {
@@ -56,8 +56,8 @@ object SettlementDialogs {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     rows.forEach { row ->
                         Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                            Text(row.label, color = Color(AppColors.muted), fontSize = 14.sp)
-                            Text(row.value, color = Color(if (row.highlight) AppColors.ink else AppColors.muted), fontSize = 14.sp,
+                            Text(row.label, color = Color(AppColors.muted.toULong()), fontSize = 14.sp)
+                            Text(row.value, color = Color((if (row.highlight) AppColors.ink else AppColors.muted).toULong()), fontSize = 14.sp,
                                 fontWeight = if (row.highlight) FontWeight.Bold else FontWeight.Normal)
                         }
                     }

@@ -33,7 +33,7 @@ object Widgets {
     fun quantityStepper(quantity: Int, onDecrease: () -> Any?, onIncrease: () -> Any?, modifier: Modifier?) {
         Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             StepButton("−", onDecrease)
-            Text("$quantity", color = Color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            Text("$quantity", color = Color(AppColors.ink.toULong()), fontSize = 15.sp, fontWeight = FontWeight.Bold)
             StepButton("+", onIncrease)
         }
     }
@@ -51,7 +51,7 @@ object Widgets {
     @Composable
     private fun StepButton(sign: String, onClick: () -> Any?) {
         Box(Modifier.size(28.dp).clip(CircleShape).background(Color(0x1A1F2A33)).clickable { onClick() }, contentAlignment = Alignment.Center) {
-            Text(sign, color = Color(AppColors.ink), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Text(sign, color = Color(AppColors.ink.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
     }
 }

@@ -3,11 +3,14 @@ package com.zaldezo.member.nativeui
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import tickets.TicketStore
 import java.math.BigDecimal
@@ -52,6 +56,7 @@ import java.math.BigDecimal
 /** The mall's jobs from the launcher (J8 to J14): a member logs in through the login screen and uses the mall, the detail pages and the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MallJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -74,7 +79,7 @@ class MallJobsTest {
     private val loginButton = hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
     /** Logs in through the launcher's login screen as the seeded member 张三 and opens the main screen (the mall). */
-    private fun openMall(run: () -> Unit) {
+    private fun openMall(run: (ActivityScenario<NativeMainActivity>) -> Unit) {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var next: Intent? = null
         ActivityScenario.launch<Activity>(launcher).use {
@@ -86,8 +91,22 @@ class MallJobsTest {
         ActivityScenario.launch<NativeMainActivity>(next!!).use {
             compose.foldMemberHome()
             awaitText("五谷杂粮礼盒")
-            run()
+            run(it)
         }
+    }
+
+    /** Whether the screen, drawn as AppStart draws it, holds a pixel of the colour argb within the node's bounds. */
+    private fun drawn(main: ActivityScenario<NativeMainActivity>, node: SemanticsNodeInteraction, argb: Long): Boolean {
+        val bounds = node.fetchSemanticsNode().boundsInWindow
+        var found = false
+        main.onActivity { activity ->
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            found = (bounds.left.toInt() until bounds.right.toInt()).any { x ->
+                (bounds.top.toInt() until bounds.bottom.toInt()).any { y -> bitmap.getPixel(x, y) == argb.toInt() } }
+        }
+        return found
     }
 
     private fun balance(asset: String): BigDecimal =
@@ -168,7 +187,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j13AndJ14TheCartTakesAProductAndSettlesIt() = openMall {
+    fun j13AndJ14TheCartTakesAProductAndSettlesIt() = openMall { main ->
         // The 折扣 row lies below the fold, in a row that scrolls sideways only: its card is tapped through its click action.
         compose.onNodeWithText("山茶油 1L").performSemanticsAction(SemanticsActions.OnClick)
         awaitText("折扣专区：冷榨山茶油")
@@ -183,6 +202,9 @@ class MallJobsTest {
         awaitMain("the count") { TicketStore.tickets().single().count == 2 }
         // The line starts selected, both counted; the summary counts them by area, and the confirm buys them and empties the cart.
         awaitText("已选 2 件商品")
+        // The line's count (ink) and the settle button's gold face are drawn.
+        assertTrue(drawn(main, compose.onNodeWithText("2"), 0xFF1F2A33))
+        assertTrue(drawn(main, compose.onNodeWithText("提交结算"), 0xFFD9A441))
         fun bought() = server.store.orders.filter { it["user_id"] == 10001L && it["product_id"].toString() == "301" }.sumOf { (it["quantity"] as Number).toLong() }
         val before = bought()
         compose.onNodeWithText("提交结算").performClick()
