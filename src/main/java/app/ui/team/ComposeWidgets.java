@@ -1936,7 +1936,7 @@ public abstract class ComposeWidgets {
         font.TextWeight bold = font.TextWeight.bold;
         TextCard.text("\u6570\u91cf", null, labelColor, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, impl, 199686, 0, 131026);
-        TextCard.text(item.priceText, null, Color2.fromLong(4290364626L), unit.TextUnits.sp(12), null, null, null, 0L,
+        TextCard.text(item.priceText, null, theme.AppColors.secondary, unit.TextUnits.sp(12), null, null, null, 0L,
                 null, null, unit.TextUnits.sp(17), 0, false, 0, 0, null, null, impl, 3456, 6, 130034);
         // This closes the label column. The stepper becomes the row's second child.
         impl.end(true);
@@ -4556,9 +4556,9 @@ public abstract class ComposeWidgets {
         return 0;
     }
 
-    /** The round back button (InboxParts' SectionHeader); the changed flags are not handed on. */
+    /** The round back button (CartComposables.backButton); both callers hand it a NavigateTabAction. */
     public static final void showBackButton(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.flow.InboxPartsKt.SectionHeader(onBack, composer, 0);
+        banner.ui.CartComposables.backButton((NavigateTabAction) onBack, modifier.Modifier2.Companion, composition.ComposerState.wrap(composer), changed);
     }
 
     /** A dialog button (WidgetParts' LoadingButton); bit 3 of defaults leaves the modifier out, bit 4 secondary false. */
