@@ -18,7 +18,6 @@ import member.network.MemberLevelItemData as MemberItem
 import member.network.ProductCatalogItem as ProductInfo
 import model.ProductViewModel
 import registry.ItemRegistry
-import tickets.TicketStore
 import state.SessionUiState as ProductUiState
 
 class NativeProductDetailActivity : BaseActivity() {
@@ -245,7 +244,7 @@ class NativeProductDetailActivity : BaseActivity() {
             getString(R.string.product_order_action)
         }
         // Negative counts are treated as zero.
-        val registerCount = TicketStore.tickets().sumOf { if (it.count < 0) 0 else it.count }
+        val registerCount = ItemRegistry.items().sumOf { if (it.count < 0) 0 else it.count }
         val productUiState = ProductUiState(
             name,
             displayName,

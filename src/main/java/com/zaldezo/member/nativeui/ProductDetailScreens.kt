@@ -139,7 +139,7 @@ fun ProductDetailRoot(
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onBack) { Text("返回") }
                 Text(state.title, fontSize = 17.sp, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-                Text("购物车 ${state.productIndex}", fontSize = 13.sp, modifier = Modifier.padding(end = 8.dp))
+                Text("已登记 ${state.productIndex}", fontSize = 13.sp, modifier = Modifier.padding(end = 8.dp))
             }
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ProductPicture(imageAddress(state.imageUrl), Modifier.fillMaxWidth().height(220.dp).clickable { onImageClick(state.imageUrl) })
@@ -163,7 +163,7 @@ fun ProductDetailRoot(
                 Spacer(Modifier.height(8.dp))
             }
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedButton(onClick = onRegisterItemClick, modifier = Modifier.weight(1f)) { Text("加入购物车") }
+                OutlinedButton(onClick = onRegisterItemClick, modifier = Modifier.weight(1f)) { Text("登记") }
                 Button(onClick = onConfirmClick, modifier = Modifier.weight(1f)) { Text(state.buttonLabel) }
             }
         }

@@ -73,6 +73,18 @@ class DetailActivitiesTest {
     }
 
     @Test
+    fun productPageRegistersTheMemberItem() {
+        runBlocking { app.container.repository.login("13800000001", "member123") }
+        val intent = productIntent("member", 103L, "山茶油礼箱", 2998L).putExtra("extra_member_item_id", 1003L)
+        ActivityScenario.launch<NativeProductDetailActivity>(intent).use {
+            compose.onNodeWithText("已登记 0").assertExists()
+            awaitMain("the member item") { var loaded = false; it.onActivity { a -> loaded = a.memberItem != null }; loaded }
+            compose.onNodeWithText("登记").performClick()
+            compose.onNodeWithText("已登记 1").assertExists()
+        }
+    }
+
+    @Test
     fun productPageWithoutAProductCloses() {
         ActivityScenario.launch<NativeProductDetailActivity>(productIntent("", 0L, "", 0L)).use {
             assertEquals("商品信息缺失", ShadowToast.getTextOfLatestToast())
