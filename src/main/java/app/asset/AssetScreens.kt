@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -36,7 +36,10 @@ import app.nativeui.ActionHandler
 import app.nativeui.NativeActionHandler
 import app.order.ui.SectionComposable
 import composition.ComposerState
+import composition.StateRef
 import app.flow.ScreenContentLambda2
+import app.theme.AppColors
+import app.ui.team.KangRefreshPageScaffold
 import app.member.AssetsUiState
 import app.member.MemberRechargeViewModel
 import member.network.AssetDetailItemData
@@ -44,9 +47,10 @@ import member.network.NativeRechargeOrderData
 import member.network.formatPoints
 
 /**
- * The assets page (route `assets`): balances and the kangdou price, the four action tiles, the
- * ledger filters and pages, the dialog of each action, a ledger row's detail and the QR payment
- * dialog. Everything shown comes from [AssetsUiState]; every change goes out through a handler.
+ * The assets page (route `assets`): its frame, and the parts the first commit's bodies call through
+ * ComposeKeyUtils: balances and the kangdou price, the four action tiles, the ledger filters and pages,
+ * the dialog of each action, a ledger row's detail and the QR payment dialog. Everything shown comes
+ * from [AssetsUiState]; every change goes out through a handler.
  */
 object AssetScreens {
 
@@ -54,52 +58,53 @@ object AssetScreens {
     private val directions = listOf("all" to "全部", "in" to "收入", "out" to "支出")
     private val datePresets = listOf("7d" to "近7天", "30d" to "近30天", "all" to "全部")
 
-    /** The parameters follow the handler order of SecondaryRouteContent's call. */
+    /**
+     * The page's frame (ComposeKeyUtils.assetsScreen, the handlers in SecondaryRouteContent's order):
+     * KangRefreshPageScaffold with SecondaryRefreshScaffold as its content (balances, tiles, ledger) and
+     * RefreshPageScaffold over it (the chosen tile's dialog, a row's detail, the QR dialog); the chosen
+     * tile and row are the states both take.
+     */
     @JvmStatic
     @Composable
     fun assetsScreen(
         state: AssetsUiState,
-        onLoad: () -> Unit,
-        onAssetType: (String) -> Unit,
-        onDirection: (String) -> Unit,
-        onDatePreset: (String) -> Unit,
-        onQuery: () -> Unit,
-        onPrevPage: () -> Unit,
-        onNextPage: () -> Unit,
-        onRechargeAmount: (String) -> Unit,
-        onChannel: (String) -> Unit,
-        onRecharge: () -> Unit,
-        onResumePayment: () -> Unit,
-        onConfirmPaid: () -> Unit,
-        onCancelOrder: () -> Unit,
-        onKangdouQty: (String) -> Unit,
-        onKangdouExchange: () -> Unit,
-        onWithdrawAmount: (String) -> Unit,
-        onWithdraw: () -> Unit,
-        onTransferKeyword: (String) -> Unit,
-        onResolveTarget: () -> Unit,
-        onTransferAmount: (String) -> Unit,
-        onTransfer: () -> Unit,
+        onLoad: ActionHandler,
+        onAssetType: NativeActionHandler,
+        onDirection: NativeActionHandler,
+        onDatePreset: NativeActionHandler,
+        onQuery: ActionHandler,
+        onPrevPage: ActionHandler,
+        onNextPage: ActionHandler,
+        onRechargeAmount: NativeActionHandler,
+        onChannel: NativeActionHandler,
+        onRecharge: ActionHandler,
+        onResumePayment: ActionHandler,
+        onConfirmPaid: ActionHandler,
+        onCancelOrder: ActionHandler,
+        onKangdouQty: NativeActionHandler,
+        onKangdouExchange: ActionHandler,
+        onWithdrawAmount: NativeActionHandler,
+        onWithdraw: ActionHandler,
+        onTransferKeyword: NativeActionHandler,
+        onResolveTarget: ActionHandler,
+        onTransferAmount: NativeActionHandler,
+        onTransfer: ActionHandler,
         modifier: Modifier?,
     ) {
         LaunchedEffect(Unit) { onLoad() }
-        val typeState = remember { mutableStateOf<AssetType?>(null) }
-        val itemState = remember { mutableStateOf<AssetDetailItemData?>(null) }
-        Column((modifier ?: Modifier).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            configBar(state)
-            titleBar { typeState.value = it }
-            ledger(state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage) { itemState.value = it }
-        }
-        typeState.value?.let { type ->
-            assetPageContent(
-                type, state, { typeState.value = null }, onRechargeAmount, onChannel, onRecharge, onResumePayment,
+        val typeState = remember { StateRef(mutableStateOf<Any?>(null)) }
+        val itemState = remember { StateRef(mutableStateOf<Any?>(null)) }
+        KangRefreshPageScaffold(
+            state.loading, onLoad, modifier ?: Modifier,
+            W.b_2.d(1, RefreshPageScaffold(
+                state, onConfirmPaid, onCancelOrder, typeState, onRechargeAmount, onChannel, onRecharge, onResumePayment,
                 onKangdouQty, onKangdouExchange, onWithdrawAmount, onWithdraw, onTransferKeyword, onResolveTarget,
-                onTransferAmount, onTransfer,
-            )
-        }
-        itemState.value?.let { actionButton(it) { itemState.value = null } }
-        val order = state.rechargePayOrder
-        if (state.rechargePayDialogOpen && order != null) rechargePayDialog(order, state, onCancelOrder, onConfirmPaid)
+                onTransferAmount, onTransfer, itemState,
+            ), currentComposer),
+            W.b_2.d(2, SecondaryRefreshScaffold(
+                state, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage, onNextPage, typeState, itemState,
+            ), currentComposer),
+        )
     }
 
     /** Balances: points, reconsume points, kangdou, and the kangdou price, over BackgroundCanvas's lines. */
@@ -134,11 +139,11 @@ object AssetScreens {
                 Column(Modifier.clickable { onSelect(type) }.padding(4.dp)) {
                     Text(
                         type.badge,
-                        Modifier.background(Color(type.color), RoundedCornerShape(12.dp)).padding(12.dp),
+                        Modifier.background(Color(type.color.toULong()), RoundedCornerShape(12.dp)).padding(12.dp),
                         color = Color.White,
                         fontWeight = FontWeight.Bold,
                     )
-                    Text(type.title, fontSize = 12.sp)
+                    Text(type.title, fontSize = 12.sp, color = AppColors.TextPrimary)
                 }
             }
         }
@@ -160,7 +165,7 @@ object AssetScreens {
         Text(
             text,
             Modifier.clickable(enabled, onClick = onClick)
-                .background(if (selected) Color(J3.AppColors.primary) else Color(0xFFE8EBF0), RoundedCornerShape(14.dp))
+                .background(if (selected) Color(J3.AppColors.primary.toULong()) else Color(0xFFE8EBF0), RoundedCornerShape(14.dp))
                 .padding(horizontal = 12.dp, vertical = 6.dp),
             color = if (selected) Color.White else Color(0xFF333333),
         )
@@ -196,7 +201,7 @@ object AssetScreens {
     ) {
         val composer = ComposerState.wrap(currentComposer).startRestartGroup(-1_520_386_247)
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("资产明细", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text("资产明细", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = AppColors.TextPrimary)
             chips(assetTypes, state.selectedAssetType, onAssetType)
             chips(directions, state.assetDetailDirection, onDirection)
             chips(datePresets, state.assetDetailDatePreset, onDatePreset)
@@ -229,9 +234,11 @@ object AssetScreens {
     fun refreshControls(page: Int, pageSize: Int, total: Long, hasPrev: Boolean, hasNext: Boolean, onPrev: () -> Unit, onNext: () -> Unit) {
         val composer = ComposerState.wrap(currentComposer).startRestartGroup(-40_776_912)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            OutlinedButton(onPrev, enabled = hasPrev) { Text("上一页") }
-            Text("第 $page 页 · 共 $total 条", Modifier.padding(top = 12.dp))
-            OutlinedButton(onNext, enabled = hasNext) { Text("下一页") }
+            // Light on the page's dark ground, narrow enough for the three to fit a row.
+            val colors = ButtonDefaults.outlinedButtonColors(contentColor = AppColors.TextPrimary, disabledContentColor = Color.Gray)
+            OutlinedButton(onPrev, enabled = hasPrev, colors = colors, contentPadding = PaddingValues(horizontal = 12.dp)) { Text("上一页") }
+            Text("第 $page 页 · 共 $total 条", Modifier.padding(top = 12.dp), color = AppColors.TextPrimary)
+            OutlinedButton(onNext, enabled = hasNext, colors = colors, contentPadding = PaddingValues(horizontal = 12.dp)) { Text("下一页") }
         }
         val scope = composer.endRestartGroup()
         // The screen's handlers restart it through RefreshLambda.
@@ -246,7 +253,7 @@ object AssetScreens {
         val composer = ComposerState.wrap(currentComposer).startRestartGroup(-903_214_776)
         Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(item.sourceLabel.ifBlank { item.sourceType })
+                Text(item.sourceLabel.ifBlank { item.sourceType }, color = AppColors.TextPrimary)
                 val direction = directionUi(item.direction)
                 Text(direction.fullLabel + " " + signedAmount(item), color = Color(direction.color.toULong()), fontWeight = FontWeight.Bold)
             }

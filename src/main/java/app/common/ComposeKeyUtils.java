@@ -10,20 +10,20 @@ public final class ComposeKeyUtils {
     }
 
     /**
-     * The assets page (app/asset/AssetScreens.kt) with its handlers in SecondaryRouteContent's order. The
+     * The assets page (AssetScreens.assetsScreen's frame) with its handlers in SecondaryRouteContent's order. The
      * caller's changed flags are not handed on: every argument is compared.
      */
-    public static void assetsScreen(app.member.AssetsUiState state, kotlin.jvm.functions.Function0 onLoad,
-            kotlin.jvm.functions.Function1 onAssetType, kotlin.jvm.functions.Function1 onDirection,
-            kotlin.jvm.functions.Function1 onDatePreset, kotlin.jvm.functions.Function0 onQuery,
-            kotlin.jvm.functions.Function0 onPrevPage, kotlin.jvm.functions.Function0 onNextPage,
-            kotlin.jvm.functions.Function1 onRechargeAmount, kotlin.jvm.functions.Function1 onChannel,
-            kotlin.jvm.functions.Function0 onRecharge, kotlin.jvm.functions.Function0 onResumePayment,
-            kotlin.jvm.functions.Function0 onConfirmPaid, kotlin.jvm.functions.Function0 onCancelOrder,
-            kotlin.jvm.functions.Function1 onKangdouQty, kotlin.jvm.functions.Function0 onKangdouExchange,
-            kotlin.jvm.functions.Function1 onWithdrawAmount, kotlin.jvm.functions.Function0 onWithdraw,
-            kotlin.jvm.functions.Function1 onTransferKeyword, kotlin.jvm.functions.Function0 onResolveTarget,
-            kotlin.jvm.functions.Function1 onTransferAmount, kotlin.jvm.functions.Function0 onTransfer,
+    public static void assetsScreen(app.member.AssetsUiState state, app.nativeui.ActionHandler onLoad,
+            app.nativeui.NativeActionHandler onAssetType, app.nativeui.NativeActionHandler onDirection,
+            app.nativeui.NativeActionHandler onDatePreset, app.nativeui.ActionHandler onQuery,
+            app.nativeui.ActionHandler onPrevPage, app.nativeui.ActionHandler onNextPage,
+            app.nativeui.NativeActionHandler onRechargeAmount, app.nativeui.NativeActionHandler onChannel,
+            app.nativeui.ActionHandler onRecharge, app.nativeui.ActionHandler onResumePayment,
+            app.nativeui.ActionHandler onConfirmPaid, app.nativeui.ActionHandler onCancelOrder,
+            app.nativeui.NativeActionHandler onKangdouQty, app.nativeui.ActionHandler onKangdouExchange,
+            app.nativeui.NativeActionHandler onWithdrawAmount, app.nativeui.ActionHandler onWithdraw,
+            app.nativeui.NativeActionHandler onTransferKeyword, app.nativeui.ActionHandler onResolveTarget,
+            app.nativeui.NativeActionHandler onTransferAmount, app.nativeui.ActionHandler onTransfer,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         app.asset.AssetScreens.assetsScreen(state, onLoad, onAssetType, onDirection, onDatePreset, onQuery, onPrevPage,
                 onNextPage, onRechargeAmount, onChannel, onRecharge, onResumePayment, onConfirmPaid, onCancelOrder,
