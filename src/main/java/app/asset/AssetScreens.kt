@@ -368,11 +368,11 @@ object AssetScreens {
         composer.endRestartGroup()?.block = ActionLambda(item, onDismiss, 0, 1)
     }
 
-    /** The QR payment dialog: ScreenContentLambda2 index 4 (channel, amount, the code as an image, 取消订单 and 我已支付). */
+    /** The QR payment dialog: ScreenContentLambda2 index 4 (channel, amount, the code as an image, 取消订单 and 我已支付), gone once the order is closed. */
     @JvmStatic
     @Composable
     fun rechargePayDialog(order: NativeRechargeOrderData, state: AssetsUiState, onCancel: () -> Unit, onConfirm: () -> Unit) {
-        Dialog({}) {
+        if (order.status != "closed") Dialog({}) {
             Column(content = ScreenContentLambda2(order, state, onCancel, onConfirm, 4) as @Composable ColumnScope.() -> Unit)
         }
     }

@@ -136,14 +136,20 @@ class HomeOrdersAssetsTest {
     }
 
     @Test
-    fun qrRechargeIsCreditedOnceThePaymentServicePaysIt() = openTab("资产") {
+    fun qrRechargeIsCancelledThenCreditedOnceThePaymentServicePaysIt() = openTab("资产") {
         awaitText("康豆价格 1.5 积分/个")
         compose.onNodeWithText("兑换积分").performScrollTo().performClick()
+        // A cancelled order's QR dialog goes; the next 充值 shows its own.
+        compose.onNodeWithText("充值金额").performTextInput("66")
+        compose.onNodeWithText("生成支付二维码").performClick()
+        awaitText("取消订单")
+        compose.onNodeWithText("取消订单").performClick()
+        await("the closed order") { !shows("取消订单") && synchronized(server.store) { server.store.rechargeOrders.single()["status"] } == "closed" }
         compose.onNodeWithText("充值金额").performTextInput("100")
         compose.onNodeWithText("生成支付二维码").performClick()
         awaitText("我已支付")
         compose.onNodeWithContentDescription("支付二维码").assertExists()
-        val requestNo = synchronized(server.store) { server.store.rechargeOrders.single()["request_no"] as String }
+        val requestNo = synchronized(server.store) { server.store.rechargeOrders.last()["request_no"] as String }
         server.markRechargePaid(requestNo)
         compose.onNodeWithText("我已支付").performClick()
         await("the credited balance") { shows("5100") && !shows("我已支付") }
