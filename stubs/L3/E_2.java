@@ -32,13 +32,13 @@ public class E_2 {
         app.widgets.LotteryWidgets.sectorLabel(index, count, text, size, composer, 0);
     }
 
-    /** Whether a redeem code's expiry (ISO-8601, as the server sends it) still lies ahead; blank or unreadable is expired. */
+    /** Whether a redeem code's expiry (ISO-8601, as the server sends it) has passed; a blank or unreadable one has not (the server's record decides). */
     public static boolean U(String expiresAt) {
         if (expiresAt == null || expiresAt.trim().isEmpty()) {
             return false;
         }
         try {
-            return java.time.OffsetDateTime.parse(expiresAt.trim()).toInstant().isAfter(java.time.Instant.now());
+            return !java.time.OffsetDateTime.parse(expiresAt.trim()).toInstant().isAfter(java.time.Instant.now());
         } catch (java.time.format.DateTimeParseException e) {
             return false;
         }

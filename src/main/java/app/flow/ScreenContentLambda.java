@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 5:
                 // The team metric dialog's body inside showDialog's column (the scope is not read).
                 referral.TeamMetricDialogData data = (referral.TeamMetricDialogData) this.holder;
-                app.ui.team.ComposeWidgets.DetailRow(data.title, data.value, (O.n_2) composer, 0);
+                app.ui.team.ComposeWidgets.LabeledField(data.title, data.value, (O.n_2) composer, 0);
                 break;
             case 8:
                 ((com.zaldezo.member.nativeui.NativeMainActivity) this.holder).NavigationContent((androidx.navigation.NavHostController) navController, (androidx.compose.runtime.Composer) composer, 0);

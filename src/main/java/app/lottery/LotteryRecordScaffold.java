@@ -95,7 +95,7 @@ public final class LotteryRecordScaffold extends Lambda implements Function3 {
             // The action is rebuilt only when the draw data changed or the slot still holds the
             // empty marker.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new DispatchLambda(lotteryDrawData, 5, selectedItem);
+                rememberedValue = new DispatchLambda(lotteryDrawData, 5, new MutableBoolState(selectedItem));
                 composerImpl.f0(rememberedValue);
             }
             Function0 onResultAction = (Function0) rememberedValue;

@@ -95,7 +95,7 @@ object LotteryWidgets {
     ) {
         val records = items.filterIsInstance<LotteryRecordItemData>()
         val list = rememberLazyListState()
-        val nearEnd by remember { derivedStateOf { list.layoutInfo.let { (it.visibleItemsInfo.lastOrNull()?.index ?: -1) >= it.totalItemsCount - 3 } } }
+        val nearEnd by remember { derivedStateOf { list.layoutInfo.let { it.totalItemsCount > 0 && (it.visibleItemsInfo.lastOrNull()?.index ?: -1) >= it.totalItemsCount - 3 } } }
         LaunchedEffect(nearEnd, records.size, hasNext) {
             if (hasNext && nearEnd && !loadingMore && !loading) onLoadMore()
         }

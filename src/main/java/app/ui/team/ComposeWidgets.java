@@ -3387,7 +3387,7 @@ public abstract class ComposeWidgets {
         if (($dirty & 5851) == 1170 && $composer.A()) {
             $composer.P();
         } else {
-            // Whether redeeming is still possible is derived from redeemExpiresAt and passed to
+            // Whether the redeem code has expired is derived from redeemExpiresAt and passed to
             // the dialog content.
             boolean canRedeem = L3.E_2.U(result.redeemExpiresAt);
             boolean isEmpty = result.isEmpty;

@@ -160,7 +160,7 @@ class LotteryRouteTest {
     }
 
     @Test
-    fun aDrawWhoseAnswerWasLostIsRetriedWithTheSameKey() {
+    fun aDrawWhoseAnswerWasLostIsRetriedWithTheSameKeyAndItsWinRedeemed() {
         logIn("13800000001", "member123")
         // The request reached the server, but its answer never came back: the key stays stored.
         val key = "lottery-1700000000000-123456"
@@ -175,6 +175,11 @@ class LotteryRouteTest {
             assertEquals(1L, server.store.chances["member:10001"])
             assertEquals(1, server.store.lotteryRecords.count { it["draw_no"] == first.drawNo })
             awaitMain("the cleared key") { session.pendingLotteryDrawKey.isEmpty() }
+            // The result dialog's 兑换奖品, then 确认兑换, redeems the code.
+            compose.onNodeWithText("兑换奖品").performScrollTo().performClick()
+            compose.onNodeWithText("确认兑换").performClick()
+            val record = server.store.lotteryRecords.first { it["draw_no"] == first.drawNo }
+            awaitMain("the redeem") { record["redeemed_at"].toString().isNotEmpty() }
         }
     }
 
@@ -220,6 +225,9 @@ class LotteryRouteTest {
         openLottery().use {
             compose.onNodeWithText("我的记录").performSemanticsAction(SemanticsActions.OnClick)
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
+            // Opening asks for page 1 only: unscrolled, the list ends at its 20th record.
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(25) }
+            assertTrue(runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(26) }.isFailure)
             // The oldest of the 27 records is on page 2, loaded once the list nears its end.
             compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
             awaitMain("page 2") { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(26) }.isSuccess }
