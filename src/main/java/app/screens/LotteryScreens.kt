@@ -14,11 +14,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -32,9 +32,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
+import app.lottery.DismissSuspendLambda
 import app.lottery.HiddenDrawState
+import app.lottery.LotteryAnimationLambda
 import app.lottery.LotteryRecordScaffold
 import app.lottery.LotteryScreenContent
+import app.lottery.MessageComposables
 import app.lottery.ResetStateCollector
 import androidx.compose.animation.core.VectorConverter
 import composeruntime.MutableBoolState
@@ -42,6 +45,7 @@ import composition.ComposableLambdaRef
 import composition.ComposerState
 import androidx.compose.foundation.layout.Box
 import composition.StateRef
+import transitions.AnimatedContents
 import app.lottery2.LotteryUiState
 import app.flow.ScreenContentLambda2
 import app.pay.PayDialogData
@@ -97,7 +101,7 @@ object LotteryScreens {
         val newsIndex = remember { mutableStateOf<Any?>(0) }
         val selected = remember { mutableStateOf<Any?>(null) }
 
-        LaunchedEffect(Unit) { onRefresh() }
+        LaunchedEffect(Unit) { DismissSuspendLambda(functions.Callback { onRefresh() }, null).invokeSuspend(Unit) }
         val result = state.drawResult
         LaunchedEffect(result?.drawNo) {
             if (result == null) return@LaunchedEffect
@@ -155,34 +159,24 @@ object LotteryScreens {
         Text("剩余抽奖次数：" + chances, color = if (loading) hint else ink, fontSize = 15.sp)
     }
 
-    /** The points-exchange dialog (AbstractItemNavigator.showExchangeDrawCountDialog). */
-    @JvmStatic
-    @Composable
-    fun exchangeDialog(cost: Double, chances: Int, exchanging: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text("兑换抽奖次数") },
-            text = { Text("使用 " + formatPoints(cost) + " 积分，兑换 " + chances + " 次抽奖机会") },
-            confirmButton = { TextButton(onClick = onConfirm, enabled = !exchanging) { Text(if (exchanging) "兑换中" else "确认兑换") } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        )
-    }
-
-    /** The winners strip (AbstractItemNavigator.showWinningNewsList): the messages from index on, on one strip. */
+    /**
+     * The winners strip (AbstractItemNavigator.showWinningNewsList): the message at index slides in
+     * (LotteryAnimationLambda.SLIDE_TRANSITION) as MessageComposables' content, else its loading and error lines.
+     */
     @JvmStatic
     @Composable
     fun winningNews(messages: List<String>, loading: Boolean, error: String, index: Int) {
-        val text = when {
-            error.isNotBlank() -> error
-            loading && messages.isEmpty() -> "加载中…"
-            messages.isEmpty() -> "暂无中奖消息"
-            else -> (messages.drop(index % messages.size) + messages.take(index % messages.size)).joinToString("　")
+        Box(Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp)) {
+            when {
+                error.isNotBlank() -> Text(error, color = accent, fontSize = 13.sp)
+                loading && messages.isEmpty() -> Text("加载中…", color = hint, fontSize = 13.sp)
+                messages.isEmpty() -> Text("暂无中奖消息", color = hint, fontSize = 13.sp)
+                else -> AnimatedContents.show(messages[index % messages.size], Modifier, LotteryAnimationLambda.SLIDE_TRANSITION, "winning-news") { scope, message, c, changed ->
+                    MessageComposables.messageComposable.invoke(scope, message, c as Composer, changed as Int)
+                }
+            }
         }
-        Text(text, color = accent, fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0x1AE0533D)).padding(8.dp))
     }
-
-    private fun formatPoints(value: Double): String =
-        if (value == Math.floor(value)) value.toLong().toString() else value.toString()
 
     /**
      * The temporary member's mine page: the temporary number, the messages entry with its unread

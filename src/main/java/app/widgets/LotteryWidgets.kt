@@ -27,7 +27,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -140,19 +139,6 @@ object LotteryWidgets {
             Text(if (kind == 0) "$label：" else label, color = Color(0xFF7A8C99), modifier = if (kind == 0) Modifier else Modifier.weight(1f))
             Text(value, color = Color(0xFF1F2A33))
         }
-    }
-
-    /** 兑换奖品: the prize, then 确认兑换 (兑换中 while redeeming) or 取消 (AbstractItemNavigator.showExchangePrizeConfirmDialog). */
-    @JvmStatic
-    @Composable
-    fun exchangePrizeConfirm(detail: String, redeeming: Boolean, onDismiss: () -> Any?, onConfirm: () -> Any?) {
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            title = { Text("兑换奖品") },
-            text = { Text(detail.ifBlank { "中奖奖品" }) },
-            confirmButton = { TextButton(onClick = { onConfirm() }, enabled = !redeeming) { Text(if (redeeming) "兑换中" else "确认兑换") } },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
-        )
     }
 
     /** A dialog's button (ComposeWidgets.dialogButton): disabled while busy; secondary is outlined. */

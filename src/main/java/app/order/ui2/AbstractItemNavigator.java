@@ -89,10 +89,10 @@ public final class AbstractItemNavigator {
         if (scope != null) scope.d = new app.lottery.LotteryPanelLambda(chances, loading, onBack::invoke, onRecords::invoke, changed);
     }
 
-    /** The points-exchange dialog (使用 X 积分，兑换 Y 次抽奖机会); PointsExchangeLambda restarts it. */
+    /** The points-exchange dialog: the dialog frame over PointsExchangeDialogContent (使用 X 积分，兑换 Y 次抽奖机会。, 取消, 确认兑换); PointsExchangeLambda restarts it. */
     public static void showExchangeDrawCountDialog(double cost, int chances, boolean exchanging, app.lottery.ClearFlagAction onDismiss, Function0 onConfirm, Composer composer, int changed) {
         O.r_2 c = composition.ComposerState.wrap(composer).X(-1_180_364_592);
-        app.screens.LotteryScreens.exchangeDialog(cost, chances, exchanging, (Function0) onDismiss, onConfirm, c, 0);
+        app.ui.team.TeamWidgetsKt.showDialog("兑换抽奖次数", "", onDismiss, null, 0f, null, W.b_2.d(-1_180_364_591, new app.lottery.PointsExchangeDialogContent(cost, chances, onDismiss, exchanging, onConfirm::invoke), c), c, 0, 8);
         O.A0_2 scope = c.t();
         if (scope != null) scope.d = new app.lottery.PointsExchangeLambda(cost, chances, exchanging, onDismiss, onConfirm::invoke, changed);
     }
@@ -137,9 +137,9 @@ public final class AbstractItemNavigator {
         app.widgets.LotteryWidgets.prizeResult(record, redeeming, onRedeem, composer, 0);
     }
 
-    /** The redeem confirmation of a draw or a record (兑换奖品, 确认兑换); ButtonRowLambda 0 restarts it. */
-    public static void showExchangePrizeConfirmDialog(String detail, boolean redeeming, app.lottery.ClearFlagAction onDismiss, functions.Callback onConfirm, Composer composer, int changed) {
-        app.widgets.LotteryWidgets.exchangePrizeConfirm(detail, redeeming, onDismiss, onConfirm, composer, 0);
+    /** The redeem confirmation of a draw or a record: the dialog frame over PrizeDialogLambda 0 (奖品：X, 取消, 确认兑换); ButtonRowLambda 0 restarts it. */
+    public static void showExchangePrizeConfirmDialog(String detail, boolean redeeming, app.lottery.ClearFlagAction onDismiss, app.lottery.ResultHandlerAction onConfirm, Composer composer, int changed) {
+        app.ui.team.TeamWidgetsKt.showDialog("兑换奖品", "", onDismiss, null, 0f, null, W.b_2.d(-1_180_364_590, new app.lottery.PrizeDialogLambda(detail, onDismiss, redeeming, onConfirm), composer), composer, 0, 8);
     }
 
     /** Label and value rows (StringArgLambda 0, 3 and 4 restart them). */

@@ -141,8 +141,8 @@ class LotteryRouteTest {
         logIn("13800000001", "member123")
         openLottery().use {
             drawOnce("member:10001")
-            // The winners strip, in the messages' display order.
-            compose.onNodeWithText("恭喜 138****0002 抽中 养生茶　恭喜 139****0001 抽中 山茶油 1L").assertExists()
+            // The winners strip shows the first message in display order.
+            compose.onNodeWithText("恭喜 138****0002 抽中 养生茶").assertExists()
         }
         assertEquals(1L, server.store.chances["member:10001"])
     }
@@ -177,6 +177,7 @@ class LotteryRouteTest {
             awaitMain("the cleared key") { session.pendingLotteryDrawKey.isEmpty() }
             // The result dialog's 兑换奖品, then 确认兑换, redeems the code.
             compose.onNodeWithText("兑换奖品").performScrollTo().performClick()
+            compose.onNodeWithText("奖品：" + first.prizeName).assertExists()
             compose.onNodeWithText("确认兑换").performClick()
             val record = server.store.lotteryRecords.first { it["draw_no"] == first.drawNo }
             awaitMain("the redeem") { record["redeemed_at"].toString().isNotEmpty() }
@@ -189,7 +190,7 @@ class LotteryRouteTest {
         openLottery().use {
             awaitText("兑换次数")
             compose.onNodeWithText("兑换次数").performScrollTo().performClick()
-            compose.onNodeWithText("使用 100 积分，兑换 1 次抽奖机会").assertExists()
+            compose.onNodeWithText("使用 100 积分，兑换 1 次抽奖机会。").assertExists()
             compose.onNodeWithText("确认兑换").performClick()
             awaitText("剩余抽奖次数：3")
         }
