@@ -141,8 +141,8 @@ class LotteryRouteTest {
         logIn("13800000001", "member123")
         openLottery().use {
             drawOnce("member:10001")
-            // The winners strip, in the messages' display order.
-            compose.onNodeWithText("恭喜 138****0002 抽中 养生茶　恭喜 139****0001 抽中 山茶油 1L").assertExists()
+            // The winners strip shows the first message in display order.
+            compose.onNodeWithText("恭喜 138****0002 抽中 养生茶").assertExists()
         }
         assertEquals(1L, server.store.chances["member:10001"])
     }
@@ -160,7 +160,7 @@ class LotteryRouteTest {
     }
 
     @Test
-    fun aDrawWhoseAnswerWasLostIsRetriedWithTheSameKey() {
+    fun aDrawWhoseAnswerWasLostIsRetriedWithTheSameKeyAndItsWinRedeemed() {
         logIn("13800000001", "member123")
         // The request reached the server, but its answer never came back: the key stays stored.
         val key = "lottery-1700000000000-123456"
@@ -175,6 +175,12 @@ class LotteryRouteTest {
             assertEquals(1L, server.store.chances["member:10001"])
             assertEquals(1, server.store.lotteryRecords.count { it["draw_no"] == first.drawNo })
             awaitMain("the cleared key") { session.pendingLotteryDrawKey.isEmpty() }
+            // The result dialog's 兑换奖品, then 确认兑换, redeems the code.
+            compose.onNodeWithText("兑换奖品").performScrollTo().performClick()
+            compose.onNodeWithText("奖品：" + first.prizeName).assertExists()
+            compose.onNodeWithText("确认兑换").performClick()
+            val record = server.store.lotteryRecords.first { it["draw_no"] == first.drawNo }
+            awaitMain("the redeem") { record["redeemed_at"].toString().isNotEmpty() }
         }
     }
 
@@ -184,7 +190,7 @@ class LotteryRouteTest {
         openLottery().use {
             awaitText("兑换次数")
             compose.onNodeWithText("兑换次数").performScrollTo().performClick()
-            compose.onNodeWithText("使用 100 积分，兑换 1 次抽奖机会").assertExists()
+            compose.onNodeWithText("使用 100 积分，兑换 1 次抽奖机会。").assertExists()
             compose.onNodeWithText("确认兑换").performClick()
             awaitText("剩余抽奖次数：3")
         }
@@ -220,6 +226,9 @@ class LotteryRouteTest {
         openLottery().use {
             compose.onNodeWithText("我的记录").performSemanticsAction(SemanticsActions.OnClick)
             awaitText("中奖兑换码：RDTEA2026  有效至 2099-12-31T00:00:00Z")
+            // Opening asks for page 1 only: unscrolled, the list ends at its 20th record.
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(25) }
+            assertTrue(runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(26) }.isFailure)
             // The oldest of the 27 records is on page 2, loaded once the list nears its end.
             compose.onNode(hasScrollToIndexAction()).performScrollToIndex(19)
             awaitMain("page 2") { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(26) }.isSuccess }
