@@ -34,7 +34,7 @@ public final class AbstractItemNavigator {
 
     /** The orders page (ScreenComposables.showStatefulPanel). */
     public static void showStatefulPanel(MemberOrdersUiState state, Function0 onReload, Function1 onKeyword, Function1 onType, Function1 onPreset, Function0 onSearch, Function0 onReset, Modifier modifier, Composer composer, int changed) {
-        ItemScreens.statefulPanel(state, onReload, onKeyword, onType, onPreset, onSearch, onReset, modifier == null ? Modifier.Companion : modifier, composer, 0);
+        ItemScreens.statefulPanel(state, (app.nativeui.ActionHandler) onReload, (app.nativeui.NativeActionHandler) onKeyword, (app.nativeui.NativeActionHandler) onType, (app.nativeui.NativeActionHandler) onPreset, (app.nativeui.ActionHandler) onSearch, (app.nativeui.ActionHandler) onReset, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
     public static void FilterPanel(String keyword, OrderTypeFilter type, DateRangePreset preset, Function1 onKeyword, Function1 onType, Function1 onPreset, Function0 onSearch, Function0 onReset, Composer composer, int changed) {

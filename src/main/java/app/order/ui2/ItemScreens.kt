@@ -9,17 +9,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -34,19 +35,23 @@ import app.order.MemberOrdersUiState
 import app.order.OrderTypeFilter
 import app.order.ui.CanvasBackground
 import app.order.ui.HeaderComposable
+import app.order.ui.OrderListContent
 import app.order.ui.OrderItemComposable
 import app.order.ui.SectionComposable
 import app.nativeui.ActionHandler
 import app.nativeui.NativeActionHandler
 import app.order.ui.SingleValueComposable
+import app.theme.AppColors
+import app.ui.team.KangRefreshPageScaffold
 import com.zaldezo.member.core.network.MemberOrderItemData
 import composition.ComposerState
+import composition.StateRef
 import kotlin.jvm.internal.Lambda
 
 /**
- * The member home card and the orders panel that AbstractItemNavigator's composables stand for.
- * Where the first commit holds a restart lambda for one of them, it opens its own restart group
- * and hands that lambda to the scope.
+ * The member home card, the orders page's frame and the parts OrderListContent calls, that
+ * AbstractItemNavigator's composables stand for. Where the first commit holds a restart lambda for
+ * one of them, it opens its own restart group and hands that lambda to the scope.
  */
 object ItemScreens {
     private val ink = Color(0xFF0E2A3B)
@@ -134,46 +139,31 @@ object ItemScreens {
     }
 
     /**
-     * The orders page: summary card, filters, count, then the orders or 暂无订单记录; a failed
-     * load shows its error with 重新加载.
+     * The orders page: OrderListContent (summary card, filters, count, then the orders or 暂无订单记录)
+     * in KangRefreshPageScaffold, pulled to refresh; a load shows the pull indicator and a failed one
+     * ActivityStateUpdater 5's toast. SectionComposable 1 restarts it.
      */
     @JvmStatic
     @Composable
     @NonRestartableComposable
     fun statefulPanel(
         state: MemberOrdersUiState,
-        onReload: () -> Unit,
-        onKeyword: (String) -> Unit,
-        onType: (OrderTypeFilter) -> Unit,
-        onPreset: (DateRangePreset) -> Unit,
-        onSearch: () -> Unit,
-        onReset: () -> Unit,
+        onReload: ActionHandler,
+        onKeyword: NativeActionHandler,
+        onType: NativeActionHandler,
+        onPreset: NativeActionHandler,
+        onSearch: ActionHandler,
+        onReset: ActionHandler,
         modifier: Modifier,
     ) {
         val composer = ComposerState.wrap(currentComposer).startRestartGroup(1_981_267_377)
-        Column(
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            modifier = modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-        ) {
-            val summary = state.orderSummary
-            summaryCard(summary?.totalCount, summary?.reconsumeCount, summary?.parityCount, summary?.totalAmount)
-            filterPanel(state.keyword, state.orderTypeFilter, state.dateRangePreset, onKeyword, onType, onPreset, onSearch, onReset)
-            orderCountHeader(state.totalCount)
-            when {
-                state.loading -> Text("加载中…", fontSize = 13.sp, color = muted)
-                state.errorMessage.isNotBlank() -> {
-                    Text(state.errorMessage, fontSize = 14.sp, color = errorRed)
-                    OutlinedButton(onClick = onReload) { Text("重新加载") }
-                }
-                state.filteredOrders.isEmpty() -> Text("暂无订单记录", fontSize = 15.sp, color = muted)
-                else -> for (order in state.filteredOrders) itemCard(order as MemberOrderItemData) {}
-            }
-        }
-        val scope = composer.endRestartGroup()
-        // The screen's handlers restart it through SectionComposable 1.
-        if (onReload is ActionHandler && onKeyword is NativeActionHandler && onType is NativeActionHandler && onPreset is NativeActionHandler && onSearch is ActionHandler && onReset is ActionHandler) {
-            scope?.block = SectionComposable(state, onReload, onKeyword, onType, onPreset, onSearch, onReset, modifier, 0)
-        }
+        // The order a card's click picks (DispatchLambda 16); no overlay shows it, as its dialog (KangDialog) stays out.
+        val picked = remember { mutableStateOf<Any?>(null) }
+        KangRefreshPageScaffold(
+            state.loading, onReload, modifier, W.b_2.d(1_981_267_378, { _: Any?, _: Any?, _: Any? -> }, composer),
+            W.b_2.d(1_981_267_379, OrderListContent(state, onKeyword, onType, onPreset, onSearch, onReset, StateRef(picked)), composer),
+        )
+        composer.endRestartGroup()?.block = SectionComposable(state, onReload, onKeyword, onType, onPreset, onSearch, onReset, modifier, 0)
     }
 
     /** Total count, reconsume count, parity count and total amount over CanvasBackground's lines; "--" before a load. */
@@ -224,7 +214,7 @@ object ItemScreens {
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = onSearch) { Text("查询") }
-                OutlinedButton(onClick = onReset) { Text("重置") }
+                OutlinedButton(onClick = onReset) { Text("重置", color = AppColors.TextPrimary) }
             }
         }
         val scope = composer.endRestartGroup()
@@ -264,6 +254,7 @@ object ItemScreens {
             onValueChange = onValueChange,
             singleLine = true,
             placeholder = { Text(hint, color = muted) },
+            colors = OutlinedTextFieldDefaults.colors(focusedTextColor = AppColors.TextPrimary, unfocusedTextColor = AppColors.TextPrimary),
             modifier = Modifier.fillMaxWidth(),
         )
     }
@@ -273,7 +264,7 @@ object ItemScreens {
         Text(
             label,
             fontSize = 13.sp,
-            color = if (chosen) Color.White else ink,
+            color = if (chosen) Color.White else AppColors.TextPrimary,
             modifier = Modifier
                 .background(if (chosen) accent else Color(0x1A1F7A8C), RoundedCornerShape(12.dp))
                 .clickable(onClick = onClick)

@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J15 to J21 from the launcher: a seeded member logs in through the login screen, opens the 首页, 订单 or
@@ -118,6 +119,11 @@ class HomeOrdersAssetsTest {
         compose.onNodeWithText("重置").performScrollTo().performClick()
         awaitText("共 3 条订单")
         compose.onNodeWithText("订单号 OD202611200001").performScrollTo().assertExists()
+        // A failed load is a toast over the orders shown before.
+        server.stop()
+        compose.onNodeWithText("查询").performScrollTo().performClick()
+        await("the error toast") { ShadowToast.getTextOfLatestToast() == "网络连接失败，请检查网络后重试" }
+        compose.onNodeWithText("五谷杂粮礼盒").assertExists()
     }
 
     @Test
