@@ -115,11 +115,11 @@ public final class AbstractItemNavigator {
         app.widgets.LotteryWidgets.retryRow(message, onRetry, (defaults & 4) != 0 ? "重试" : label, composer, 0);
     }
 
-    /** The mall's bottom sheet (KangSheets' KangBottomSheet): onDismiss, at most maxHeight dp tall; the modifier, shape and colours (mask bits 2 to 16) stay at its own. */
+    /** The mall's bottom sheet (KangSheets' KangBottomSheet): onDismiss, the content at most maxHeight dp tall; the modifier, shape and colours (mask bits 2 to 16) stay at its own. */
     public static void FilterDialog(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object shape, long containerColor,
             long contentColor, float maxHeight, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
             int changed, int defaults) {
-        app.order.ui2.KangSheetsKt.KangBottomSheet(onDismiss, maxHeight, content, composer, 0);
+        app.order.ui2.KangSheetsKt.KangBottomSheet(onDismiss, maxHeight, (W.a_2) content, composer, 0);
     }
 
     /** A dialog's 取消 and 确定 buttons (WidgetParts' DialogButtons). */

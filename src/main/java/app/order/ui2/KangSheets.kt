@@ -1,37 +1,29 @@
 package app.order.ui2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
+import app.kang.ui.KangSheetContent
+import app.kang.ui.PlaceholderComposables
+import composition.ComposableLambdaRef
+import composition.ComposerState
 
-// The bottom sheet the mall's more-products list opens in (AbstractItemNavigator.FilterDialog): no file of the first commit holds it.
+// The bottom sheet the mall's more-products list and a message's detail open in (AbstractItemNavigator.FilterDialog).
 
-/** A sheet at the bottom of the screen, at most [maxHeight] dp tall, over a dimmed screen; [content] gets its column scope. */
+/**
+ * A ModalBottomSheet whose content is KangSheetContent ([content]'s column, at most [maxHeight] dp tall) under
+ * PlaceholderComposables' drag handle; the content draws the sheet's face, so the container is clear.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun KangBottomSheet(onDismiss: Function0<*>, maxHeight: Float, content: ComposableLambda) {
-    Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-            Column(
-                Modifier.fillMaxWidth().heightIn(max = maxHeight.dp).clip(RoundedCornerShape(topStart = 22.dp, topEnd = 22.dp))
-                    .background(Color(0xFF181828)).verticalScroll(rememberScrollState()).padding(20.dp),
-            ) { content.invoke(this, currentComposer, 0) }
-        }
-    }
+fun KangBottomSheet(onDismiss: Function0<*>, maxHeight: Float, content: W.a_2) {
+    ModalBottomSheet(
+        onDismissRequest = { onDismiss() },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = Color.Transparent,
+        dragHandle = { PlaceholderComposables.placeholderComposable.invoke(currentComposer, 0) },
+    ) { KangSheetContent(maxHeight, content).k(ComposableLambdaRef.scope(this), ComposerState.wrap(currentComposer), 0) }
 }
