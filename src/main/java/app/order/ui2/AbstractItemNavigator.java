@@ -34,7 +34,7 @@ public final class AbstractItemNavigator {
 
     /** The orders page (ScreenComposables.showStatefulPanel). */
     public static void showStatefulPanel(MemberOrdersUiState state, Function0 onReload, Function1 onKeyword, Function1 onType, Function1 onPreset, Function0 onSearch, Function0 onReset, Modifier modifier, Composer composer, int changed) {
-        ItemScreens.statefulPanel(state, onReload, onKeyword, onType, onPreset, onSearch, onReset, modifier == null ? Modifier.Companion : modifier, composer, 0);
+        ItemScreens.statefulPanel(state, (app.nativeui.ActionHandler) onReload, (app.nativeui.NativeActionHandler) onKeyword, (app.nativeui.NativeActionHandler) onType, (app.nativeui.NativeActionHandler) onPreset, (app.nativeui.ActionHandler) onSearch, (app.nativeui.ActionHandler) onReset, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
     public static void FilterPanel(String keyword, OrderTypeFilter type, DateRangePreset preset, Function1 onKeyword, Function1 onType, Function1 onPreset, Function0 onSearch, Function0 onReset, Composer composer, int changed) {
@@ -115,11 +115,11 @@ public final class AbstractItemNavigator {
         app.widgets.LotteryWidgets.retryRow(message, onRetry, (defaults & 4) != 0 ? "重试" : label, composer, 0);
     }
 
-    /** The mall's bottom sheet (KangSheets' KangBottomSheet): onDismiss, at most maxHeight dp tall; the modifier, shape and colours (mask bits 2 to 16) stay at its own. */
+    /** The mall's bottom sheet (KangSheets' KangBottomSheet): onDismiss, the content at most maxHeight dp tall; the modifier, shape and colours (mask bits 2 to 16) stay at its own. */
     public static void FilterDialog(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object shape, long containerColor,
             long contentColor, float maxHeight, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
             int changed, int defaults) {
-        app.order.ui2.KangSheetsKt.KangBottomSheet(onDismiss, maxHeight, content, composer, 0);
+        app.order.ui2.KangSheetsKt.KangBottomSheet(onDismiss, maxHeight, (W.a_2) content, composer, 0);
     }
 
     /** A dialog's 取消 and 确定 buttons (WidgetParts' DialogButtons). */
