@@ -40,13 +40,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
  * J26 to J29 from the launcher: log in through the login screen, open 我的, then the messages,
- * the profile form, the password dialog and the team, against the stand-in.
+ * the profile form, the password dialog and the team, against the stand-in, in a phone-wide window.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class MineRoutesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
