@@ -265,7 +265,9 @@ class MemberStore(seed: JsonObject) {
             "bank_account_name" to "收款户名不能为空", "bank_name" to "收款银行不能为空",
             "bank_branch" to "开户行不能为空", "bank_account_no" to "收款卡号不能为空",
         )
-        for ((key, message) in required) if (edit[key]?.isBlank() == true) throw ApiError(400, "VALIDATION_ERROR", message)
+        // An all-empty bank section is no bank card; a partly filled one needs every field.
+        if (required.any { edit[it.first]?.isNotBlank() == true })
+            for ((key, message) in required) if (edit[key]?.isBlank() == true) throw ApiError(400, "VALIDATION_ERROR", message)
         edit["bank_reserved_mobile"]?.let {
             if (it.isNotEmpty() && !PHONE.matches(it)) throw ApiError(400, "VALIDATION_ERROR", "银行预留手机号不合法")
         }

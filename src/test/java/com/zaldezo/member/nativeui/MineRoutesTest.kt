@@ -74,20 +74,20 @@ class MineRoutesTest {
     /** Runs a button's own click: in the test window the folded card's head and the tab bar lie over the page's top and bottom rows. */
     private fun tap(text: String) = compose.onNode(button(text)).performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Logs in as 10001 through the launcher's login screen, opens the main screen and its 我的 tab. */
-    private fun openMine(block: (ActivityScenario<NativeMainActivity>) -> Unit) {
+    /** Logs in (10001 unless told) through the launcher's login screen, opens the main screen and its 我的 tab, showing [code]. */
+    private fun openMine(account: String = "13800000001", password: String = "member123", code: String = "K7Q2A", block: (ActivityScenario<NativeMainActivity>) -> Unit) {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var next: Intent? = null
         ActivityScenario.launch<Activity>(launcher).use {
-            compose.onNodeWithText("账号").performTextInput("13800000001")
-            compose.onNodeWithText("密码").performTextInput("member123")
+            compose.onNodeWithText("账号").performTextInput(account)
+            compose.onNodeWithText("密码").performTextInput(password)
             compose.onNode(button("登录")).performScrollTo().performClick()
             awaitMain("the main screen") { next = shadowOf(app).nextStartedActivity; next != null }
         }
         ActivityScenario.launch<NativeMainActivity>(next!!).use {
             compose.foldMemberHome()
             compose.onNodeWithText("我的").performClick()
-            awaitText("K7Q2A")
+            awaitText(code)
             block(it)
         }
     }
@@ -124,6 +124,23 @@ class MineRoutesTest {
         awaitMain("the save") { server.store.member(10001)!!.address == "北京市朝阳区 1 号" && ShadowToast.showedToast("资料已保存") }
         compose.onNodeWithText("关闭").performScrollTo().performClick()
         awaitMain("the dialog to close") { compose.onAllNodes(hasText("保存信息")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** 李四 has no bank card: an address alone is saved, then a new 姓名 and 手机 land in real_name and mobile. */
+    @Test
+    fun profileWithoutBankDetailsSavesAddressNameAndMobile() = openMine("13800000002", "member234", "B8R3C") {
+        val member = server.store.member(10002)!!
+        compose.onNodeWithText("编辑信息").performClick()
+        compose.onNode(hasSetTextAction() and hasText("地址")).performTextReplacement("杭州市西湖区 2 号")
+        compose.onNodeWithText("保存信息").performScrollTo().performClick()
+        awaitMain("the address") { member.address == "杭州市西湖区 2 号" && ShadowToast.showedToast("资料已保存") }
+        compose.onNode(hasSetTextAction() and hasText("姓名")).performTextReplacement("李思远")
+        compose.onNode(hasSetTextAction() and hasText("手机")).performTextReplacement("13700000222")
+        compose.onNodeWithText("保存信息").performScrollTo().performClick()
+        awaitMain("the name and mobile") { member.realName == "李思远" && member.mobile == "13700000222" }
+        // The team test finds 李四 by name and phone.
+        member.realName = "李四"
+        member.mobile = "13800000002"
     }
 
     @Test
