@@ -150,7 +150,7 @@ class HomeOrdersAssetsTest {
         compose.onNodeWithText("生成支付二维码").performClick()
         awaitText("取消订单")
         compose.onNodeWithText("取消订单").performClick()
-        await("the closed order") { !shows("取消订单") && synchronized(server.store) { server.store.rechargeOrders.single()["status"] } == "closed" }
+        await("the closed order") { !shows("我已支付") && synchronized(server.store) { server.store.rechargeOrders.single()["status"] } == "closed" }
         compose.onNodeWithText("充值金额").performTextInput("100")
         compose.onNodeWithText("生成支付二维码").performClick()
         awaitText("我已支付")
