@@ -12,7 +12,13 @@ data class TeamReferralUi(
     @JvmField val status: String,
     @JvmField val zone: String,
     @JvmField val inviteCode: String,
-)
+) {
+    /** The row's and the member dialog's short detail: the UID. */
+    @JvmField val detail: String = uid
+
+    /** The row's note: the day joined (createdAt without its time). */
+    @JvmField val note: String = createdAt.substringBefore('T')
+}
 
 /** The team page: counts and performance as shown (formatted), and the members. */
 data class TeamOverview(

@@ -21,8 +21,10 @@ public class AppColors {
     public static final long textColor = ink;
     public static final long darkText = ink;
     public static final long heading = ink;
-    public static final long titleColor = ink;
+    // Both the team page's dark ground and the lottery dialogs' light frame carry titleColor: a slate that reads on either.
+    public static final long titleColor = ColorKt.Color(0xFF6B7F8EL);
     public static final long titleText = ink;
-    public static final long cardTitleColor = ink;
+    // The team overview's heading, on its dark card.
+    public static final long cardTitleColor = ColorKt.Color(0xFFF3F4F2L);
     public static final long backgroundEnd = ColorKt.Color(0xFFE6ECF2L);
 }

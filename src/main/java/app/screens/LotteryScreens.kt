@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -31,6 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.sp
 import app.lottery.DismissSuspendLambda
 import app.lottery.HiddenDrawState
@@ -47,6 +49,7 @@ import androidx.compose.foundation.layout.Box
 import composition.StateRef
 import transitions.AnimatedContents
 import app.lottery2.LotteryUiState
+import banner.ui.ShopViewModel
 import app.flow.ScreenContentLambda2
 import app.pay.PayDialogData
 import member.network.LotteryDrawData
@@ -102,6 +105,11 @@ object LotteryScreens {
         val selected = remember { mutableStateOf<Any?>(null) }
 
         LaunchedEffect(Unit) { DismissSuspendLambda(functions.Callback { onRefresh() }, null).invokeSuspend(Unit) }
+        // The winners strip takes turns: with more than one message, the next after a pause (the banner pager's auto-advance).
+        val messages = state.scrollMessages
+        LaunchedEffect(messages.size, newsIndex.value) {
+            ShopViewModel(messages.size > 1, X3.c_2 { newsIndex.value = it }, newsIndex.value as Int, messages, null).invoke(this)
+        }
         val result = state.drawResult
         LaunchedEffect(result?.drawNo) {
             if (result == null) return@LaunchedEffect
@@ -209,9 +217,10 @@ object LotteryScreens {
         }
         if (sheet) {
             // The pay-password sheet: ScreenContentLambda2 index 1 (password, its message, 取消 and 确认转正).
-            Dialog(onDismissRequest = { sheet = false }) {
+            // Sized as showDialog's window: at the platform's dialog width a wider window never settles its text field.
+            Dialog(onDismissRequest = { sheet = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
                 Column(
-                    Modifier.fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
+                    Modifier.padding(horizontal = 10.dp).widthIn(max = 420.dp).fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
                     content = ScreenContentLambda2(state, onPayPasswordChange, { sheet = false }, onConvert, 1) as @Composable ColumnScope.() -> Unit,
                 )
             }

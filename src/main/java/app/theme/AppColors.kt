@@ -13,7 +13,8 @@ object AppColors {
     @JvmField val titleText = theme.AppColors.titleText
     @JvmField val primaryText = theme.AppColors.primaryText
     @JvmField val textPrimary = theme.AppColors.textPrimary
-    @JvmField val textColor = theme.AppColors.textColor
+    /** The mine page's 退出登录, on its navy button. */
+    @JvmField val textColor = theme.AppColors.white
     @JvmField val secondaryText = theme.AppColors.secondary
     @JvmField val avatarText = theme.AppColors.white
     @JvmField val buttonText = theme.AppColors.white

@@ -2762,12 +2762,12 @@ public abstract class ComposeWidgets {
             C0_2.b(member.name, nameWeight, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120,
                     120784);
             Divider(0, composerImpl);
-            C0_2.b(cleanText(member.mobile), null, k0_2.d(4290364626L), N3.b_2.F(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
+            C0_2.b(cleanText(member.detail), null, k0_2.d(4290364626L), N3.b_2.F(12), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composerImpl, 200064, 3120, 120786);
             Divider(0, composerImpl);
             long noteColor = k0_2.d(4290364626L);
             long noteSize = N3.b_2.F(12);
-            C0_2.b(member.createdAt, null, noteColor, noteSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072,
+            C0_2.b(member.note, null, noteColor, noteSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072,
                     122834);
             // The two closes end the name row and the info column, in that order. They must match
             // the openings above.
@@ -2944,7 +2944,7 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            String name = cleanText(member.mobile);
+            String name = cleanText(member.detail);
             float width = 560;
             String level = member.level;
             // A blank level is replaced by a fixed label, so the dialog badge is never empty.

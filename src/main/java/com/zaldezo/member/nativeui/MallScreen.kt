@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.a_2
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -85,7 +84,7 @@ fun MallScreen(
     var joining by remember { mutableStateOf<Pair<MallPrideVanUi, MallPrideVanProductUi>?>(null) }
     val join = { tier: Any?, item: Any? -> joining = tier as MallPrideVanUi to item as MallPrideVanProductUi }
     Column(Modifier.fillMaxSize().background(Color(0xFFF6F7FB)).verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Box(Modifier.align(Alignment.End).background(Color(0xFFE5483D), RoundedCornerShape(12.dp)).padding(8.dp)) {
+        Box(Modifier.align(Alignment.End)) {
             ComposeWidgets.showIconWithBadge(2131165333, "购物车", cartCount.toLong(), onCartClick, currentComposer, 48)
         }
         // The pager shows one banner at a time; its key names it.

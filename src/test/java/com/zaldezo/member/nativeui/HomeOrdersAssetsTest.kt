@@ -38,13 +38,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J15 to J21 from the launcher: a seeded member logs in through the login screen, opens the 首页, 订单 or
- * 资产 tab of NativeMainActivity, acts on the screen, and the test checks what it shows and what the stand-in holds.
+ * J15 to J21 from the launcher, in a phone-wide window: a seeded member logs in through the login screen, opens the
+ * 首页, 订单 or 资产 tab of NativeMainActivity, acts on the screen, and the test checks what it shows and what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class HomeOrdersAssetsTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -24,6 +24,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import banner.ui.ShopViewModel
 import com.zaldezo.member.KangMemberApp
 import com.zaldezo.member.MainActivity
 import flow.MemberServiceClient
@@ -41,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -140,9 +142,11 @@ class LotteryRouteTest {
     fun aMemberDrawSpendsAChanceAndShowsThePrize() {
         logIn("13800000001", "member123")
         openLottery().use {
+            // The winners strip shows the messages in display order, taking turns.
+            awaitText("恭喜 138****0002 抽中 养生茶")
+            compose.mainClock.advanceTimeBy(ShopViewModel.AUTO_ADVANCE_MILLIS)
+            awaitText("恭喜 139****0001 抽中 山茶油 1L")
             drawOnce("member:10001")
-            // The winners strip shows the first message in display order.
-            compose.onNodeWithText("恭喜 138****0002 抽中 养生茶").assertExists()
         }
         assertEquals(1L, server.store.chances["member:10001"])
     }
@@ -237,6 +241,7 @@ class LotteryRouteTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h900dp")
     fun aTemporaryMemberConvertsWithItsPayPassword() {
         logIn("13900000001", "temp123", temporary = true)
         open("mine").use {

@@ -32,6 +32,7 @@ import memberapi.MemberApiServer
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
@@ -162,6 +163,10 @@ class MineRoutesTest {
         compose.onNode(hasText("发展区业绩")).assert(hasText("1996.00"))
         compose.onNode(hasText("拓展区业绩")).assert(hasText("0.00"))
         compose.onNodeWithText("2人").assertExists()
+        // A member's row: the name, drawn beside the UID and the day joined.
+        compose.onNodeWithText("M10002").assertExists()
+        compose.onNodeWithText("2026-03-10").assertExists()
+        assertTrue(compose.onNodeWithText("李四").fetchSemanticsNode().size.width > 0)
         compose.onNodeWithText("直推人数").performScrollTo().performClick()
         compose.onNodeWithText("TEAM METRIC").assertExists()
         compose.onNodeWithText("关闭").performClick()
