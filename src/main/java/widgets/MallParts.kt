@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -26,8 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
+import app.ui.team.SizedDialog
 import app.flow.ScreenContentLambda2
 import app.kang.ui.MallCardContent
 import app.pay.PayDialogData
@@ -92,10 +90,9 @@ fun confirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
 /** The pay-password dialog of 一键转正: ScreenContentLambda2 index 1 (the password, the error, 取消 and 确认转正). */
 @Composable
 fun payDialog(state: PayDialogData, onCancel: () -> Any?, onPasswordChange: (String) -> Any?, onConvert: () -> Any?) {
-    // Sized as showDialog's window: at the platform's dialog width a wider window never settles its text field.
-    Dialog(onDismissRequest = { onCancel() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    SizedDialog({ onCancel() }) {
         Column(
-            Modifier.padding(horizontal = 10.dp).widthIn(max = 420.dp).fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
+            Modifier.fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
             content = ScreenContentLambda2(state, { p: String -> onPasswordChange(p) }, { onCancel() }, { onConvert() }, 1) as @Composable ColumnScope.() -> Unit,
         )
     }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -33,7 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
+import app.ui.team.SizedDialog
 import app.nativeui.ActionHandler
 import app.nativeui.NativeActionHandler
 import app.order.ui.SectionComposable
@@ -295,10 +294,9 @@ object AssetScreens {
         onTransferAmount: (String) -> Unit,
         onTransfer: () -> Unit,
     ) {
-        // Sized as showDialog's window: at the platform's dialog width a wider window never settles its text fields.
-        Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+        SizedDialog(onDismiss) {
             Column(
-                Modifier.padding(horizontal = 10.dp).widthIn(max = 420.dp).fillMaxWidth().background(Color.White, RoundedCornerShape(20.dp)).padding(20.dp),
+                Modifier.background(Color.White, RoundedCornerShape(20.dp)).padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 Text(type.fullTitle, fontSize = 18.sp, fontWeight = FontWeight.Bold)

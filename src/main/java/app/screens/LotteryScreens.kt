@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -31,8 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
+import app.ui.team.SizedDialog
 import androidx.compose.ui.unit.sp
 import app.lottery.DismissSuspendLambda
 import app.lottery.HiddenDrawState
@@ -217,10 +215,9 @@ object LotteryScreens {
         }
         if (sheet) {
             // The pay-password sheet: ScreenContentLambda2 index 1 (password, its message, 取消 and 确认转正).
-            // Sized as showDialog's window: at the platform's dialog width a wider window never settles its text field.
-            Dialog(onDismissRequest = { sheet = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            SizedDialog({ sheet = false }) {
                 Column(
-                    Modifier.padding(horizontal = 10.dp).widthIn(max = 420.dp).fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
+                    Modifier.fillMaxWidth().background(Color(0xFF181828)).padding(20.dp),
                     content = ScreenContentLambda2(state, onPayPasswordChange, { sheet = false }, onConvert, 1) as @Composable ColumnScope.() -> Unit,
                 )
             }
