@@ -81,6 +81,8 @@ class AppStart {
                 // -Dstart.login=account:password logs in through the login screen, then shows the main screen.
                 val (account, password) = login.split(":", limit = 2)
                 waitAWhile(1000)
+                // -Dstart.temporary=true logs in as a temporary member, through the 临时会员 switch.
+                if (System.getProperty("start.temporary") == "true") compose.onNodeWithText("临时会员").performClick()
                 compose.onNodeWithText("账号").performTextInput(account)
                 compose.onNodeWithText("密码").performTextInput(password)
                 compose.onNode(hasText("登录") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
