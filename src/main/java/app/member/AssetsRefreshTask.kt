@@ -3,6 +3,7 @@ package app.member
 import android.util.Log
 import app.common.AppCommon
 import app.common.ComposeKeyUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -67,6 +68,8 @@ internal class AssetsRefreshTask(
             store.update { it.copy(loading = false, errorMessage = ApiUtils.displayMessage(error)) }
             // Returning here means polling and record loading run only after a successful refresh.
             return
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ExampleMember", "member_assets_refresh_exception", error)
             val message = AppCommon.errorMessage(error)
