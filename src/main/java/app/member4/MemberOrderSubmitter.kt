@@ -4,6 +4,7 @@ import android.util.Log
 import app.common.AppCommon
 import app.diagnostics.Breadcrumbs
 import coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -64,7 +65,7 @@ class MemberOrderSubmitter(
                 validResult.payKangdouQty,
                 1
             )
-            // response is assigned only here; each catch returns, so it is always set below.
+            // response is assigned only here; each catch leaves the function, so it is always set below.
             response = viewModel.remote.checkout(
                 CreateCheckoutRequest(
                     validResult.userId,
@@ -79,6 +80,9 @@ class MemberOrderSubmitter(
                 it.copy(creating = false, orderError = error.toUserMessage(), orderSuccess = "")
             }
             return
+        } catch (error: CancellationException) {
+            viewModel._uiState.update { it.copy(creating = false) }
+            throw error
         } catch (error: Exception) {
             Breadcrumbs.record("member_order_exception", "event")
             Log.e("KangMember", "member_order_exception", error)
