@@ -72,7 +72,7 @@ public final class ProductDetailRenderer extends Lambda implements Function2 {
         // Bit 0 is set on the captured mask so the re-run counts as forced. $$default still marks
         // which parameters took their defaults on the first call.
         int changed = StateFunctions.updateChangedFlags(this.$$changed | 1);
-        int defaults = StateFunctions.updateChangedFlags(this.$$default);
+        int defaults = this.$$default;
         W.a_2 title = (W.a_2) this.$title;
         ActionLambda task = (ActionLambda) this.$task;
         ActionLambda onOpenAsset = (ActionLambda) this.$onOpenAsset;
