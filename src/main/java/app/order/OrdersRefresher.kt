@@ -3,6 +3,7 @@ package app.order
 import android.util.Log
 import app.common.errorMessage
 import coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -46,6 +47,8 @@ class OrdersRefresher(
             }
             viewModel.uiState.update { it.copy(loading = false, errorMessage = mappedError) }
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("MemberApp", allOrdersKey, e)
             val msg = e.errorMessage()
