@@ -61,7 +61,7 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
             targetLeft = initialLeft;
         }
 
-        if (behavior.a.o(targetLeft, view.getTop())) {
+        if (behavior.a.o(targetLeft, view.getTop()) || shouldDismiss) {
             SettleRunnable settle = new SettleRunnable(behavior, view, shouldDismiss);
             WeakHashMap weakHashMap = Q_2.a;
             view.postOnAnimation(settle);
