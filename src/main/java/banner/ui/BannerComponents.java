@@ -216,7 +216,7 @@ public abstract class BannerComponents {
         o_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         companion.getClass();
         // The pager box is 148 tall, and the animated content below is 136 tall.
-        Modifier2 pagerModifier = androidx.compose.foundation.layout.d_2.a(fillWidth, 148);
+        Modifier2 pagerModifier = androidx.compose.foundation.layout.d_2.a(modifier.then(fillWidth), 148);
         Integer count = Integer.valueOf(items.size());
         Integer currentKey = Integer.valueOf(current);
         MemberViewModel gestureHandler = new MemberViewModel(multiple, nativeActionHandler, current, items, dragOffset, null);
@@ -347,7 +347,7 @@ public abstract class BannerComponents {
         if (scope != null) {
             // Receives the original banners and page, so the placeholder and the clamping are
             // recomputed on restart.
-            scope.d = new BannerPagerRestart(banners, page, nativeActionHandler, navRouteHandler, companion, changed);
+            scope.d = new BannerPagerRestart(banners, page, nativeActionHandler, navRouteHandler, modifier, changed);
         }
     }
 
