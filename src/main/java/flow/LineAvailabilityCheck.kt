@@ -6,6 +6,7 @@ import com.zaldezo.member.R
 import app.common.AppCommon
 import member.network.ApiLine
 import member.network.LineUnavailableException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Probes the line, then updates status only if that line is still selected, so a late answer for
@@ -14,6 +15,8 @@ import member.network.LineUnavailableException
 internal suspend fun MainActivity.checkLineAvailability(line: ApiLine) {
     try {
         container.probeLine(line)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         showLineUnavailable(line, error)
         return

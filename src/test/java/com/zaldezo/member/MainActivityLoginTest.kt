@@ -209,6 +209,11 @@ class MainActivityLoginTest {
             assertEquals("已切换到" + target.name, ShadowToast.getTextOfLatestToast())
             awaitMain("the check of the new line") { activity.checkStatus.value == StatusKind.Available }
             compose.onNodeWithText(target.name + "  线路可用").assertExists()
+            // A check started over a running one cancels it, and the cancelled one reports nothing.
+            ShadowToast.reset()
+            scenario.onActivity { MainActivity.refresh(activity); MainActivity.refresh(activity) }
+            awaitMain("the newest check") { activity.checkStatus.value == StatusKind.Available }
+            assertEquals(null, ShadowToast.getTextOfLatestToast())
         }
     }
 
