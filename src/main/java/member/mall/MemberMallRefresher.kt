@@ -2,6 +2,7 @@ package member.mall
 
 import android.util.Log
 import app.common.errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import member.network.ApiErrorException
 import member.network.userMessage
@@ -54,6 +55,8 @@ class MemberMallRefresher(
                     break
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("NovaMember", "member_mall_refresh_exception", e)
             val message = e.errorMessage()
