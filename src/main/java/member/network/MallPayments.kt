@@ -29,6 +29,6 @@ fun MemberProfile.hasNameAndAddress(): Boolean = realName.isNotBlank() && addres
  */
 fun calculatePayment(area: String, price: Long, kangdouBalance: Double, kangdouPrice: Double): UnifiedOrderPayment {
     if (area == "reconsume") return UnifiedOrderPayment(0.0, price.toDouble(), 0.0)
-    val kangdouQty = if (kangdouPrice > 0.0) minOf(Math.floor(kangdouBalance), Math.floor(price / kangdouPrice)).coerceAtLeast(0.0) else 0.0
+    val kangdouQty = if (kangdouPrice > 0.0) minOf(Math.floor(kangdouBalance), BigDecimal.valueOf(price).divide(BigDecimal.valueOf(kangdouPrice), 0, RoundingMode.FLOOR).toDouble()).coerceAtLeast(0.0) else 0.0
     return UnifiedOrderPayment((price - kangdouQty * kangdouPrice).toAmount(), 0.0, kangdouQty)
 }

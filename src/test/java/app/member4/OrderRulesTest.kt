@@ -39,6 +39,8 @@ class OrderRulesTest {
         assertEquals(UnifiedOrderPayment(898.0, 0.0, 50.0), calculatePayment("member", 998L, 50.7, 2.0))
         assertEquals(UnifiedOrderPayment(0.0, 0.0, 100.0), calculatePayment("parity", 200L, 500.0, 2.0))
         assertEquals(UnifiedOrderPayment(200.0, 0.0, 0.0), calculatePayment("parity", 200L, 500.0, 0.0))
+        // 33 / 1.1 is 29.999… in doubles; the whole 30 kangdou still pay it all.
+        assertEquals(UnifiedOrderPayment(0.0, 0.0, 30.0), calculatePayment("parity", 33L, 500.0, 1.1))
     }
 
     @Test
