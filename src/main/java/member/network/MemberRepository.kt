@@ -5,6 +5,7 @@ import com.zaldezo.member.core.network.MemberApiService
 import retrofit2.Response
 import kotlin.random.Random
 import kotlin.random.nextInt
+import kotlin.coroutines.cancellation.CancellationException
 
 class MemberRepository {
 
@@ -52,7 +53,7 @@ class MemberRepository {
         } as CreateCheckoutData
     }
 
-    // Any failure while probing is reported as LineUnavailableException.
+    // Any failure while probing, other than cancellation, is reported as LineUnavailableException.
     suspend fun checkHealth() {
         try {
             val response = apiService.probeHealth()
@@ -63,6 +64,8 @@ class MemberRepository {
                 throw LineUnavailableException(null)
             }
         } catch (error: LineUnavailableException) {
+            throw error
+        } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             throw LineUnavailableException(error)
