@@ -22,7 +22,7 @@ import java.time.OffsetDateTime
  */
 class SessionManager(val context: Context) {
     private val json = AppCommon.buildJson(JsonConfigBlock.TOLERANT_JSON)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
 
     val state = MutableStateFlow(SessionSnapshot())
     val stateFlow: StateFlow<SessionSnapshot> = state
