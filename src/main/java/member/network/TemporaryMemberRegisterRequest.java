@@ -40,7 +40,7 @@ public final class TemporaryMemberRegisterRequest {
      * that equals compares.
      */
     public int hashCode() {
-        int inviteCodeHash = this.inviteCode.hashCode();
+        int inviteCodeHash = this.inviteCode == null ? 0 : this.inviteCode.hashCode();
         int mobileHash = this.mobile.hashCode();
         int passwordHash = this.password.hashCode();
         return ((inviteCodeHash * 31 + mobileHash) * 31 + passwordHash) * 31 + this.payPassword.hashCode();
