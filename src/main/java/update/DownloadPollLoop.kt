@@ -2,8 +2,10 @@ package update
 
 import android.app.DownloadManager
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 
 internal class DownloadPollLoop(val owner: PurchaseManager, val downloadId: Long, val downloadManager: DownloadManager, val activity: androidx.activity.ComponentActivity, val onComplete: (InstallPromptUiState) -> Any?, val version: String) {
     suspend operator fun invoke() {
@@ -29,7 +31,9 @@ internal class DownloadPollLoop(val owner: PurchaseManager, val downloadId: Long
                 }
             }
         } finally {
-            owner.downloadJob = null
+            if (owner.downloadJob === coroutineContext[Job]) {
+                owner.downloadJob = null
+            }
         }
     }
 }
