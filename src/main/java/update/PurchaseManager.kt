@@ -112,6 +112,9 @@ class PurchaseManager {
                         }.onFailure {
                             showToastOnMain(context, context.getString(R.string.update_open_installer_failed))
                         }
+                        mainHandler.post {
+                            synchronized(downloadLock) { pendingInstalls.remove(downloadId) }
+                        }
                     }
                 }
             }

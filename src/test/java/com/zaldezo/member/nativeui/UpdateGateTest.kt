@@ -116,6 +116,11 @@ class UpdateGateTest {
             val installer = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, installer.action)
             assertEquals("application/vnd.android.package-archive", installer.type)
+            // The installer dismissed, and back: the same download opens it again.
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED).moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            await("the install prompt once more") { shows("立即安装") }
+            compose.onNodeWithText("立即安装").performClick()
+            await("the installer again") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         }
     }
 
