@@ -2,6 +2,7 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.NativeRechargeOrderData
@@ -47,6 +48,8 @@ internal suspend fun MemberRechargeViewModel.cancelRechargeJob(channel: String, 
         }
         // On failure the tracked order and polling are left unchanged.
         return
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Log.e("NovaClub", "member_recharge_native_cancel_exception", error)
         val message = AppCommon.errorMessage(error)

@@ -2,6 +2,7 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import member.network.ApiCall
 import member.network.ApiErrorException
 import member.network.KangdouExchangeData
@@ -41,6 +42,8 @@ internal suspend fun MemberRechargeViewModel.submitKangdouExchange(qty: Double, 
         }
         updateState { copy(submittingKangdouExchange = false, errorMessage = msg) }
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("KangMember", "member_kangdou_exchange_submit_exception", e)
         updateState { copy(submittingKangdouExchange = false, errorMessage = AppCommon.exceptionMessage(e)) }

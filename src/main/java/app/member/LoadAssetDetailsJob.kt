@@ -2,6 +2,7 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.AssetDetailListData
@@ -40,6 +41,8 @@ internal suspend fun MemberRechargeViewModel.loadAssetDetailsJob(assetType: Stri
         }
         // On failure the loaded list and paging fields keep their previous values.
         return
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         Log.e("NovaClub", "member_asset_details_load_exception", err)
         val uiText = AppCommon.errorMessage(err)

@@ -3,6 +3,7 @@ package app.member
 import android.util.Log
 import app.common.AppCommon
 import diagnostics.Breadcrumbs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import member.network.ApiCall
 import member.network.ApiErrorException
@@ -34,6 +35,8 @@ class MemberTransferSubmitLambda(
             ApiCall.callApi(
                 TransferCoroutine(viewModel.remoteApi, sourceMemberId, targetUserId, amount),
             ) ?: return
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             when (error) {
                 is ApiErrorException -> {

@@ -3,6 +3,7 @@ package app.member
 import android.util.Log
 import app.common.AppCommon
 import diagnostics.Breadcrumbs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import member.network.ApiCall
 import member.network.ApiErrorException
@@ -34,6 +35,8 @@ class MemberWithdrawSubmitLambda(
             ApiCall.callApi(
                 WithdrawOrExchangeCoroutine<WithdrawApplyData>(viewModel.remoteApi, accountId, amount, withdrawType),
             ) ?: return
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Both failure branches yield a message, so one state update below resets the
             // submitting flag for either case.

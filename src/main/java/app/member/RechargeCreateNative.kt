@@ -2,6 +2,7 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import member.network.ApiCall
 import member.network.ApiErrorException
 import member.network.RechargeOrderCall
@@ -57,6 +58,8 @@ internal suspend fun MemberRechargeViewModel.submitRechargeCreateNative(
         }
         updateState { copy(creatingNativeRechargeOrder = false, errorMessage = msg) }
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("KangMember", "member_recharge_native_create_exception", e)
         updateState { copy(creatingNativeRechargeOrder = false, errorMessage = AppCommon.exceptionMessage(e)) }

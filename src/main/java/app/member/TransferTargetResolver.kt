@@ -2,6 +2,7 @@ package app.member
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 import member.network.ApiUtils
@@ -54,6 +55,8 @@ class TransferTargetResolver(
                     },
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("ExampleMember", "member_transfer_target_resolve_exception", error)
             val message = AppCommon.errorMessage(error)

@@ -3,6 +3,7 @@ package app.member2
 import android.util.Log
 import app.common.errorMessage
 import coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -47,6 +48,8 @@ private suspend fun loginContinuation(
             else -> e.userMessage("登录失败")
         }
         holder.state.update { it.copy(isLoading = false, errorMessage = message) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("NovaMember", "member_login_exception", e)
         holder.state.update { it.copy(isLoading = false, errorMessage = e.errorMessage()) }

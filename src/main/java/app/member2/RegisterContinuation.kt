@@ -3,6 +3,7 @@ package app.member2
 import android.util.Log
 import app.common.errorMessage
 import coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -58,6 +59,8 @@ private suspend fun registerContinuation(
         // Both failure paths return, so the success update below runs only when the request
         // completed without throwing.
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("NovaMember", "member_register_exception", e)
         holder.state.update { it.copy(isLoading = false, errorMessage = e.errorMessage()) }

@@ -3,6 +3,7 @@ package app.member3
 import android.util.Log
 import app.animation.MemberHomeUiState
 import app.common.ComposeKeyUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -80,6 +81,8 @@ class MemberInfoLoader(
             model.state.update {
                 it.copy(loading = false, errorMessage = error.errorMessage)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.e("MemberApp", "member_identity_home_exception", error)
             model.state.update {

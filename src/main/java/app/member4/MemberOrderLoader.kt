@@ -3,6 +3,7 @@ package app.member4
 import android.util.Log
 import app.common.AppCommon
 import app.common.ComposeKeyUtils
+import kotlinx.coroutines.CancellationException
 import member.network.ApiErrorException
 import member.network.MemberDataFetcher
 import member.network.MemberLevelItemData
@@ -30,6 +31,8 @@ class MemberOrderLoader(
                 )
             }
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("KangMember", "member_order_load_exception", e)
             store.update {

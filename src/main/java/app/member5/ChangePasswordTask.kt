@@ -2,6 +2,7 @@ package app.member5
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -40,6 +41,8 @@ internal suspend fun MemberViewModel.changePasswordTask(oldPassword: String, new
                 },
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only non-API exceptions are logged. API failures are only shown to the user.
         Log.e("KangMember", "member_password_change_exception", e)

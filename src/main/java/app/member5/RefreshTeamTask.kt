@@ -3,6 +3,7 @@ package app.member5
 import android.util.Log
 import app.common.AppCommon
 import app.common.loadUserId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -46,6 +47,8 @@ internal suspend fun MemberViewModel.refreshTeamTask() {
     } catch (e: ApiErrorException) {
         // API errors are shown without being logged.
         _state.update { it.copy(refreshingTeam = false, error = e.userMessage()) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("KangMember", "member_profile_team_refresh_exception", e)
         _state.update { it.copy(refreshingTeam = false, error = AppCommon.errorMessage(e)) }

@@ -2,6 +2,7 @@ package app.member5
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -48,6 +49,8 @@ internal suspend fun MemberViewModel.saveProfileTask(form: MemberUiState) {
                 },
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("KangMember", "member_profile_save_exception", e)
         // loading is reset in every branch, so the form is never left stuck in a loading state.

@@ -4,6 +4,7 @@ import app.common.AppCommon
 import app.common.errorMessage
 import coroutines.Continuation
 import com.zaldezo.member.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import member.network.ApiErrorException
 import member.network.CreateCheckoutItemRequest
@@ -62,6 +63,8 @@ class RefreshEntriesTask(
             AppCommon.showToast(context, context.getString(R.string.order_submit_success_no, orderNo.ifBlank { "-" }))
         } catch (e: ApiErrorException) {
             AppCommon.showToast(context, e.userMessage(context.getString(R.string.order_submit_failed)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppCommon.showToast(context, e.errorMessage())
         } finally {

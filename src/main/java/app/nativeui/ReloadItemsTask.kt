@@ -1,5 +1,6 @@
 package app.nativeui
 
+import kotlinx.coroutines.CancellationException
 import member.network.ApiErrorException
 import api.ApiUtils
 import member.network.MemberLevelItemData
@@ -33,6 +34,8 @@ class MemberItemFetch(private val taskHost: SessionViewModel, completion: Contin
                 )
             }
             taskHost.updateUiState()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // API errors show their own message; any other failure shows the generic text.
             val msg = if (error is ApiErrorException) {

@@ -2,6 +2,7 @@ package app.nativeui
 
 import app.common.AppCommon
 import app.common.ComposeKeyUtils.resolveMemberId as fetchDelayMillis
+import kotlinx.coroutines.CancellationException
 import member.network.ApiErrorException
 import member.network.CreateCheckoutItemRequest
 import member.network.CreateCheckoutRequest
@@ -73,6 +74,8 @@ class SubmitTask(
                 )
             )
             success = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // API errors show their own message. Any other exception shows the generic
             // submit-failed text.

@@ -2,6 +2,7 @@ package app.notification
 
 import android.util.Log
 import app.common.AppCommon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
 
@@ -33,6 +34,8 @@ internal suspend fun CardApi.refreshNotificationDetailData(notificationId: Strin
             it.copy(detailLoadingId = "", detailError = e.errorMessage)
         }
         null
+    } catch (e: CancellationException) {
+        throw e
     }  catch (e: Exception) {
         Log.e("AcmeMember", exceptionEvent, e)
         _state.update {

@@ -2,6 +2,7 @@ package app.notification
 
 import android.util.Log
 import app.common.errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -31,6 +32,8 @@ class NotificationsRefresher(
         } catch (e: ApiErrorException) {
             viewModel._state.update { it.copy(loading = false, errorMessage = e.errorMessage) }
             return
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("MemberApp", exceptionPrefix, e)
             val message = e.errorMessage()

@@ -2,6 +2,7 @@ package app.pay
 
 import app.common.AppCommon
 import coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import member.network.ApiErrorException
@@ -25,6 +26,8 @@ class PayCoroutine(
             state.update { PayDialogData("", false, "", converted.memberUserId) }
         } catch (e: ApiErrorException) {
             state.update { PayDialogData(it.password, false, e.userMessage("转正失败，请稍后重试"), 0L) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { PayDialogData(it.password, false, AppCommon.errorMessage(e), 0L) }
         }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import state.SessionUiState as ProductUiState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,6 +106,8 @@ object ProductOrderFlow {
                 val result = repository.checkout(CreateCheckoutRequest(userId, listOf(item), null))
                 val orderNo = result.items.firstOrNull()?.orderNo.orEmpty().ifBlank { "-" }
                 AppCommon.showToast(activity, activity.getString(R.string.order_submit_success_no, orderNo))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError(e)
             }
