@@ -7,5 +7,5 @@ import app.nativeui.MemberBannerList
 object BannerRepository {
     @Suppress("UNCHECKED_CAST")
     fun loadBanners(): List<MemberBanner> =
-        (MemberBannerList.defaultImages.ifEmpty { MemberBannerList.banners }) as List<MemberBanner>
+        (MemberBannerList.loadedBanners.ifEmpty { MemberBannerList.defaultBanners }) as List<MemberBanner>
 }

@@ -160,11 +160,11 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 // below.
                 final Context context = this.activity;
                 Intrinsics.f(context, "context");
-                final List defaultImages = MemberBannerList.defaultImages;
-                // The search uses defaultImages when it has entries and banners otherwise. The
+                final List loadedBanners = MemberBannerList.loadedBanners;
+                // The search uses loadedBanners when it has entries and defaultBanners otherwise. The
                 // fallback below applies the same rule, so it draws from the list that was
                 // searched.
-                final Iterator bannerIterator = (defaultImages.isEmpty() ? MemberBannerList.banners : defaultImages).iterator();
+                final Iterator bannerIterator = (loadedBanners.isEmpty() ? MemberBannerList.defaultBanners : loadedBanners).iterator();
                 MemberBanner found;
                 while (true) {
                     if (!bannerIterator.hasNext()) {
@@ -181,8 +181,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 // No banner matched bannerKey, which includes the case where the entry had no
                 // bundle, so the banner is taken from that same list instead.
                 if (memberBanner == null) {
-                    final List defaultImages2 = MemberBannerList.defaultImages;
-                    memberBanner = (MemberBanner)L3.o_2.X0(defaultImages2.isEmpty() ? MemberBannerList.banners : defaultImages2);
+                    final List loadedBanners2 = MemberBannerList.loadedBanners;
+                    memberBanner = (MemberBanner)L3.o_2.X0(loadedBanners2.isEmpty() ? MemberBannerList.defaultBanners : loadedBanners2);
                 }
                 final String resolvedHeading = ComposeKeyUtils.bannerHeading(memberBanner, context);
                 String title = memberBanner.descText;

@@ -71,9 +71,9 @@ public final /* synthetic */ class NavRouteHandler extends Lambda<Object> implem
                 int intValue = ((Number) obj).intValue();
                 int i2 = NativeMainActivity.DEFAULT_REQUEST_CODE;
                 // Fall back to the default banners when none are loaded
-                List banners = MemberBannerList.defaultImages;
+                List banners = MemberBannerList.loadedBanners;
                 if (banners.isEmpty()) {
-                    banners = MemberBannerList.banners;
+                    banners = MemberBannerList.defaultBanners;
                 }
                 Intrinsics.checkNotNullParameter(banners, "<this>");
                 // An index out of range, including a negative one, gives null and the tap is

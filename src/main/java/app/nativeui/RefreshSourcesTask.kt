@@ -53,7 +53,7 @@ class RefreshSourcesTask(private val activity: NativeMainActivity, completion: C
                     }
                 }
             }
-            MemberBannerList.defaultImages = banners
+            MemberBannerList.loadedBanners = banners
             val cached = activity.memberBanners()
             val uiItems = ArrayList<MemberBannerUi>()
             for (banner in cached) {

@@ -183,7 +183,7 @@ class NativeMainActivity : ComponentActivityBase() {
     val memberRepository get() = sessionHolder.serviceHolder
 
     /** The banners the server gave, or the built-in ones. */
-    fun memberBanners(): List<MemberBanner> = (MemberBannerList.defaultImages.ifEmpty { MemberBannerList.banners }) as List<MemberBanner>
+    fun memberBanners(): List<MemberBanner> = (MemberBannerList.loadedBanners.ifEmpty { MemberBannerList.defaultBanners }) as List<MemberBanner>
 
     // The view models under the names the Java callbacks read.
     fun getAccountViewModel(): ProductOrderViewModel = mallViewModel.value
