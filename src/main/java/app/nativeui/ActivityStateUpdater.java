@@ -68,7 +68,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
             case 2:
                 MemberHomeUiState home = (MemberHomeUiState) obj;
                 this.activity.scrollState.setValue(home);
-                this.activity.openUrl(home.errorMessage);
+                this.activity.showMessage(home.errorMessage);
                 return K3.G_2.a;
             case 3:
                 ProductOrderUiState productOrderUiState = (ProductOrderUiState) obj;
@@ -76,9 +76,9 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 // keeps it set.
                 this.activity.networkReady.setValue(Boolean.valueOf(productOrderUiState.loading || ((Boolean) this.activity.dataReady.getValue()).booleanValue()));
                 String orderError = productOrderUiState.orderError;
-                this.activity.openUrl(g4.g_2.H0(orderError) ? productOrderUiState.errorMessage : orderError);
+                this.activity.showMessage(g4.g_2.H0(orderError) ? productOrderUiState.errorMessage : orderError);
                 String orderSuccess = productOrderUiState.orderSuccess;
-                this.activity.openUrl(orderSuccess);
+                this.activity.showMessage(orderSuccess);
                 // The dialog is cleared only when a success text is present; errors leave it open.
                 if (!g4.g_2.H0(orderSuccess)) {
                     this.activity.dialogState.setValue(null);
@@ -152,7 +152,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 return K3.G_2.a;
             case 4:
                 TeamUiState teamUiState = (TeamUiState) obj;
-                this.activity.openUrl(teamUiState.error);
+                this.activity.showMessage(teamUiState.error);
                 TeamMetricsData teamMetricsData = teamUiState.metrics;
                 // With no metrics, both counts show "0" and all three amounts are formatted from
                 // 0.0.
@@ -213,15 +213,15 @@ public final class ActivityStateUpdater implements l4.g_2 {
             case 5:
                 MemberOrdersUiState memberOrdersUiState = (MemberOrdersUiState) obj;
                 this.activity.paymentState.setValue(memberOrdersUiState);
-                this.activity.openUrl(memberOrdersUiState.errorMessage);
+                this.activity.showMessage(memberOrdersUiState.errorMessage);
                 return K3.G_2.a;
             case 6:
                 AssetsUiState assetsUiState = (AssetsUiState) obj;
                 this.activity.couponState.setValue(assetsUiState);
                 String assetsError = g4.g_2.b1(assetsUiState.errorMessage).toString();
                 String assetsSuccess = g4.g_2.b1(assetsUiState.successMessage).toString();
-                this.activity.openUrl(assetsError);
-                this.activity.openUrl(assetsSuccess);
+                this.activity.showMessage(assetsError);
+                this.activity.showMessage(assetsSuccess);
                 // Messages are opened first and only then cleared from the view model, so the
                 // clear never removes a message before it is opened.
                 if (!g4.g_2.H0(assetsError) || !g4.g_2.H0(assetsSuccess)) {
@@ -245,8 +245,8 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 this.activity.rechargeState.setValue(memberUiState);
                 String memberError = g4.g_2.b1(memberUiState.error).toString();
                 String memberSuccess = g4.g_2.b1(memberUiState.message).toString();
-                this.activity.openUrl(memberError);
-                this.activity.openUrl(memberSuccess);
+                this.activity.showMessage(memberError);
+                this.activity.showMessage(memberSuccess);
                 // Same order as the assets branch: open the messages, then clear them in the view
                 // model state.
                 if (!g4.g_2.H0(memberError) || !g4.g_2.H0(memberSuccess)) {
@@ -267,14 +267,14 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 this.activity.orderState.setValue(siteMessages);
                 String siteMessage = g4.g_2.b1(siteMessages.errorMessage).toString();
                 if (!g4.g_2.H0(siteMessage)) {
-                    this.activity.openUrl(siteMessage);
+                    this.activity.showMessage(siteMessage);
                 }
                 return K3.G_2.a;
             case 9:
                 PayDialogData payDialogData = (PayDialogData) obj;
                 this.activity.walletState.setValue(payDialogData);
                 if (!g4.g_2.H0(payDialogData.errorMessage)) {
-                    this.activity.openUrl(payDialogData.errorMessage);
+                    this.activity.showMessage(payDialogData.errorMessage);
                 }
                 // A positive convertedAmount ends the session; the dialog state is rewritten
                 // first, then the lottery state is reset before the restart.
@@ -297,7 +297,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 SiteMessages refundMessages = (SiteMessages) obj;
                 this.activity.refundState.setValue(refundMessages);
                 if (!g4.g_2.H0(refundMessages.errorMessage)) {
-                    this.activity.openUrl(refundMessages.errorMessage);
+                    this.activity.showMessage(refundMessages.errorMessage);
                 }
                 return K3.G_2.a;
         }

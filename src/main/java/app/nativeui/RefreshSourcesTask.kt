@@ -78,7 +78,7 @@ class RefreshSourcesTask(private val activity: NativeMainActivity, completion: C
         if (error != null) {
             val message = error.message
             val safeMessage = message ?: ""
-            activity.openUrl(safeMessage)
+            activity.showMessage(safeMessage)
         }
         // Runs on both paths, so the error flag is cleared and networkReady mirrors loading even
         // after a failure.

@@ -310,10 +310,10 @@ class NativeMainActivity : ComponentActivityBase() {
         cartCount.intValue = TicketStore.tickets().sumOf { it.count.coerceAtLeast(0) }
     }
 
-    fun openUrl(url: String) {
-        // Blank input is ignored. Otherwise the URL is only shown as a toast.
-        if (url.isNotBlank()) {
-            AppCommon.showToast(this, url)
+    fun showMessage(message: String) {
+        // Blank text is ignored; any other text shows as a toast.
+        if (message.isNotBlank()) {
+            AppCommon.showToast(this, message)
         }
     }
 
@@ -429,7 +429,7 @@ class NativeMainActivity : ComponentActivityBase() {
             onConfirmJoin = {
                 when (val result = ProductOrderViewModel.validateOrder(mall.uiState.value, "member", false)) {
                     is ValidResult -> mall.viewModelScope.launch(block = MemberOrderSubmitter(mall, result, null))
-                    is InvalidResult -> openUrl(result.message)
+                    is InvalidResult -> showMessage(result.message)
                 }
             },
             cartCount = cartCount.intValue,
