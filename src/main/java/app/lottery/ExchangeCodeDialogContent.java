@@ -56,20 +56,20 @@ import app.ui.team.ComposeWidgets;
 
 /**
  * Body of the exchange-code dialog frame. It is called with the frame scope, the composer and the
- * changed bits. Which text it shows depends on hasDrawn and prize. The button row always holds the
+ * changed bits. Which text it shows depends on nothingWon and prize. The button row always holds the
  * close button and at most one confirm button.
  */
 public final class ExchangeCodeDialogContent extends Lambda implements ModifierHolder {
 
-    public final boolean hasDrawn;
+    public final boolean nothingWon;
 
     public final LotteryDrawData prize;
 
-    public final boolean canConfirm;
+    public final boolean codeExpired;
 
     public final Callback onCancel;
 
-    public final boolean confirmEnabled;
+    public final boolean redeemBusy;
 
     public final Callback onConfirm;
 
@@ -83,11 +83,11 @@ public final class ExchangeCodeDialogContent extends Lambda implements ModifierH
         // Arity 3 matches the three arguments of invoke: the frame scope, the composer and the
         // changed bits.
         super(3);
-        this.hasDrawn = z;
+        this.nothingWon = z;
         this.prize = lotteryDrawData;
-        this.canConfirm = z2;
+        this.codeExpired = z2;
         this.onCancel = callback;
-        this.confirmEnabled = z3;
+        this.redeemBusy = z3;
         this.onConfirm = callback2;
     }
 
@@ -102,9 +102,9 @@ public final class ExchangeCodeDialogContent extends Lambda implements ModifierH
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            // The two branches open groups with different keys. When hasDrawn flips, the content
+            // The two branches open groups with different keys. When nothingWon flips, the content
             // is replaced rather than reusing the other branch's slots.
-            if (!this.hasDrawn) {
+            if (!this.nothingWon) {
                 ((ComposerImpl) composer).startGroup(55086541);
                 // An empty prizeName falls back to a fixed title, so the header never shows blank.
                 TextCard.show(
@@ -288,11 +288,10 @@ public final class ExchangeCodeDialogContent extends Lambda implements ModifierH
             // This group opens whether or not the confirm button is shown, which keeps the slot
             // layout stable in both cases. It is closed right after the conditional block.
             composerImpl.startGroup(-927620761);
-            // The confirm button appears only when hasDrawn is false, a redeem code exists and
-            // canConfirm is false.
-            if (!this.hasDrawn
+            // The confirm button appears only for a win with a redeem code that has not expired.
+            if (!this.nothingWon
                     && !StringUtils.isEmpty(this.prize.redeemCode)
-                    && !this.canConfirm) {
+                    && !this.codeExpired) {
                 final Modifier2 confirmWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                 final MeasurePolicy confirmPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 final int confirmKeyHash = composerImpl.compoundKeyHash;
@@ -315,9 +314,9 @@ public final class ExchangeCodeDialogContent extends Lambda implements ModifierH
                     ComposerHelpers.applyKeyHash(confirmKeyHash, composerImpl, confirmKeyHash, setKeyHash);
                 }
                 ComposerKt.updateNode(composer, setModifier, confirmModifier);
-                // Only this button's enabled state follows confirmEnabled. It calls onConfirm.
+                // Only this button follows redeemBusy. It calls onConfirm.
                 ComposeWidgets.dialogButton(
-                        6, 24, composer, this.onConfirm, null, "兑换奖品", this.confirmEnabled, false);
+                        6, 24, composer, this.onConfirm, null, "兑换奖品", this.redeemBusy, false);
                 composerImpl.endGroup(true);
             }
             composerImpl.endGroup(false);

@@ -3389,7 +3389,7 @@ public abstract class ComposeWidgets {
         } else {
             // Whether the redeem code has expired is derived from redeemExpiresAt and passed to
             // the dialog content.
-            boolean canRedeem = L3.E_2.U(result.redeemExpiresAt);
+            boolean codeExpired = L3.E_2.U(result.redeemExpiresAt);
             boolean isEmpty = result.isEmpty;
             // A result with nothing won shows the prize name, or the fixed fallback title when
             // that name is blank. A winning result always shows the fixed title.
@@ -3411,7 +3411,7 @@ public abstract class ComposeWidgets {
             } else {
                 str = "中奖结果";
             }
-            showDialog(title, message, onDismiss, null, 0.0f, str, W.b_2.d(72508814, new ExchangeCodeDialogContent(isEmpty, result, canRedeem, onDismiss, redeemBusy, onRequestRedeem), $composer), $composer, ($dirty & 896) | 1572864, 24);
+            showDialog(title, message, onDismiss, null, 0.0f, str, W.b_2.d(72508814, new ExchangeCodeDialogContent(isEmpty, result, codeExpired, onDismiss, redeemBusy, onRequestRedeem), $composer), $composer, ($dirty & 896) | 1572864, 24);
         }
         A0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
