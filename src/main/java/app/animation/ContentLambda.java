@@ -70,7 +70,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeWidgets.memberInfoSection((MemberProfile) this.content, (String) this.secondary, this.enabled, (functions.Action) this.action, (functions.Action) this.extra, (runtime.Composer) composer2, d_2.updateChangedFlags(this.changedFlags | 1));
+                ComposeWidgets.memberInfoSection((MemberProfile) this.content, (String) this.secondary, this.enabled, this.action, (functions.Action) this.extra, (runtime.Composer) composer2, d_2.updateChangedFlags(this.changedFlags | 1));
                 unit = Unit.INSTANCE;
                 break;
         }
