@@ -26,7 +26,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.provider.Settings
 
-/** J7's manual check through PurchaseManager: no answer is a failed check, which it says (UpdateGateTest runs the rest from the launcher). */
+/** The manual update check through PurchaseManager: no answer is a failed check, which it says (UpdateGateTest runs the rest from the launcher). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateCheckTest {

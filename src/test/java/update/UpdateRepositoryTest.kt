@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J7's check: UpdateRepository.fetch asks the line's host for the version policy of this build (4.0.0). */
+/** The update check: UpdateRepository.fetch asks the line's host for the version policy of this build (4.0.0). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateRepositoryTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The assets jobs (J17 to J21) through MemberRechargeViewModel as ServiceFactory builds it, with
+ * The assets jobs through MemberRechargeViewModel as ServiceFactory builds it, with
  * the jobs launched as the assets actions launch them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The member home card's fallbacks and errors (J15 itself runs from the launcher in
+ * The member home card's fallbacks and errors (the card itself runs from the launcher in
  * HomeOrdersAssetsTest): app.member3.MemberViewModel loads from the stand-in, and
  * AppCommon.memberHomeOverlay draws its state.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
 
-/** The mall's view model (J8, J11) against the stand-in: it loads the catalogue and buys a tier. */
+/** The mall's view model against the stand-in: it loads the catalogue and buys a tier. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductOrderViewModelTest {

@@ -27,7 +27,7 @@ import state.SessionUiState
 import status.MemberStatusBanner
 import java.math.BigDecimal
 
-/** The product page's session (J10, J12) against the stand-in: it loads the product, checks the balance, buys now. */
+/** The product page's session against the stand-in: it loads the product, checks the balance, buys now. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProductDetailSessionTest {

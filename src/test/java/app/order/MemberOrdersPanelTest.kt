@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * My orders (J16) without a signed-in member: MemberOrdersViewModel refuses the load before any call
+ * My orders without a signed-in member: MemberOrdersViewModel refuses the load before any call
  * (the page itself runs from the launcher in HomeOrdersAssetsTest).
  */
 @RunWith(RobolectricTestRunner::class)

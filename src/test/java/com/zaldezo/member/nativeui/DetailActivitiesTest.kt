@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
-/** The product and banner detail activities opened from their intents (J9, J10, J12), against the stand-in. */
+/** The product and banner detail activities opened from their intents, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DetailActivitiesTest {
     @get:Rule

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J15 to J21 from the launcher, in a phone-wide window: a seeded member logs in through the login screen, opens the
+ * The home, orders and assets jobs from the launcher, in a phone-wide window: a seeded member logs in through the login screen, opens the
  * 首页, 订单 or 资产 tab of NativeMainActivity, acts on the screen, and the test checks what it shows and what the stand-in holds.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The lottery (J22 to J25) and the temporary member's 一键转正 (J30) from the launcher: a login
+ * The lottery and the temporary member's 一键转正 from the launcher: a login
  * through the login screen, then NativeMainActivity on the lottery or mine route, against a fresh
  * stand-in for each test.
  */

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast
 import tickets.TicketStore
 import java.math.BigDecimal
 
-/** The mall's jobs from the launcher (J8 to J14): a member logs in through the login screen and uses the mall, the detail pages and the cart. */
+/** The mall's jobs from the launcher: a member logs in through the login screen and uses the mall, the detail pages and the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -113,7 +113,7 @@ class MallJobsTest {
         server.store.balance(server.store.members.first { it.userId == 10001L }, asset).setScale(2)
 
     @Test
-    fun j8TheMallShowsTiersProductsAndBanners() = openMall {
+    fun theMallShowsTiersProductsAndBanners() = openMall {
         // The tier tabs (the folded member-home card's head also names the member's level).
         fun tab(tier: String) = compose.onNode(hasText(tier) and !hasText("张三"))
         for (tier in listOf("青铜", "白银", "黄金", "钻石")) tab(tier).assertExists()
@@ -146,7 +146,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j9ABannerOpensItsDetail() = openMall {
+    fun aBannerOpensItsDetail() = openMall {
         awaitMain("the banners") { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("remote_1"))).fetchSemanticsNodes().isNotEmpty() }
         // The shown banner is the pager's last child, over its neighbours.
         compose.onNodeWithContentDescription("remote_1").onChildAt(2).performSemanticsAction(SemanticsActions.OnClick)
@@ -158,7 +158,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j10AndJ12AProductOpensItsPageAndBuysNow() = openMall {
+    fun aProductOpensItsPageAndBuysNow() = openMall {
         compose.onNodeWithText("五谷杂粮礼盒").performScrollTo().performClick()
         awaitText("复消专区：五谷杂粮 2.5kg")
         compose.onNodeWithText("+").performClick()
@@ -175,7 +175,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j11JoiningATierOrdersItsItem() = openMall {
+    fun joiningATierOrdersItsItem() = openMall {
         compose.onNodeWithText("白银").performClick()
         awaitText("杂粮礼包")
         compose.onNodeWithText("立即订阅").performScrollTo().performClick()
@@ -187,7 +187,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun j13AndJ14TheCartTakesAProductAndSettlesIt() = openMall { main ->
+    fun theCartTakesAProductAndSettlesIt() = openMall { main ->
         // The 折扣 row lies below the fold, in a row that scrolls sideways only: its card is tapped through its click action.
         compose.onNodeWithText("山茶油 1L").performSemanticsAction(SemanticsActions.OnClick)
         awaitText("折扣专区：冷榨山茶油")

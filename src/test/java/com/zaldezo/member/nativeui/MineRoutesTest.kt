@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J26 to J29 from the launcher: log in through the login screen, open 我的, then the messages,
+ * The mine page's jobs from the launcher: log in through the login screen, open 我的, then the messages,
  * the profile form, the password dialog and the team, against the stand-in, in a phone-wide window.
  */
 @RunWith(RobolectricTestRunner::class)

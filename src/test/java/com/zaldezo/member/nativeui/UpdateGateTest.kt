@@ -48,9 +48,9 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J7 from the launcher: the update gate at NativeMainActivity's start against the stand-in's version
+ * The update from the launcher: the update gate at NativeMainActivity's start against the stand-in's version
  * policy (an optional update, none, a forced one, a failed check), the download through DownloadManager
- * and the install (the unknown-sources settings screen first, then the installer); J31's logout.
+ * and the install (the unknown-sources settings screen first, then the installer); the logout.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateGateTest {
