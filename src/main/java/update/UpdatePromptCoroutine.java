@@ -2,6 +2,7 @@ package update;
 
 import K3.Unit;
 
+import com.zaldezo.member.R;
 import kotlin.jvm.functions.Function1;
 
 import Y3.z_2;
@@ -56,11 +57,11 @@ public final class UpdatePromptCoroutine extends Q3.SuspendLambda implements X3.
             // The message depends on updateConfig.j: the first string when it is set, the second
             // otherwise.
             if (this.isManualCheck && this.updateConfig.j) {
-                String string = activity.getString(2131690037);
+                String string = activity.getString(R.string.update_check_failed);
                 Y3.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppCommon.showToast(activity, string);
             } else if (this.isManualCheck) {
-                String string2 = activity.getString(2131690050);
+                String string2 = activity.getString(R.string.update_latest_version);
                 Y3.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 AppCommon.showToast(activity, string2);
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import app.member5.MemberViewModel as CardViewModel
 import app.notification.CardApi
 import com.zaldezo.member.KangMemberApp
+import com.zaldezo.member.R
 import com.zaldezo.member.nativeui.NativeMainActivity
 import api.ApiUtils.formatAmount
 import flow.ServiceFactory
@@ -88,7 +89,7 @@ class ActionLambda(val activity: NativeMainActivity, val actionId: Int) : X3.a_2
                 val selectedItems = tickets.filter { selectedKeys.contains(TicketUtil.key(it)) }
                 // On an empty selection only a toast is shown and _update keeps its old value.
                 if (selectedItems.isEmpty()) {
-                    showToast(vm.context, vm.context.getString(2131689588))
+                    showToast(vm.context, vm.context.getString(R.string.cart_settle_none_selected))
                 } else {
                     vm.entries = selectedItems
                     // Counts clamp negative quantities to zero, e.g. quantities 2, -1, 3 count as

@@ -2,6 +2,7 @@ package app.nativeui;
 
 import app.member.AssetsUiState;
 import app.member.MemberRechargeViewModel;
+import com.zaldezo.member.R;
 import com.zaldezo.member.nativeui.NativeMainActivity;
 import app.common.ComposeKeyUtils;
 import app.animation.MemberHomeUiState;
@@ -144,8 +145,8 @@ public final class ActivityStateUpdater implements l4.g_2 {
                     selectedMemberProductId = ((Number) this.activity.downloadIdState.getValue()).longValue();
                 }
                 this.activity.downloadIdState.setValue(Long.valueOf(selectedMemberProductId));
-                this.activity.historyList.setValue(NativeMainActivity.toDisplayItems(productOrderUiState.reconsumeProducts, this.activity.getString(2131689740)));
-                this.activity.recentList.setValue(NativeMainActivity.toDisplayItems(productOrderUiState.parityProducts, this.activity.getString(2131689739)));
+                this.activity.historyList.setValue(NativeMainActivity.toDisplayItems(productOrderUiState.reconsumeProducts, this.activity.getString(R.string.mall_price_label_reconsume)));
+                this.activity.recentList.setValue(NativeMainActivity.toDisplayItems(productOrderUiState.parityProducts, this.activity.getString(R.string.mall_price_label_parity)));
                 // Both flags turn on only for more than four items; exactly four gives false.
                 this.activity.showLoading.setValue(Boolean.valueOf(productOrderUiState.reconsumeProducts.size() > 4));
                 this.activity.showError.setValue(Boolean.valueOf(productOrderUiState.parityProducts.size() > 4));

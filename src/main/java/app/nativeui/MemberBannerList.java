@@ -4,6 +4,7 @@ import collections.EmptyPage;
 
 import app.order.ui2.AbstractItemNavigator;
 
+import com.zaldezo.member.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,5 +15,5 @@ public abstract class MemberBannerList {
      * 4080 = 16+32+64+128+256+512+1024+2048, so every text, URL and the image list take defaults,
      * while the three resource ids are kept.
      */
-    public static final List defaultBanners = AbstractItemNavigator.singletonOf(new MemberBanner("health", 2131689546, 2131689538, 2131689543, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (ArrayList) null, 4080));
+    public static final List defaultBanners = AbstractItemNavigator.singletonOf(new MemberBanner("health", R.string.banner_health_title, R.string.banner_health_brief, R.string.banner_health_content, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (ArrayList) null, 4080));
 }

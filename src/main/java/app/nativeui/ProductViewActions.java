@@ -1,5 +1,6 @@
 package app.nativeui;
 
+import com.zaldezo.member.R;
 import tickets.Ticket;
 import tickets.TicketStore;
 import app.common.AppCommon;
@@ -31,7 +32,7 @@ public final class ProductViewActions extends Y3.Lambda implements X3.Function0 
                     TicketStore.INSTANCE.add(new Ticket(taskHost.product.consumeArea, taskHost.product.id, taskHost.product.name, taskHost.product.price, taskHost.step, taskHost.imageUrl(), taskHost.memberItem != null ? Long.valueOf(taskHost.memberItem.id) : null, taskHost.memberItem != null && taskHost.memberItem.itemName != null ? taskHost.memberItem.itemName : "", taskHost.memberItem != null ? taskHost.memberItem.levelPrice : 0L));
                     taskHost.updateUiState();
                     taskHost.onAction.invoke();
-                    AppCommon.showToast(taskHost.context, taskHost.context.getString(2131689973));
+                    AppCommon.showToast(taskHost.context, taskHost.context.getString(R.string.product_added_to_cart));
                 }
                 break;
             case 1:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
+import com.zaldezo.member.R;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyPage;
 import collections.IterableHelpers;
@@ -223,18 +224,18 @@ public final class SessionViewModel {
         Context context = this.context;
         String string;
         if (isReconsume) {
-            string = context.getString(2131689943);
+            string = context.getString(R.string.product_type_reconsume);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
-            string = context.getString(2131689942);
+            string = context.getString(R.string.product_type_normal);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         // This line shows the unit price, not the step total computed above.
-        String string2 = context.getString(2131689965, string, Long.valueOf(this.product.price));
+        String string2 = context.getString(R.string.product_unit_price_label, string, Long.valueOf(this.product.price));
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        String string3 = Intrinsics.areEqual(this.product.consumeArea, "member") ? context.getString(2131689946) : context.getString(2131689945);
+        String string3 = Intrinsics.areEqual(this.product.consumeArea, "member") ? context.getString(R.string.product_maker_label) : context.getString(R.string.product_brand_label);
         Intrinsics.checkNotNull(string3);
-        String string4 = Intrinsics.areEqual(this.product.consumeArea, "member") ? context.getString(2131689962) : context.getString(2131689961);
+        String string4 = Intrinsics.areEqual(this.product.consumeArea, "member") ? context.getString(R.string.product_member_item_due_label) : context.getString(R.string.product_remaining_label);
         Intrinsics.checkNotNull(string4);
         String str;
         if (Intrinsics.areEqual(this.product.consumeArea, "member")) {
@@ -251,13 +252,13 @@ public final class SessionViewModel {
             str = StringUtils.trim(this.product.description).toString();
         }
         int i6 = this.step;
-        String string5 = context.getString(2131689972, Double.valueOf(d5));
+        String string5 = context.getString(R.string.product_total_amount, Double.valueOf(d5));
         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         String string6;
         if (Intrinsics.areEqual(this.product.consumeArea, "member")) {
-            string6 = context.getString(2131689948);
+            string6 = context.getString(R.string.product_member_order);
         } else {
-            string6 = context.getString(2131689947);
+            string6 = context.getString(R.string.product_order_action);
         }
         Intrinsics.checkNotNull(string6);
         // Sums ticket counts with negative counts treated as 0. For example, counts 2, -1 and 3
@@ -287,7 +288,7 @@ public final class SessionViewModel {
             return true;
         }
         Context context = this.context;
-        String string = context.getString(2131689980);
+        String string = context.getString(R.string.member_item_missing);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppCommon.showToast(context, string);
         return false;

@@ -8,6 +8,7 @@ import cartdata.CartSection
 import cartdata.CartState
 import cartdata.ProductInfo
 import cartdata.SummaryState
+import com.zaldezo.member.R
 import kotlinx.coroutines.CoroutineScope
 import member.network.MemberLevelItemData
 import member.network.MemberRepository
@@ -83,12 +84,12 @@ class SyncViewModel(
       }
       if (item == null) {
         // Item no longer available.
-        errors[key] = context.getString(2131689578)
+        errors[key] = context.getString(R.string.cart_error_product_unavailable)
         continue
       }
       if (item.price != ticket.price) {
         // Stored price differs from the current one.
-        errors[key] = context.getString(2131689577)
+        errors[key] = context.getString(R.string.cart_error_price_changed)
         continue
       }
       // Only member tickets need a level. Other kinds pass once their item and price match.
@@ -97,7 +98,7 @@ class SyncViewModel(
       val levelId = ticket.levelId ?: 0L
       if (levelId <= 0L) {
         // No level selected.
-        errors[key] = context.getString(2131689576)
+        errors[key] = context.getString(R.string.cart_error_no_level)
         continue
       }
       // Keyed by item price, so tickets whose items share a price reuse one level fetch.
@@ -106,7 +107,7 @@ class SyncViewModel(
       }
       if (levels[levelId] == null) {
         // Selected level no longer available.
-        errors[key] = context.getString(2131689575)
+        errors[key] = context.getString(R.string.cart_error_level_unavailable)
       }
     }
     return errors

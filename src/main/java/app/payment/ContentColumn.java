@@ -2,6 +2,7 @@ package app.payment;
 
 import app.lottery.FlagSetterAction;
 
+import com.zaldezo.member.R;
 import kotlin.Unit;
 
 import runtime.Applier;
@@ -127,9 +128,9 @@ public final class ContentColumn extends Lambda implements Function3 {
                 ComposerHelpers.updateKeyHash(i, composerImpl2, i, composeNodeField);
             }
             ComposerKt.set(composer, ComposeNodeFactory.SetModifier, materializedModifier);
-            ComposeWidgets.showIconWithBadge(2131165332, "站内信", this.unreadCount, this.onMessagesClick, composer, 48);
+            ComposeWidgets.showIconWithBadge(R.drawable.ic_inbox, "站内信", this.unreadCount, this.onMessagesClick, composer, 48);
             // The team icon always shows 0. Only the messages icon carries unreadCount.
-            ComposeWidgets.showIconWithBadge(2131165345, "团队", 0L, this.onTeamClick, composer, 432);
+            ComposeWidgets.showIconWithBadge(R.drawable.ic_team, "团队", 0L, this.onTeamClick, composer, 432);
             // Closes the node opened by startNode. The badge calls must stay between the two to
             // become its children.
             composerImpl2.endReplaceableGroup(true);

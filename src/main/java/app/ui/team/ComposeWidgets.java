@@ -1,5 +1,6 @@
 package app.ui.team;
 
+import com.zaldezo.member.R;
 import static app.ui.team.TeamWidgetsKt.showDialog;
 import static app.ui.team.TeamWidgetsKt.SettingsButton;
 import app.async.RecomposeParams;
@@ -3920,7 +3921,7 @@ public abstract class ComposeWidgets {
                 E_2.p(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey);
             }
             O.d_2.S(composerImpl, setModifier, boxModifier);
-            g0.j.e(L3.E_2.e0(2131165334, composerImpl, 0), "加入购物车",
+            g0.j.e(L3.E_2.e0(R.drawable.ic_mall_cart_add, composerImpl, 0), "加入购物车",
                     androidx.compose.foundation.layout.d_2.e(companion, 24), null, null, 0.0F,
                     D_2.b(h0.E_2.Companion, k0_2.d(4290288218L)), composerImpl, 1573304, 56);
             // Closes the cart box. The r(true) further down closes the surrounding row.
@@ -4196,7 +4197,7 @@ public abstract class ComposeWidgets {
             // Shifting left by 3 moves tabSelectionAction from slot 2 into the callee's slot 3.
             // The cartCount slot is left zero, so the callee compares it itself. 48 sets both bits
             // 16 and 32 for the constant label in slot 1.
-            showIconWithBadge(2131165333, "购物车", cartCount, tabSelectionAction, startRestartGroup, ((dirty << 3) & 7168) | 48);
+            showIconWithBadge(R.drawable.ic_mall_cart, "购物车", cartCount, tabSelectionAction, startRestartGroup, ((dirty << 3) & 7168) | 48);
             startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();

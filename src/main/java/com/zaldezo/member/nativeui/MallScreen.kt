@@ -42,6 +42,7 @@ import app.pridevan.ProductListLambda
 import app.ui.team.ComposeWidgets
 import banner.ui.BannerComponents
 import banner.ui.MemberBannerUi
+import com.zaldezo.member.R
 import composition.ComposerState
 import member.network.MemberLevelItemData
 import member.network.ProductCatalogItem
@@ -85,7 +86,7 @@ fun MallScreen(
     val join = { tier: Any?, item: Any? -> joining = tier as MallPrideVanUi to item as MallPrideVanProductUi }
     Column(Modifier.fillMaxSize().background(Color(0xFFF6F7FB)).verticalScroll(rememberScrollState()).padding(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Box(Modifier.align(Alignment.End)) {
-            ComposeWidgets.showIconWithBadge(2131165333, "购物车", cartCount.toLong(), onCartClick, currentComposer, 48)
+            ComposeWidgets.showIconWithBadge(R.drawable.ic_mall_cart, "购物车", cartCount.toLong(), onCartClick, currentComposer, 48)
         }
         // The pager shows one banner at a time; its key names it.
         Box(Modifier.semantics { contentDescription = banners.getOrNull(page.coerceAtMost(banners.lastIndex))?.key.orEmpty() }) {
@@ -94,8 +95,8 @@ fun MallScreen(
         }
         PrideVanScreensKt.showTierList(tiers, selectedId, { tier: Any? -> selectedId = (tier as MallPrideVanUi).productId }, join, join,
             a0.o_2.Companion, ComposerState.wrap(currentComposer), 0)
-        ProductSection("复消专区", "reconsume", stringResource(2131689740), state.reconsumeProducts, onProductClick, onMoreClick)
-        ProductSection("折扣专区", "parity", stringResource(2131689739), state.parityProducts, onProductClick, onMoreClick)
+        ProductSection("复消专区", "reconsume", stringResource(R.string.mall_price_label_reconsume), state.reconsumeProducts, onProductClick, onMoreClick)
+        ProductSection("折扣专区", "parity", stringResource(R.string.mall_price_label_parity), state.parityProducts, onProductClick, onMoreClick)
     }
     joining?.let { (tier, item) ->
         AlertDialog(

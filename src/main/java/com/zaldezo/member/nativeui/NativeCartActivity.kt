@@ -13,6 +13,7 @@ import cartdata.CartSection
 import cartdata.CartState
 import cartdata.ProductInfo
 import com.zaldezo.member.KangMemberApp
+import com.zaldezo.member.R
 import member.network.MemberLevelItemData
 import member.network.formatPrice
 import tickets.Ticket
@@ -235,13 +236,13 @@ class NativeCartActivity : ComponentActivity() {
             }
             // 문자열 리소스 ID
             if (product == null) {
-                errors[itemKey] = getString(2131689578)
+                errors[itemKey] = getString(R.string.cart_error_product_unavailable)
                 continue
             }
             // Checks run in order and the first failure wins, so each key gets at most one
             // message.
             if (product.price != item.price) {
-                errors[itemKey] = getString(2131689577)
+                errors[itemKey] = getString(R.string.cart_error_price_changed)
                 continue
             }
             // Option checks apply only to member items.
@@ -249,7 +250,7 @@ class NativeCartActivity : ComponentActivity() {
             // A null option ID is treated as 0 and rejected.
             val optionId = item.levelId ?: 0L
             if (optionId <= 0L) {
-                errors[itemKey] = getString(2131689576)
+                errors[itemKey] = getString(R.string.cart_error_no_level)
                 continue
             }
             val options = optionsByProduct.getOrPut(product.price) {
@@ -258,7 +259,7 @@ class NativeCartActivity : ComponentActivity() {
                     .associateBy { it.id }
             }
             if (options[optionId] == null) {
-                errors[itemKey] = getString(2131689575)
+                errors[itemKey] = getString(R.string.cart_error_level_unavailable)
             }
         }
         return errors

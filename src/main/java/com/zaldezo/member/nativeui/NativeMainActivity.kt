@@ -37,6 +37,7 @@ import app.nativeui.NativeActionHandler
 import app.ui.team.ComposeWidgets
 import app.nativeui.SecondaryRouteContent
 import app.nativeui.TierSelectAction
+import com.zaldezo.member.R
 import compose.ComposableBlock
 import composition.ComposerState
 import androidx.lifecycle.viewModelScope
@@ -362,10 +363,10 @@ class NativeMainActivity : ComponentActivityBase() {
         // No dialog for an unknown area or an empty list. In that case selectedType stays
         // unchanged.
         if (products.isEmpty()) return
-        val label = getString(if (area == "reconsume") 2131689740 else 2131689739)
+        val label = getString(if (area == "reconsume") R.string.mall_price_label_reconsume else R.string.mall_price_label_parity)
         selectedType.value = area
-        val title = getString(2131689773)
-        val text = getString(if (area == "reconsume") 2131689738 else 2131689737)
+        val title = getString(R.string.mall_select_dialog_title)
+        val text = getString(if (area == "reconsume") R.string.mall_area_reconsume_hint else R.string.mall_area_parity_hint)
         // Each item's price line is the label, a space, then the formatted price.
         selectionDialog.value = SelectionDialogState(title, text, ArrayList(toDisplayItems(products, label)))
     }
