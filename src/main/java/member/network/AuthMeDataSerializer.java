@@ -10,9 +10,9 @@ import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import runtime.Intrinsics;
 
 /**
  * Element order 0–5, principal_id first, must match across the descriptor, childSerializers, the

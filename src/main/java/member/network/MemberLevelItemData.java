@@ -8,9 +8,9 @@ import internal.CollectionSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import runtime.Intrinsics;
 
 /**
  * Level item; equals, hashCode and toString cover all ten fields.

@@ -12,9 +12,9 @@ import internal.LongSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import runtime.Intrinsics;
 
 /**
  * Element indices 0–9 must stay in the same order across the descriptor, childSerializers, the

@@ -4,8 +4,8 @@ import com.zaldezo.member.core.network.RegisterMemberData$Companion;
 import hashing.HashHelpers;
 import helpers.DataClassHelpers;
 import internal.PluginHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import runtime.Intrinsics;
 
 /**
  * Registration result; equals, hashCode and toString all cover the same four fields.

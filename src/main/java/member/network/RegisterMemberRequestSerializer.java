@@ -9,10 +9,10 @@ import internal.GeneratedSerialDescriptor;
 import internal.GeneratedSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import runtime.Intrinsics;
 
 /**
  * Element indices 0–3 keep the same order in the descriptor, childSerializers, the decode branches
