@@ -1,7 +1,7 @@
 package update;
 
-import K3.Unit;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,8 +1,8 @@
 package update;
 
-import K3.Unit;
 
 import X3.Function1;
+import kotlin.Unit;
 
 
 /**

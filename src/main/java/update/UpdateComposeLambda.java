@@ -1,11 +1,11 @@
 package update;
 
-import K3.Unit;
 
 import X3.Function0;
 
 import app.common.AppCommon;
 import app.common.ComposeKeyUtils;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda shared by two composables. $$default picks which one is invoked again.

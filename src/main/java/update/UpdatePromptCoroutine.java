@@ -1,8 +1,8 @@
 package update;
 
-import K3.Unit;
 
 import com.zaldezo.member.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import Y3.z_2;

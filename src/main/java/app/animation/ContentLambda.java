@@ -1,6 +1,5 @@
 package app.animation;
 
-import K3.Unit;
 import O.Composer;
 import O.d_2;
 import X3.Function0;
@@ -10,6 +9,7 @@ import Y3.Lambda;
 import a0.o_2;
 import app.order.ui2.AbstractItemNavigator;
 import app.ui.team.ComposeWidgets;
+import kotlin.Unit;
 import member.network.MemberProfile;
 
 /**

@@ -1,11 +1,11 @@
 package app.animation;
 
-import K3.Unit;
 import O.Composer;
 import O.d_2;
 import X3.Function2;
 import Y3.Lambda;
 import app.order.ui2.AbstractItemNavigator;
+import kotlin.Unit;
 
 /**
  * Captures size, text and flags for drawProgressRow and replays that call, with the lowest flag

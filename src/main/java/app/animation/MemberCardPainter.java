@@ -1,6 +1,5 @@
 package app.animation;
 
-import K3.Unit;
 import N2.SizeModifierKt;
 import X3.Function1;
 import Y3.Intrinsics;
@@ -10,6 +9,7 @@ import h0.k;
 import h0.k0_2;
 import j0.DrawScope;
 import j0.Stroke;
+import kotlin.Unit;
 import m.ComposerHelpers;
 
 /**

@@ -1,10 +1,10 @@
 package app.animation;
 
-import K3.Unit;
 import O.n0_2;
 import U0.q_2;
 import X3.Function1;
 import Y3.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda. switchId is fixed at construction, and both of its values take the same

@@ -1,9 +1,9 @@
 package app.asset;
 
-import K3.Unit;
 
 import Y3.Lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import X3.Function2;

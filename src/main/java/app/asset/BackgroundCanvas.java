@@ -1,6 +1,5 @@
 package app.asset;
 
-import K3.Unit;
 
 import Y3.Intrinsics;
 
@@ -14,6 +13,7 @@ import h0.k0_2;
 
 import h0.v0_2;
 
+import kotlin.Unit;
 import m.ComposerHelpers;
 
 import N2.SizeModifierKt;

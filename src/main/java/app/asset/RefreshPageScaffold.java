@@ -1,11 +1,11 @@
 package app.asset;
 
-import K3.Unit;
 
 import Y3.Intrinsics;
 
 import Y3.Lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;

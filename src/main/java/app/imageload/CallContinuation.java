@@ -1,6 +1,5 @@
 package app.imageload;
 
-import K3.Unit;
 
 import K3.ResultKt;
 
@@ -8,6 +7,7 @@ import java.io.IOException;
 
 import B4.j;
 
+import kotlin.Unit;
 import x4.Y_2;
 
 import X3.Function1;

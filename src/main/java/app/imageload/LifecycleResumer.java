@@ -1,6 +1,5 @@
 package app.imageload;
 
-import K3.Unit;
 
 import androidx.lifecycle.e_2;
 
@@ -9,6 +8,7 @@ import androidx.lifecycle.v_2;
 import i4.f_2;
 
 import i4.g_2;
+import kotlin.Unit;
 
 public final class LifecycleResumer implements e_2 {
    public final f_2 continuation;

@@ -1,10 +1,10 @@
 package app.nativeui;
 
+import kotlin.Unit;
 import update.DetailState;
 import update.InstallPromptUiState;
 import update.PurchaseManager;
 import com.zaldezo.member.nativeui.NativeMainActivity;
-import K3.Unit;
 import X3.Function1;
 import Y3.Intrinsics;
 import Y3.Lambda;

@@ -30,7 +30,7 @@ public final class MultiActionLambda extends Y3.Lambda implements X3.Function0 {
 
     @Override
     public final Object invoke() {
-        K3.Unit unit = K3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object target = this.target;
         switch (this.kind) {

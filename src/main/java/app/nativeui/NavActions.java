@@ -52,12 +52,12 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 V1.NavOptionsBuilder $this$navigate = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate, "$this$navigate");
                 $this$navigate.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V1.NavOptionsBuilder $this$navigate2 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate2, "$this$navigate");
                 $this$navigate2.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V1.i_2 navArgument = (V1.i_2) obj;
                 Y3.Intrinsics.f(navArgument, "$this$navArgument");
@@ -68,7 +68,7 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 // update cannot happen.
                 builder.getClass();
                 builder.c = type;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V1.i_2 navArgument2 = (V1.i_2) obj;
                 Y3.Intrinsics.f(navArgument2, "$this$navArgument");
@@ -80,17 +80,17 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 // leaves both fields as they were.
                 builder2.d = 0L;
                 builder2.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V1.NavOptionsBuilder $this$navigate3 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate3, "$this$navigate");
                 $this$navigate3.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 V1.NavOptionsBuilder $this$navigate4 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate4, "$this$navigate");
                 $this$navigate4.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 V1.i_2 navArgument3 = (V1.i_2) obj;
                 Y3.Intrinsics.f(navArgument3, "$this$navArgument");
@@ -98,47 +98,47 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 V1.g_2 builder3 = navArgument3.a;
                 builder3.getClass();
                 builder3.c = type3;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 V1.NavOptionsBuilder $this$navigate5 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate5, "$this$navigate");
                 $this$navigate5.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 V1.NavOptionsBuilder $this$navigate6 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate6, "$this$navigate");
                 $this$navigate6.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 V1.NavOptionsBuilder $this$navigate7 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate7, "$this$navigate");
                 $this$navigate7.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 V1.NavOptionsBuilder $this$navigate8 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate8, "$this$navigate");
                 $this$navigate8.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 V1.NavOptionsBuilder $this$navigate9 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate9, "$this$navigate");
                 $this$navigate9.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 V1.NavOptionsBuilder $this$navigate10 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate10, "$this$navigate");
                 $this$navigate10.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 V1.NavOptionsBuilder $this$navigate11 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate11, "$this$navigate");
                 $this$navigate11.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 V1.NavOptionsBuilder $this$navigate12 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate12, "$this$navigate");
                 $this$navigate12.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 V1.i_2 navArgument4 = (V1.i_2) obj;
                 Y3.Intrinsics.f(navArgument4, "$this$navArgument");
@@ -146,23 +146,23 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 V1.g_2 builder4 = navArgument4.a;
                 builder4.getClass();
                 builder4.c = type4;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 V1.NavOptionsBuilder $this$navigate13 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate13, "$this$navigate");
                 $this$navigate13.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 V1.NavOptionsBuilder $this$navigate14 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate14, "$this$navigate");
                 $this$navigate14.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Handles kind 18 (NAVIGATE_MINE_ORDERS) and any unlisted kind.
             default:
                 V1.NavOptionsBuilder $this$navigate15 = (V1.NavOptionsBuilder) obj;
                 Y3.Intrinsics.f($this$navigate15, "$this$navigate");
                 $this$navigate15.b = true;
-                return K3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ProductViewActions extends Y3.Lambda implements X3.Function0 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = K3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SessionViewModel taskHost = this.viewModel;
         switch (this.kind) {
             case 0:

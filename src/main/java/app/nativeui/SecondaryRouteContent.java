@@ -5,11 +5,11 @@ import app.member.AssetsUiState;
 import app.order.MemberOrdersUiState;
 import app.screens.ScreenComposables;
 import com.zaldezo.member.nativeui.NativeMainActivity;
-import K3.Unit;
 import O.Composer;
 import X3.Function4;
 import Y3.Intrinsics;
 import Y3.Lambda;
+import kotlin.Unit;
 
 /**
  * Function4 body for two destinations. kind 0 shows the orders panel, and any other kind shows the

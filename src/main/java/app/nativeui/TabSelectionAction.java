@@ -21,7 +21,7 @@ public final class TabSelectionAction extends Y3.Lambda implements X3.Function0 
 
     @Override
     public final Object invoke() {
-        Object unit = K3.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         V1.v_2 navController = this.navController;
         NativeMainActivity activity = this.activity;
         // In every branch the refresh call is made before navController.l, so the order of the two

@@ -18,7 +18,7 @@ public final class TierSelectAction extends Y3.Lambda implements X3.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = K3.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         NativeMainActivity activity = this.activity;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,11 @@
 package app.pridevan;
 
-import K3.Unit;
 
 import X3.Function0;
 import X3.Function2;
 import Y3.Lambda;
 
+import kotlin.Unit;
 import productui.ProductCards;
 
 import widgets.MallWidgets;

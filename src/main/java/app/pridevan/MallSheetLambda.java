@@ -1,6 +1,5 @@
 package app.pridevan;
 
-import K3.Unit;
 
 import M.C0_2;
 
@@ -15,6 +14,7 @@ import h0.k0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import x0.N_2;
 
 import y.Q_2;

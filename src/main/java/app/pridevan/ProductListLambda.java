@@ -1,6 +1,5 @@
 package app.pridevan;
 
-import K3.Unit;
 
 import java.util.List;
 
@@ -13,6 +12,7 @@ import Y3.Lambda;
 import banner.ui.BannerComponents;
 import banner.ui.MemberBannerUi;
 
+import kotlin.Unit;
 import lambdas.IndexActionLambda;
 
 import widgets.MallWidgets;
