@@ -26,11 +26,11 @@ public final class t_2 extends Y3.s_2 implements X3.c_2 {
         // The 首页 tab is the member-home card over the routes: it unfolds.
         if ("member_home".equals(route) && !startCollapsed) {
             overlayExpanded.setValue(true);
-            return K3.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (startCollapsed && !"mine".equals(route)) {
             onNavigate.b();
-            return K3.G_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         navController.navigate((String) route, (NavOptionsBuilder options) -> {
             options.popUpTo(startRoute, (PopUpToBuilder popUpTo) -> {
@@ -41,6 +41,6 @@ public final class t_2 extends Y3.s_2 implements X3.c_2 {
             options.setRestoreState(true);
             return kotlin.Unit.INSTANCE;
         });
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
     public final Object b() {
         I0.f_2 text = null;
         Object result = null;
-        Object unit = K3.G_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -17,6 +17,6 @@ public final class FloatStateLambda extends Y3.s_2 implements X3.c_2 {
     @Override
     public final Object o(Object value) {
         state.setValue((Float) value);
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class LotteryAnimationLambda extends Y3.s_2 implements X3.c_2 {
             break;
         }
         }
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LotteryAnimationLambda(int arity, int variant) {

@@ -50,6 +50,6 @@ public final class LotteryBodyLambda extends Y3.s_2 implements X3.e_2 {
         // changedArg is ignored. Bit 0 is ORed into the first flag word only, and the second word
         // goes through W unchanged.
         AbstractItemNavigator.showDetailScreen(this.state, this.onStart, this.onRefresh, this.onClose, this.onRetry, this.onCloseDialog, this.onDismiss, this.onAction, this.onAction2, this.onAction3, this.paramA, this.paramB, this.onAction4, this.modifier, composer, O.d_2.W(this.changedFlags | 1), O.d_2.W(this.changedFlags2));
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

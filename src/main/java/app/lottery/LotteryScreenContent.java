@@ -108,7 +108,7 @@ public final class LotteryScreenContent extends Y3.s_2 implements X3.f_2 {
                 O.r_2 skippingComposer = (O.r_2) composer;
                 if (skippingComposer.A()) {
                     skippingComposer.P();
-                    return K3.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             LotteryUiState lotteryUiState = (LotteryUiState) this.state;
@@ -297,7 +297,7 @@ public final class LotteryScreenContent extends Y3.s_2 implements X3.f_2 {
                 O.r_2 skippingComposer = (O.r_2) p;
                 if (skippingComposer.A()) {
                     skippingComposer.P();
-                    return K3.G_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             AssetType sectionType = (AssetType) this.state;
@@ -333,6 +333,6 @@ public final class LotteryScreenContent extends Y3.s_2 implements X3.f_2 {
             break;
         }
         }
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

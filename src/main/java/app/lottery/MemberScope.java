@@ -14,6 +14,6 @@ public final class MemberScope extends Y3.s_2 implements X3.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.TRUE);
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

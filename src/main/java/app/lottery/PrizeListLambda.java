@@ -30,7 +30,7 @@ public final class PrizeListLambda extends Y3.s_2 implements X3.e_2 {
         // Arguments are positional. enabled, title and changedFlags land where
         // LotteryScreenContent passes the loading flag, the error and the index.
         AbstractItemNavigator.showWinningNewsList((ArrayList) items, enabled, title, changedFlags, composer, O.d_2.W(changedFlags2 | 1));
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

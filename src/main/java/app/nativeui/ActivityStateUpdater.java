@@ -45,7 +45,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
     }
 
     /**
-     * Every branch ends by returning K3.G_2.a; any index other than 0 to 9, negative ones
+     * Every branch ends by returning kotlin.Unit.INSTANCE; any index other than 0 to 9, negative ones
      * included, falls to the default branch.
      */
     @Override
@@ -54,7 +54,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
             case 0:
                 LotteryUiState lotteryUiState = (LotteryUiState) obj;
                 this.activity.settingsState.setValue(lotteryUiState);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SessionSnapshot sessionSnapshot = (SessionSnapshot) obj;
                 // hasToken is only ever set true here, so the restart happens only after a token
@@ -65,12 +65,12 @@ public final class ActivityStateUpdater implements l4.g_2 {
                     ((LotteryViewModel) this.activity.settingsViewModel.getValue()).reset();
                     this.activity.restartToMain("登录状态已失效，请重新登录", false);
                 }
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MemberHomeUiState home = (MemberHomeUiState) obj;
                 this.activity.scrollState.setValue(home);
                 this.activity.showMessage(home.errorMessage);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ProductOrderUiState productOrderUiState = (ProductOrderUiState) obj;
                 // Stays true while the order state is loading or dataReady holds, so either source
@@ -150,7 +150,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 // Both flags turn on only for more than four items; exactly four gives false.
                 this.activity.showLoading.setValue(Boolean.valueOf(productOrderUiState.reconsumeProducts.size() > 4));
                 this.activity.showError.setValue(Boolean.valueOf(productOrderUiState.parityProducts.size() > 4));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TeamUiState teamUiState = (TeamUiState) obj;
                 this.activity.showMessage(teamUiState.error);
@@ -210,12 +210,12 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 }
                 TeamOverview teamOverview = new TeamOverview(teamUiState.loading, teamTotalCount, directReferralCount, teamTotalPerformance, leftZonePerformance, rightZoneText, referrals);
                 this.activity.orderSummary.setValue(teamOverview);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MemberOrdersUiState memberOrdersUiState = (MemberOrdersUiState) obj;
                 this.activity.paymentState.setValue(memberOrdersUiState);
                 this.activity.showMessage(memberOrdersUiState.errorMessage);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AssetsUiState assetsUiState = (AssetsUiState) obj;
                 this.activity.couponState.setValue(assetsUiState);
@@ -240,7 +240,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                         }
                     }
                 }
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 MemberUiState memberUiState = (MemberUiState) obj;
                 this.activity.rechargeState.setValue(memberUiState);
@@ -262,7 +262,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                         }
                     }
                 }
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SiteMessages siteMessages = (SiteMessages) obj;
                 this.activity.orderState.setValue(siteMessages);
@@ -270,7 +270,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                 if (!g4.g_2.H0(siteMessage)) {
                     this.activity.showMessage(siteMessage);
                 }
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 PayDialogData payDialogData = (PayDialogData) obj;
                 this.activity.walletState.setValue(payDialogData);
@@ -293,14 +293,14 @@ public final class ActivityStateUpdater implements l4.g_2 {
                     // Unlike the expired-token restart, this one passes true.
                     this.activity.restartToMain("转正成功，请使用正式会员入口重新登录", true);
                 }
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SiteMessages refundMessages = (SiteMessages) obj;
                 this.activity.refundState.setValue(refundMessages);
                 if (!g4.g_2.H0(refundMessages.errorMessage)) {
                     this.activity.showMessage(refundMessages.errorMessage);
                 }
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class NavItemClick extends Y3.s_2 implements X3.a_2 {
     @Override
     public final Object b() {
         onSelect.o(item.route);
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

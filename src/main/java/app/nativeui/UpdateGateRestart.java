@@ -56,6 +56,6 @@ public final class UpdateGateRestart extends Y3.s_2 implements X3.e_2 {
     public final Object l(Object composer, Object changedArg) {
         UpdateScreens.updateGate(content, memberHomeState, startRoute, startCollapsed, onNavigate, updateGateState, updateDetail, installPrompt, onRetry, onCheckLater,
                 onUpdate, onDetailConfirm, onDetailDismiss, onInstallConfirm, onInstallDismiss, (O.n_2) composer, O.d_2.W(changed | 1), O.d_2.W(changed1));
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import K3.G_2;
 
 import Y3.s_2;
 
@@ -8,6 +7,7 @@ import app.order.ui2.AbstractItemNavigator;
 
 import app.nativeui.ActionLambda;
 import app.nativeui.UpdateScreens;
+import kotlin.Unit;
 
 /**
  * Two-action call picked by variant: 0 goes to DialogButtons and any other value goes to
@@ -38,7 +38,7 @@ public final class DispatchLambda extends s_2 implements X3.e_2 {
                     // Bit 0 of changed is set first, as in the other branch, so 8 becomes 9.
                     int changedFlags = O.d_2.W(changed | 1);
                     AbstractItemNavigator.DialogButtons(firstAction, secondAction, composer, changedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class DispatchLambda extends s_2 implements X3.e_2 {
                     // Non-zero variants need both actions to be ActionLambda; anything else throws
                     // ClassCastException here.
                     UpdateScreens.networkErrorContent((ActionLambda) firstAction, (ActionLambda) secondAction, composer, changedFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

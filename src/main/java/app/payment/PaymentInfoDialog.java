@@ -1,6 +1,5 @@
 package app.payment;
 
-import K3.G_2;
 
 import M.C0_2;
 
@@ -15,6 +14,7 @@ import a0.o_2;
 
 import h0.k0_2;
 
+import kotlin.Unit;
 import m.E_2;
 
 import app.member5.MemberUiState;
@@ -275,6 +275,6 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             // through as is.
             ComposeWidgets.showLoadingButton(6, 24, composer, $onSave, null, "保存信息", saving, false);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

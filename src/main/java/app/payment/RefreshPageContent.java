@@ -2,7 +2,6 @@ package app.payment;
 
 import app.lottery.FlagSetterAction;
 
-import K3.G_2;
 
 import O.g0_2;
 import O.v0_2;
@@ -16,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.order.ui2.AbstractItemNavigator;
 
+import kotlin.Unit;
 import m.E_2;
 
 import ui.ActionLambda;
@@ -123,6 +123,6 @@ public final class RefreshPageContent extends s_2 implements X3.f_2 {
             AbstractItemNavigator.PageButton(3078, 4, composer, onLogout, logoutWeight, "退出登录", false, true);
             impl.r(true);
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import K3.G_2;
 
 import V1.O_2;
 
@@ -20,6 +19,7 @@ import app.nativeui.ActionHandler;
 import app.nativeui.NativeActionHandler;
 
 import app.ui.team.ComposeWidgets;
+import kotlin.Unit;
 
 /**
  * One class serves three calls, picked by variant. 0 shows EditInfoDialog, 1 calls N0.i_2.f with
@@ -133,7 +133,7 @@ public final class ScreenRestartLambda extends s_2 implements X3.e_2 {
                     NativeActionHandler seventh = (NativeActionHandler) this.detail;
                     ActionHandler onSave = (ActionHandler) this.extra;
                     ComposeWidgets.EditInfoDialog((MemberUiState) subject, (String) value, (functions.Callback) this.option, first, second, third, fourth, fifth, sixth, seventh, onSave, (runtime.Composer) composer, changedFlags, defaultFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -144,7 +144,7 @@ public final class ScreenRestartLambda extends s_2 implements X3.e_2 {
                     X3.c_2 fourth = this.fourthHandler;
                     N0.i_2.f((O_2) subject, (String) value, (o_2) this.option, (a0.c_2) this.extra, (String) this.detail, this.firstHandler, this.secondHandler, third, fourth,
                             this.fifthHandler, this.sixthHandler, composer, changedFlags, defaultFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -155,7 +155,7 @@ public final class ScreenRestartLambda extends s_2 implements X3.e_2 {
                     X3.a_2 onBack = (X3.a_2) this.option;
                     AppCommon.AuthScreen((LoginUiState) subject, (AuthRouteUiState) value, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, (X3.c_2) this.detail, eighth,
                             onBack, composer, changedFlags, defaultFlags);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

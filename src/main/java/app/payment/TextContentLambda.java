@@ -3,7 +3,6 @@ package app.payment;
 import app.core.ActionDispatcher;
 import app.core.ComposeTransitionState;
 
-import K3.G_2;
 
 import Y3.s_2;
 
@@ -13,6 +12,7 @@ import app.order.ui2.AbstractItemNavigator;
 
 import data.PayDialogData;
 
+import kotlin.Unit;
 import ui.ActionLambda;
 import app.nativeui.TabSelectionAction;
 
@@ -62,6 +62,6 @@ public final class TextContentLambda extends s_2 implements X3.e_2 {
         ActionDispatcher dispatcher = (ActionDispatcher) this.shape;
         ComposeTransitionState transition = (ComposeTransitionState) this.transitionState;
         AbstractItemNavigator.SettingsPage(text, color, overlay, tabAction, checkUpdate, logout, dispatcher, transition, modifier, composer, changedFlags);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.pridevan;
 
-import K3.G_2;
+import kotlin.Unit;
 
 /**
- * When invoked, passes selection to callback and returns G_2.a. Every variant does the same, so
+ * When invoked, passes selection to callback and returns Unit.INSTANCE. Every variant does the same, so
  * the value of variant does not change the result.
  */
 public final class DispatchLambda extends Y3.s_2 implements X3.Function0 {
@@ -28,19 +28,19 @@ public final class DispatchLambda extends Y3.s_2 implements X3.Function0 {
         switch (this.variant) {
             case 0: {
                 this.callback.invoke(this.selection);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(this.selection);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.callback.invoke(this.selection);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.selection);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

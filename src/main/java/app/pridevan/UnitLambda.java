@@ -1,9 +1,9 @@
 package app.pridevan;
 
-import K3.G_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument function that only returns G_2.a. INSTANCE is one shared object.
+ * Zero-argument function that only returns Unit.INSTANCE. INSTANCE is one shared object.
  */
 public final class UnitLambda extends Y3.s_2 implements X3.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
@@ -14,6 +14,6 @@ public final class UnitLambda extends Y3.s_2 implements X3.a_2 {
 
     @Override
     public final Object b() {
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

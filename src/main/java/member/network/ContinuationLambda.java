@@ -16,7 +16,7 @@ public final class ContinuationLambda extends Q3.i_2 implements X3.e_2 {
         // Binds the preferences to a fresh instance and runs its body at once, so one instance
         // never serves two calls.
         ContinuationLambda lambda = (ContinuationLambda) p((O3.d_2) continuation, pref);
-        Object unit = K3.G_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ContinuationLambda extends Q3.i_2 implements X3.e_2 {
         pref.remove(MemberSessionStore.pendingLotteryDrawPrincipalIdKey);
         pref.remove(MemberSessionStore.pendingLotteryDrawSessionTokenKey);
         pref.remove(MemberSessionStore.pendingLotteryDrawKeyKey);
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class JsonConfigBlock extends Y3.s_2 implements X3.c_2 {
                 // The receiver name passed here labels the argument that is checked.
                 Y3.r_2.f(builder, "$this$Json");
                 builder.c = true;
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u4.f_2 builder2 = (u4.f_2) obj;
                 Y3.r_2.f(builder2, "$this$Json");
                 builder2.c = true;
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

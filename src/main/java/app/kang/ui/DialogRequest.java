@@ -25,10 +25,10 @@ public final class DialogRequest extends Y3.s_2 implements X3.e_2 {
         switch (kind) {
             case 3:
                 UpdateScreens.primaryButton(text, onClick, (O.n_2) composer, O.d_2.W(changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UpdateScreens.checkingUpdateContent(text, onClick, (O.n_2) composer, O.d_2.W(changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,15 +29,15 @@ public final class KangActionWrapper extends Y3.s_2 implements X3.e_2 {
         switch (i4) {
             case 0:
                 ComposeWidgets.showBackButton(this.$content, composer, O.d_2.W(this.$$changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // For kind 1 the function passed in must be an ActionLambda, or this cast throws
                 // ClassCastException.
                 UpdateScreens.checkLaterButton((ActionLambda) this.$content, composer, O.d_2.W(this.$$changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CartComposables.sectionLabel((functions.Function0) this.$content, (runtime.Composer) composer, O.d_2.W(this.$$changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
                     // converts it. The other twelve get 0.8.
                     j0.f_2.s(f_4, k0_2.c(347642458), f_4.R((float) (i4 % 3 == 0 ? 1.4d : 0.8d)), N2.a_2.e(dotX, dotY), null, 120);
                 }
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.f_2 f_5 = (j0.f_2) obj;
@@ -56,13 +56,13 @@ public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
                 j0.f_2.k0(f_5, path, k0_2.c(864709170), 0.0f, new j0.j(f_5.R((float) 2.2d), 0.0f, 0, 0, 30), 52);
                 j0.f_2.s(f_5, k0_2.c(571153710), f_5.R(2), m.E_2.g(f_5, 0.78f, m.E_2.b(f_5, 0.18f)), null, 120);
                 j0.f_2.s(f_5, k0_2.c(864709170), f_5.R(3), m.E_2.g(f_5, 0.72f, m.E_2.b(f_5, 0.86f)), null, 120);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j0.f_2 f_6 = (j0.f_2) obj;
                 Y3.r_2.f(f_6, "$this$Canvas");
                 j0.f_2.n(f_6, k0_2.c(1157627903), N2.a_2.e(0.0f, 0.0f), m.E_2.g(f_6, 0.78f, g0.l_2.d(f_6.h())), f_6.R(1), 0, 496);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.f_2 f_7 = (j0.f_2) obj;
@@ -71,7 +71,7 @@ public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
                 j0.f_2.s(f_7, k0_2.c(403381550), m.E_2.b(f_7, 0.68f), m.E_2.g(f_7, 0.18f, m.E_2.b(f_7, 0.96f)), null, 120);
                 j0.f_2.s(f_7, k0_2.c(579496498), m.E_2.b(f_7, 0.82f), m.E_2.g(f_7, 1.02f, m.E_2.b(f_7, 0.02f)), null, 120);
                 j0.f_2.s(f_7, k0_2.c(352321535), m.E_2.b(f_7, 0.46f), m.E_2.g(f_7, 0.92f, m.E_2.b(f_7, 0.58f)), null, 120);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class KangDialog extends Y3.s_2 implements X3.f_2 {
             O.r_2 composerImpl = (O.r_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         a0.l_2 companion = a0.o_2.Companion;
@@ -261,6 +261,6 @@ public final class KangDialog extends Y3.s_2 implements X3.f_2 {
         KangComponents.kangSubmitButton(this.$submitText, "提交中", loading, this.$onSubmit, submitModifier, this.$enabled, composer, 48, 0);
         // Closes the button row, the last node opened in this body.
         composerImpl2.r(true);
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class KangDialogHost extends Y3.s_2 implements X3.e_2 {
         int i4 = this.$$changed1;
         W.a_2 content = (W.a_2) this.$content;
         BottomSheets.bottomSheet(this.$onDismiss, this.$modifier, this.$sheetState, this.$containerColor, this.$contentColor, this.$elevation, content, composer, iW, i4);
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class KangLabelWrapper extends Y3.s_2 implements X3.e_2 {
         switch (i4) {
             case 0:
                 ComposeWidgets.showIconWithBadge(this.$size, this.$text, this.$color, (X3.a_2) this.$label, composer, O.d_2.W(this.$$changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // here $size carries the changed flags and $$changed the default mask
                 g0.m_2.h0(this.$text, (String) this.$label, this.$color, composer, O.d_2.W(this.$size | 1), this.$$changed);
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,10 +33,10 @@ public final class KangPanelWrapper extends Y3.s_2 implements X3.e_2 {
                 // This cast holds because $content is only assigned from the W.a_2 constructor
                 // parameter.
                 KangComponents.kangDialog(this.$onClick, this.$modifier, (W.a_2) this.$content, composer, O.d_2.W(this.$$changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MallButton.ActionButton(this.$onClick, this.$modifier, (W.a_2) this.$content, composer, O.d_2.W(this.$$changed | 1));
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class KangSelectDialog extends Y3.s_2 implements X3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on $$changed before it is passed on. This call takes only one flag word.
         KangComponents.kangOrderDialog(this.$title, this.$items, this.$subtitle, this.$expanded, this.$selected, this.$onConfirm, this.$onDismiss, composer, O.d_2.W(this.$$changed | 1));
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

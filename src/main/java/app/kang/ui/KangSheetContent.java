@@ -28,7 +28,7 @@ public final class KangSheetContent extends Y3.s_2 implements X3.f_2 {
             O.r_2 composerImpl = (O.r_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return K3.G_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         a0.l_2 companion = a0.o_2.Companion;
@@ -72,6 +72,6 @@ public final class KangSheetContent extends Y3.s_2 implements X3.f_2 {
         // This r(true) pairs with the Z() above and must stay after $content so the content call
         // falls between them.
         composerImpl2.r(true);
-        return K3.G_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

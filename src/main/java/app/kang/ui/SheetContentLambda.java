@@ -58,7 +58,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
         int index = this.caseIndex;
         a0.e_2 horizontalAlignment = a0.b_2.n;
         Object empty = O.m_2.b;
-        Object unit = K3.G_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // This default is used by case 8 when the span has no font style.
         int styleValue = 0;
         Object capturedValue = this.captured;

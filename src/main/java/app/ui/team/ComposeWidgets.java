@@ -593,7 +593,7 @@ public abstract class ComposeWidgets {
         // This value is returned when the node is not attached, when no responder is available, or
         // when bringChildIntoView finishes without suspending. The call's own result is kept only when it is
         // COROUTINE_SUSPENDED.
-        Object result = K3.G_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
             androidx.compose.foundation.relocation.BringIntoViewParent responder;
