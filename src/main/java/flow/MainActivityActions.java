@@ -4,7 +4,6 @@ import api.MemberApi;
 
 import core.Unit;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import functions.Callback;
@@ -14,6 +13,7 @@ import app.member2.LoginViewModel;
 import app.member2.LoginViewModelHolder;
 
 import com.zaldezo.member.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks bound to one MainActivity, with kind selecting the action. Kinds 0 and 4 return view

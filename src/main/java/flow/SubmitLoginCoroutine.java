@@ -3,6 +3,7 @@ package flow;
 import core.Unit;
 import core.ResultKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableBoolState;
 import runtime.BooleanState;
 
@@ -12,7 +13,6 @@ import continuation.SuspendLambdaBase;
 
 import functions.SuspendFunction2;
 
-import internal.Intrinsics;
 
 import app.common.AppCommon;
 import app.auth.AuthTab;

@@ -4,11 +4,11 @@ import app.common.TransitionUtils;
 
 import core.Unit;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableHandle;
 
 import mall.TransitionState;

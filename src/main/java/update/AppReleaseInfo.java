@@ -1,5 +1,7 @@
 package update;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Release data for one update. Equality and hashing cover all five fields, including tagName.
  */
@@ -11,9 +13,9 @@ public final class AppReleaseInfo {
     public final String versionName;
 
     public AppReleaseInfo(String versionName, String downloadUrl, String releaseNotes, boolean forceUpdate) {
-        Y3.Intrinsics.checkNotNullParameter(versionName, "versionName");
-        Y3.Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
-        Y3.Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
+        Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
         this.versionName = versionName;
         this.downloadUrl = downloadUrl;
         // tagName is always empty here. Two instances from this constructor therefore differ only
@@ -32,7 +34,7 @@ public final class AppReleaseInfo {
             return false;
         }
         AppReleaseInfo appReleaseInfo = (AppReleaseInfo) other;
-        return Y3.Intrinsics.areEqual(this.versionName, appReleaseInfo.versionName) && Y3.Intrinsics.areEqual(this.downloadUrl, appReleaseInfo.downloadUrl) && Y3.Intrinsics.areEqual(this.tagName, appReleaseInfo.tagName) && Y3.Intrinsics.areEqual(this.releaseNotes, appReleaseInfo.releaseNotes) && this.forceUpdate == appReleaseInfo.forceUpdate;
+        return Intrinsics.areEqual(this.versionName, appReleaseInfo.versionName) && Intrinsics.areEqual(this.downloadUrl, appReleaseInfo.downloadUrl) && Intrinsics.areEqual(this.tagName, appReleaseInfo.tagName) && Intrinsics.areEqual(this.releaseNotes, appReleaseInfo.releaseNotes) && this.forceUpdate == appReleaseInfo.forceUpdate;
     }
 
     @Override

@@ -4,6 +4,7 @@ package update;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.common.AppCommon;
@@ -52,7 +53,7 @@ public final class AppVersionFetcher extends Q3.SuspendLambda implements X3.Func
         String baseUrl = AppCommon.baseUrl;
         String stringBuilder = kotlin.text.StringsKt.trim(baseUrl).toString();
         String str = "<this>";
-        Y3.Intrinsics.checkNotNullParameter(stringBuilder, str);
+        Intrinsics.checkNotNullParameter(stringBuilder, str);
         // A base URL that does not parse gives null, and so no request, rather than an exception.
         try {
             build = companion.get(stringBuilder);

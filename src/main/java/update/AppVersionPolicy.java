@@ -2,6 +2,7 @@ package update;
 
 import com.zaldezo.member.core.update.AppVersionPolicy$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import m.ComposerHelpers;
@@ -89,7 +90,7 @@ public final class AppVersionPolicy {
         }
         AppVersionPolicy appVersionPolicy = (AppVersionPolicy) other;
         // Compares all nine fields, in descriptor order.
-        return Y3.Intrinsics.areEqual(this.platform, appVersionPolicy.platform) && Y3.Intrinsics.areEqual(this.channel, appVersionPolicy.channel) && Y3.Intrinsics.areEqual(this.currentVersion, appVersionPolicy.currentVersion) && Y3.Intrinsics.areEqual(this.minimumSupportedVersion, appVersionPolicy.minimumSupportedVersion) && Y3.Intrinsics.areEqual(this.latestVersion, appVersionPolicy.latestVersion) && this.updateAvailable == appVersionPolicy.updateAvailable && this.forceUpdate == appVersionPolicy.forceUpdate && Y3.Intrinsics.areEqual(this.downloadUrl, appVersionPolicy.downloadUrl) && Y3.Intrinsics.areEqual(this.releaseNotes, appVersionPolicy.releaseNotes);
+        return Intrinsics.areEqual(this.platform, appVersionPolicy.platform) && Intrinsics.areEqual(this.channel, appVersionPolicy.channel) && Intrinsics.areEqual(this.currentVersion, appVersionPolicy.currentVersion) && Intrinsics.areEqual(this.minimumSupportedVersion, appVersionPolicy.minimumSupportedVersion) && Intrinsics.areEqual(this.latestVersion, appVersionPolicy.latestVersion) && this.updateAvailable == appVersionPolicy.updateAvailable && this.forceUpdate == appVersionPolicy.forceUpdate && Intrinsics.areEqual(this.downloadUrl, appVersionPolicy.downloadUrl) && Intrinsics.areEqual(this.releaseNotes, appVersionPolicy.releaseNotes);
     }
 
     @Override

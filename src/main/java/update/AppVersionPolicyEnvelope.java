@@ -2,6 +2,7 @@ package update;
 
 import com.zaldezo.member.core.update.AppVersionPolicyEnvelope$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -34,7 +35,7 @@ public final class AppVersionPolicyEnvelope {
             return false;
         }
         AppVersionPolicyEnvelope appVersionPolicyEnvelope = (AppVersionPolicyEnvelope) other;
-        return Y3.Intrinsics.areEqual(this.data, appVersionPolicyEnvelope.data);
+        return Intrinsics.areEqual(this.data, appVersionPolicyEnvelope.data);
     }
 
     @Override

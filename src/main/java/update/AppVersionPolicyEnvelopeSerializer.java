@@ -1,5 +1,6 @@
 package update;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -32,7 +33,7 @@ public final class AppVersionPolicyEnvelopeSerializer implements GeneratedSerial
 
     @Override
     public AppVersionPolicyEnvelope deserialize(Decoder decoder) {
-        Y3.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         AppVersionPolicy data = null;
@@ -57,8 +58,8 @@ public final class AppVersionPolicyEnvelopeSerializer implements GeneratedSerial
     }
 
     public void serialize(Encoder encoder, AppVersionPolicyEnvelope value) {
-        Y3.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Y3.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean encodeAll = output.shouldEncodeElementDefault(descriptor, 0);

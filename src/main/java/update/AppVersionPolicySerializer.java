@@ -1,5 +1,6 @@
 package update;
 
+import kotlin.jvm.internal.Intrinsics;
 import member.network.t0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -46,7 +47,7 @@ public final class AppVersionPolicySerializer implements GeneratedSerializer {
 
     @Override
     public AppVersionPolicy deserialize(Decoder decoder) {
-        Y3.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit i is set once element i is read. For example, a payload with only latest_version and
@@ -119,8 +120,8 @@ public final class AppVersionPolicySerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, AppVersionPolicy value) {
-        Y3.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Y3.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Defaults are skipped unless the format asks for them.
@@ -128,27 +129,27 @@ public final class AppVersionPolicySerializer implements GeneratedSerializer {
         String platform = value.platform;
         // An empty string equals the default, so it is omitted. Decoding restores it, so a round
         // trip keeps the value.
-        if (encodeAll || !Y3.Intrinsics.areEqual(platform, "")) {
+        if (encodeAll || !Intrinsics.areEqual(platform, "")) {
             ((t0_2) output).V(descriptor, 0, platform);
         }
         encodeAll = output.n(descriptor);
         String channel = value.channel;
-        if (encodeAll || !Y3.Intrinsics.areEqual(channel, "")) {
+        if (encodeAll || !Intrinsics.areEqual(channel, "")) {
             ((t0_2) output).V(descriptor, 1, channel);
         }
         encodeAll = output.n(descriptor);
         String currentVersion = value.currentVersion;
-        if (encodeAll || !Y3.Intrinsics.areEqual(currentVersion, "")) {
+        if (encodeAll || !Intrinsics.areEqual(currentVersion, "")) {
             ((t0_2) output).V(descriptor, 2, currentVersion);
         }
         encodeAll = output.n(descriptor);
         String minimumSupportedVersion = value.minimumSupportedVersion;
-        if (encodeAll || !Y3.Intrinsics.areEqual(minimumSupportedVersion, "")) {
+        if (encodeAll || !Intrinsics.areEqual(minimumSupportedVersion, "")) {
             ((t0_2) output).V(descriptor, 3, minimumSupportedVersion);
         }
         encodeAll = output.n(descriptor);
         String latestVersion = value.latestVersion;
-        if (encodeAll || !Y3.Intrinsics.areEqual(latestVersion, "")) {
+        if (encodeAll || !Intrinsics.areEqual(latestVersion, "")) {
             ((t0_2) output).V(descriptor, 4, latestVersion);
         }
         encodeAll = output.n(descriptor);
@@ -164,12 +165,12 @@ public final class AppVersionPolicySerializer implements GeneratedSerializer {
         }
         encodeAll = output.n(descriptor);
         String downloadUrl = value.downloadUrl;
-        if (encodeAll || !Y3.Intrinsics.areEqual(downloadUrl, "")) {
+        if (encodeAll || !Intrinsics.areEqual(downloadUrl, "")) {
             ((t0_2) output).V(descriptor, 7, downloadUrl);
         }
         encodeAll = output.n(descriptor);
         String releaseNotes = value.releaseNotes;
-        if (encodeAll || !Y3.Intrinsics.areEqual(releaseNotes, "")) {
+        if (encodeAll || !Intrinsics.areEqual(releaseNotes, "")) {
             ((t0_2) output).V(descriptor, 8, releaseNotes);
         }
         output.endStructure(descriptor);

@@ -2,8 +2,8 @@ package update;
 
 import android.app.DownloadManager;
 
-import Y3.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposerHelpers;
 
 /**

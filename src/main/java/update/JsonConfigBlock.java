@@ -3,6 +3,7 @@ package update;
 
 import X3.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -18,7 +19,7 @@ public final class JsonConfigBlock extends Y3.Lambda implements Function1 {
     @Override
     public final Object invoke(final Object $this$Json) {
         u4.f_2 builder = (u4.f_2) $this$Json;
-        Y3.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.c = true;
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import Y3.z_2;
 
 import app.common.AppCommon;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -58,11 +59,11 @@ public final class UpdatePromptCoroutine extends Q3.SuspendLambda implements X3.
             // otherwise.
             if (this.isManualCheck && this.updateConfig.j) {
                 String string = activity.getString(R.string.update_check_failed);
-                Y3.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 AppCommon.showToast(activity, string);
             } else if (this.isManualCheck) {
                 String string2 = activity.getString(R.string.update_latest_version);
-                Y3.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 AppCommon.showToast(activity, string2);
             }
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.common.AppCommon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateUiHelper {
     /**
@@ -12,7 +13,7 @@ public final class UpdateUiHelper {
      * touched off the main thread.
      */
     public static final void showToastOnMain(final Context $context, final String $text) {
-        if (Y3.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             AppCommon.showToast($context, $text);
         } else {
             // Hand the work over to the main thread.
@@ -24,7 +25,7 @@ public final class UpdateUiHelper {
      * Follows the same thread rule as showToastOnMain, for starting an activity.
      */
     public static final void startActivityOnMain(final Context $context, final Intent $intent) {
-        if (Y3.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             $context.startActivity($intent);
         } else {
             PurchaseManager.mainHandler.post(new M1.MainThreadAction($context, 6, $intent));

@@ -2,7 +2,6 @@ package app.animation;
 
 import N2.SizeModifierKt;
 import X3.Function1;
-import Y3.Intrinsics;
 import Y3.Lambda;
 import app.common.l_2;
 import h0.k;
@@ -10,6 +9,7 @@ import h0.k0_2;
 import j0.DrawScope;
 import j0.Stroke;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposerHelpers;
 
 /**

@@ -1,7 +1,7 @@
 package app.animation;
 
 import A0.GlobalTheme;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposerHelpers;
 
 /**

@@ -2,11 +2,11 @@ package app.asset;
 
 import app.core.GradientBrushFactory;
 
-import Y3.Intrinsics;
 
 import h0.B_2;
 
 import h0.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetDirectionUi {
    public final String badge;

@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Intrinsics;
 
 import Y3.Lambda;
 
@@ -14,6 +13,7 @@ import h0.k0_2;
 import h0.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.ComposerHelpers;
 
 import N2.SizeModifierKt;

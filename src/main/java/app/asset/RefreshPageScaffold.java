@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Intrinsics;
 
 import Y3.Lambda;
 
@@ -32,6 +31,7 @@ import app.nativeui.ActionHandler;
 
 import app.nativeui.NativeActionHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import member.network.AssetDetailItemData;
 
 import member.network.NativeRechargeOrderData;

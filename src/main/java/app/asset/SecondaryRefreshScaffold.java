@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Intrinsics;
 
 import Y3.Lambda;
 
@@ -38,6 +37,7 @@ import app.nativeui.ActionHandler;
 
 import app.nativeui.NativeActionHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.c_2;
 
 import y.v_2;

@@ -15,6 +15,7 @@ import app.core.LowMemoryListener;
 import app.core.TextFormat;
 import app.core.WrappedFlow;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanState;
 import runtime.EditorState;
 import runtime.Event;
@@ -102,7 +103,6 @@ import animation.IndexedPair;
 import functions.Function1;
 import functions.SuspendFunction2;
 import internal.ClassReference;
-import internal.Intrinsics;
 import internal.Lambda;
 import sets.ObjectSet;
 import lazy.LazyListScope;

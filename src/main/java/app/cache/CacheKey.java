@@ -1,9 +1,9 @@
 package app.cache;
 
-import Y3.r_2;
 
 import j2.f_2;
 import j2.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey extends CacheKeyBase {
     public final String name;
@@ -25,7 +25,7 @@ public final class CacheKey extends CacheKeyBase {
             CacheKey key = (CacheKey) $other;
             // kind matches by reference, so two keys are equal only when they hold the very same
             // kind instance.
-            return r_2.a(this.owner, key.owner) && r_2.a(this.name, key.name) && this.kind == key.kind;
+            return Intrinsics.areEqual(this.owner, key.owner) && Intrinsics.areEqual(this.name, key.name) && this.kind == key.kind;
         }
         return false;
     }

@@ -38,7 +38,7 @@ import input.CommitTextCommand;
 import input.MeasureState;
 import internal.AbstractLambda;
 import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ScaleFactorKt;
 import lists.ListUtils;
 import member.network.ApiLine;

@@ -20,7 +20,6 @@ import app.focus.FocusTargetNode;
 import app.focus.FocusTransaction;
 import app.functions.Callback;
 import app.jvm.AbstractLambda;
-import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.layout.DelegatingNode;
 import app.layout.NodeUtils;
@@ -39,6 +38,7 @@ import app.text.StringUtils;
 import app.traversal.FocusTraversal;
 import app.validation.PhoneValidator;
 import app.vector.MutableNodeList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 25 small actions, chosen by caseIndex, against the receiver held by the base class.

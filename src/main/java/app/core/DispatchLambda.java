@@ -10,6 +10,7 @@ import app.animation.ResetAlpha;
 import app.lottery.ResultItem;
 import app.pridevan.MallPrideVanUi;
 import app.pay.PayDialogData;
+import kotlin.jvm.internal.Intrinsics;
 import member.network.LotteryDrawData;
 import member.network.LotteryRecordItemData;
 import member.network.MemberNotificationItemData;
@@ -167,7 +168,7 @@ public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
                 // value, avoiding a redundant update.
                 if (I0.P_2.a(selection, ((O0.H_2) state.getValue()).b)) {
                     I0.P_2 composition = ((O0.H_2) state.getValue()).c;
-                    if (Y3.r_2.a(value.c, composition)) {
+                    if (Intrinsics.areEqual(value.c, composition)) {
                         return unit;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Implements several small strategy interfaces; {@code mask} selects the variant. */
 public final class VariantDispatch implements H.r_2, I0.K_2, O0.Q_2, V2.C_2, e2.o_2, h2.f_2, i0.n_2, t.D_2 {
     /**
@@ -49,9 +51,9 @@ public final class VariantDispatch implements H.r_2, I0.K_2, O0.Q_2, V2.C_2, e2.
                     }
                     // Keeps the adjusted selection from collapsing to an empty range.
                     collapsedCheck: {
-                        // A new selection is built only when Y3.r_2.a(adjusted, moved) is false;
+                        // A new selection is built only when Intrinsics.areEqual(adjusted, moved) is false;
                         // otherwise the current one is returned.
-                        if (!Y3.r_2.a(adjusted, moved)) {
+                        if (!Intrinsics.areEqual(adjusted, moved)) {
                             boolean crossed = layout.a() == 1 || layout.a() == 3 && newStart.b > newEnd.b;
                             selection = new H.o_2(newStart, newEnd, crossed);
                             A2.b_2 current = layout.c;

@@ -2,12 +2,12 @@ package app.loader;
 
 import collections.ListUtils;
 
-import runtime.RuntimeChecks;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.io.File;
@@ -49,14 +49,14 @@ public final class UriLoader {
                     Uri uri = (Uri) data;
                     if (!UriUtils.isAssetUri(uri)) {
                         String scheme = uri.getScheme();
-                        if (scheme == null || RuntimeChecks.areEqual(scheme, "file")) {
+                        if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                             String path = uri.getPath();
                             if (path == null) {
                                 path = "";
                             }
                             if (StringUtils.startsWith(path, '/')) {
                                 if (ListUtils.firstOrNull(uri.getPathSegments()) != null) {
-                                    if (RuntimeChecks.areEqual(uri.getScheme(), "file")) {
+                                    if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                         String path2 = uri.getPath();
                                         if (path2 != null) {
                                             return new File(path2);
@@ -88,7 +88,7 @@ public final class UriLoader {
                     }
                 case 4:
                     Uri uri2 = (Uri) data;
-                    if (!RuntimeChecks.areEqual(uri2.getScheme(), "android.resource")) {
+                    if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         return null;
                     }
                     String authority = uri2.getAuthority();

@@ -9,6 +9,7 @@ import app.nativeui.NativeActionHandler;
 import app.nativeui.NavigateTabAction;
 import app.order.ui2.AbstractItemNavigator;
 import app.ui.team.ComposeWidgets;
+import kotlin.jvm.internal.Intrinsics;
 import referral.TeamOverview;
 import referral.TeamReferralUi;
 
@@ -36,7 +37,6 @@ import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import functions.ValueCallback;
 import functions.ModifierHolder;
-import internal.Intrinsics;
 import internal.Lambda;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;

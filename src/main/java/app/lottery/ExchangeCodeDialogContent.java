@@ -11,7 +11,7 @@ import graphics.Color2;
 
 import helpers.ComposerHelpers;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import layout.Arrangements;

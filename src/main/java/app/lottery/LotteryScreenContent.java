@@ -7,6 +7,7 @@ import O.g0_2;
 import O.h1_2;
 import O.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import member.network.LotteryScrollMessageData;
 
 import app.lottery2.LotteryUiState;
@@ -199,7 +200,7 @@ public final class LotteryScreenContent extends Y3.s_2 implements X3.f_2 {
                 z0.h_2 setCompositeKeyHash = z0.i_2.f;
                 // The key hash is written on first insertion, or when the stored value no longer
                 // equals hashCode.
-                if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), hashCode)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
                     m.E_2.p(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                 }
                 O.d_2.S(composerImpl, z0.i_2.c, modifierMaterialize);

@@ -9,7 +9,7 @@ import functions.ModifierHolder;
 
 import helpers.ComposerHelpers;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import layout.Arrangements;

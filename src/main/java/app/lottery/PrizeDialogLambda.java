@@ -14,7 +14,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 
 import interaction.InteractionSource;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 
 import layout.Arrangements;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import comparisons.TextUnitKt;
 import entries.WeightedEntry;
-import internal.Intrinsics;
 import keyed.KeyedItem;
+import kotlin.jvm.internal.Intrinsics;
 import member.network.LotteryPrizeData;
 import member.network.LotteryScrollMessageData;
 import member.network.ProductCatalogItem;

@@ -2,8 +2,8 @@ package app.lottery2;
 
 import L3.x_2;
 
-import Y3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import member.network.LotteryDrawData;
 
 import java.util.List;
@@ -68,21 +68,21 @@ public final class LotteryUiState {
      * hashCode order; availableChances is seventh here though declared first.
      */
     public LotteryUiState(List prizes, List scrollMessages, boolean scrollMessagesLoading, String scrollMessagesError, boolean activityLoading, String activityError, long availableChances, boolean canDraw, boolean statusLoading, String statusError, double pointsBalance, double pointsExchangeCost, int pointsExchangeChances, boolean exchanging, String exchangeError, String exchangeSuccess, boolean drawing, String pendingDrawKey, LotteryDrawData drawResult, String drawError, List records, boolean recordsLoading, boolean recordsLoadingMore, String recordsError, int page, boolean hasNext, String redeemingDrawNo, String redeemError) {
-        // Every reference argument except drawResult goes through r_2.f with its own name;
+        // Every reference argument except drawResult goes through Intrinsics.checkNotNullParameter with its own name;
         // hashCode dereferences all of them, so none of them may be null.
-        r_2.f(prizes, "prizes");
-        r_2.f(scrollMessages, "scrollMessages");
-        r_2.f(scrollMessagesError, "scrollMessagesError");
-        r_2.f(activityError, "activityError");
-        r_2.f(statusError, "statusError");
-        r_2.f(exchangeError, "exchangeError");
-        r_2.f(exchangeSuccess, "exchangeSuccess");
-        r_2.f(pendingDrawKey, "pendingDrawKey");
-        r_2.f(drawError, "drawError");
-        r_2.f(records, "records");
-        r_2.f(recordsError, "recordsError");
-        r_2.f(redeemingDrawNo, "redeemingDrawNo");
-        r_2.f(redeemError, "redeemError");
+        Intrinsics.checkNotNullParameter(prizes, "prizes");
+        Intrinsics.checkNotNullParameter(scrollMessages, "scrollMessages");
+        Intrinsics.checkNotNullParameter(scrollMessagesError, "scrollMessagesError");
+        Intrinsics.checkNotNullParameter(activityError, "activityError");
+        Intrinsics.checkNotNullParameter(statusError, "statusError");
+        Intrinsics.checkNotNullParameter(exchangeError, "exchangeError");
+        Intrinsics.checkNotNullParameter(exchangeSuccess, "exchangeSuccess");
+        Intrinsics.checkNotNullParameter(pendingDrawKey, "pendingDrawKey");
+        Intrinsics.checkNotNullParameter(drawError, "drawError");
+        Intrinsics.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(recordsError, "recordsError");
+        Intrinsics.checkNotNullParameter(redeemingDrawNo, "redeemingDrawNo");
+        Intrinsics.checkNotNullParameter(redeemError, "redeemError");
         this.prizes = prizes;
         this.scrollMessages = scrollMessages;
         this.scrollMessagesLoading = scrollMessagesLoading;
@@ -151,19 +151,19 @@ public final class LotteryUiState {
         String redeemingDrawNo = (mask & 67108864) != 0 ? lotteryUiState.redeemingDrawNo : newRedeemingDrawNo;
         String redeemError = (mask & 134217728) != 0 ? lotteryUiState.redeemError : newRedeemError;
         // These run on the merged values, so an argument is only checked when its bit is clear.
-        r_2.f(prizes, "prizes");
-        r_2.f(scrollMessages, "scrollMessages");
-        r_2.f(scrollMessagesError, "scrollMessagesError");
-        r_2.f(activityError, "activityError");
-        r_2.f(statusError, "statusError");
-        r_2.f(exchangeError, "exchangeError");
-        r_2.f(exchangeSuccess, "exchangeSuccess");
-        r_2.f(pendingDrawKey, "pendingDrawKey");
-        r_2.f(drawError, "drawError");
-        r_2.f(records, "records");
-        r_2.f(recordsError, "recordsError");
-        r_2.f(redeemingDrawNo, "redeemingDrawNo");
-        r_2.f(redeemError, "redeemError");
+        Intrinsics.checkNotNullParameter(prizes, "prizes");
+        Intrinsics.checkNotNullParameter(scrollMessages, "scrollMessages");
+        Intrinsics.checkNotNullParameter(scrollMessagesError, "scrollMessagesError");
+        Intrinsics.checkNotNullParameter(activityError, "activityError");
+        Intrinsics.checkNotNullParameter(statusError, "statusError");
+        Intrinsics.checkNotNullParameter(exchangeError, "exchangeError");
+        Intrinsics.checkNotNullParameter(exchangeSuccess, "exchangeSuccess");
+        Intrinsics.checkNotNullParameter(pendingDrawKey, "pendingDrawKey");
+        Intrinsics.checkNotNullParameter(drawError, "drawError");
+        Intrinsics.checkNotNullParameter(records, "records");
+        Intrinsics.checkNotNullParameter(recordsError, "recordsError");
+        Intrinsics.checkNotNullParameter(redeemingDrawNo, "redeemingDrawNo");
+        Intrinsics.checkNotNullParameter(redeemError, "redeemError");
         return new LotteryUiState(prizes, scrollMessages, scrollMessagesLoading, scrollMessagesError, activityLoading, activityError, availableChances, canDraw, statusLoading, statusError, pointsBalance, pointsExchangeCost, pointsExchangeChances, exchanging, exchangeError, exchangeSuccess, drawing, pendingDrawKey, drawResult, drawError, records, recordsLoading, recordsLoadingMore, recordsError, (mask & 16777216) != 0 ? lotteryUiState.page : newPage, (mask & 33554432) != 0 ? lotteryUiState.hasNext : newHasNext, redeemingDrawNo, redeemError);
     }
 
@@ -190,13 +190,13 @@ public final class LotteryUiState {
             return false;
         }
         LotteryUiState lotteryUiState = (LotteryUiState) other;
-        if (!r_2.a(this.prizes, lotteryUiState.prizes) || !r_2.a(this.scrollMessages, lotteryUiState.scrollMessages) || this.scrollMessagesLoading != lotteryUiState.scrollMessagesLoading || !r_2.a(this.scrollMessagesError, lotteryUiState.scrollMessagesError) || this.activityLoading != lotteryUiState.activityLoading || !r_2.a(this.activityError, lotteryUiState.activityError)) {
+        if (!Intrinsics.areEqual(this.prizes, lotteryUiState.prizes) || !Intrinsics.areEqual(this.scrollMessages, lotteryUiState.scrollMessages) || this.scrollMessagesLoading != lotteryUiState.scrollMessagesLoading || !Intrinsics.areEqual(this.scrollMessagesError, lotteryUiState.scrollMessagesError) || this.activityLoading != lotteryUiState.activityLoading || !Intrinsics.areEqual(this.activityError, lotteryUiState.activityError)) {
             return false;
         }
-        if ((this.availableChances == lotteryUiState.availableChances) && this.canDraw == lotteryUiState.canDraw && this.statusLoading == lotteryUiState.statusLoading && r_2.a(this.statusError, lotteryUiState.statusError)) {
+        if ((this.availableChances == lotteryUiState.availableChances) && this.canDraw == lotteryUiState.canDraw && this.statusLoading == lotteryUiState.statusLoading && Intrinsics.areEqual(this.statusError, lotteryUiState.statusError)) {
             // Double.compare instead of ==, so NaN equals NaN and 0.0 differs from -0.0, matching
             // Double.hashCode above.
-            return (Double.compare(this.pointsBalance, lotteryUiState.pointsBalance) == 0) && (Double.compare(this.pointsExchangeCost, lotteryUiState.pointsExchangeCost) == 0) && this.pointsExchangeChances == lotteryUiState.pointsExchangeChances && this.exchanging == lotteryUiState.exchanging && r_2.a(this.exchangeError, lotteryUiState.exchangeError) && r_2.a(this.exchangeSuccess, lotteryUiState.exchangeSuccess) && this.drawing == lotteryUiState.drawing && r_2.a(this.pendingDrawKey, lotteryUiState.pendingDrawKey) && r_2.a(this.drawResult, lotteryUiState.drawResult) && r_2.a(this.drawError, lotteryUiState.drawError) && r_2.a(this.records, lotteryUiState.records) && this.recordsLoading == lotteryUiState.recordsLoading && this.recordsLoadingMore == lotteryUiState.recordsLoadingMore && r_2.a(this.recordsError, lotteryUiState.recordsError) && this.page == lotteryUiState.page && this.hasNext == lotteryUiState.hasNext && r_2.a(this.redeemingDrawNo, lotteryUiState.redeemingDrawNo) && r_2.a(this.redeemError, lotteryUiState.redeemError);
+            return (Double.compare(this.pointsBalance, lotteryUiState.pointsBalance) == 0) && (Double.compare(this.pointsExchangeCost, lotteryUiState.pointsExchangeCost) == 0) && this.pointsExchangeChances == lotteryUiState.pointsExchangeChances && this.exchanging == lotteryUiState.exchanging && Intrinsics.areEqual(this.exchangeError, lotteryUiState.exchangeError) && Intrinsics.areEqual(this.exchangeSuccess, lotteryUiState.exchangeSuccess) && this.drawing == lotteryUiState.drawing && Intrinsics.areEqual(this.pendingDrawKey, lotteryUiState.pendingDrawKey) && Intrinsics.areEqual(this.drawResult, lotteryUiState.drawResult) && Intrinsics.areEqual(this.drawError, lotteryUiState.drawError) && Intrinsics.areEqual(this.records, lotteryUiState.records) && this.recordsLoading == lotteryUiState.recordsLoading && this.recordsLoadingMore == lotteryUiState.recordsLoadingMore && Intrinsics.areEqual(this.recordsError, lotteryUiState.recordsError) && this.page == lotteryUiState.page && this.hasNext == lotteryUiState.hasNext && Intrinsics.areEqual(this.redeemingDrawNo, lotteryUiState.redeemingDrawNo) && Intrinsics.areEqual(this.redeemError, lotteryUiState.redeemError);
         }
         return false;
     }

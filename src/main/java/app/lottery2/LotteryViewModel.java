@@ -1,9 +1,9 @@
 package app.lottery2;
 
-import Y3.r_2;
 
 import androidx.lifecycle.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import member.network.LotteryDrawData;
 import member.network.LotteryRecordItemData;
 import member.network.MemberRepository;
@@ -44,8 +44,8 @@ public final class LotteryViewModel extends b0_2 {
     public String pending = "";
 
     public LotteryViewModel(MemberRepository remote, SessionManager sessionStore) {
-        r_2.f(remote, "remote");
-        r_2.f(sessionStore, "sessionStore");
+        Intrinsics.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
         this.remote = remote;
         this.sessionStore = sessionStore;
         W_2 initialState = J.c(new LotteryUiState());
@@ -108,7 +108,7 @@ public final class LotteryViewModel extends b0_2 {
             return null;
         }
         String principalType = it.principalType;
-        if (!r_2.a(principalType, "member") && !r_2.a(principalType, "temporary_member")) {
+        if (!Intrinsics.areEqual(principalType, "member") && !Intrinsics.areEqual(principalType, "temporary_member")) {
             W_2 stateFlow = this.state;
             Object current;
             do {
@@ -261,7 +261,7 @@ public final class LotteryViewModel extends b0_2 {
     }
 
     public final void onRecordUpdated(LotteryRecordItemData record) {
-        r_2.f(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         // Skips empty records, those where g_2.H0 holds for redeemCode, and those where it does
         // not hold for redeemedAt.
         if (record.isEmpty || g_2.H0(record.redeemCode) || !g_2.H0(record.redeemedAt)) {
@@ -271,7 +271,7 @@ public final class LotteryViewModel extends b0_2 {
     }
 
     public final void onRedeemResult(LotteryDrawData result) {
-        r_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result.isEmpty || g_2.H0(result.drawNo) || g_2.H0(result.redeemCode)) {
             return;
         }

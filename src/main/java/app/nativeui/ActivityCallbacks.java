@@ -1,12 +1,12 @@
 package app.nativeui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import update.DetailState;
 import update.InstallPromptUiState;
 import update.PurchaseManager;
 import com.zaldezo.member.nativeui.NativeMainActivity;
 import X3.Function1;
-import Y3.Intrinsics;
 import Y3.Lambda;
 
 /**
@@ -35,7 +35,7 @@ public final class ActivityCallbacks extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 final String text = (String)value;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 final int companionMarker = NativeMainActivity.COMPANION_MARKER;
 
                 // Passes the text on to the cart view model's addOrRestore.
@@ -44,7 +44,7 @@ public final class ActivityCallbacks extends Lambda implements Function1 {
                 return INSTANCE;
             case 1:
                 final DetailState detailState = (DetailState)value;
-                Intrinsics.f((detailState), "it");
+                Intrinsics.checkNotNullParameter((detailState), "it");
                 final int companionMarker2 = NativeMainActivity.COMPANION_MARKER;
                 // Kind 1 and the default branch do the same thing: they store the DetailState in
                 // pendingUrl.
@@ -53,7 +53,7 @@ public final class ActivityCallbacks extends Lambda implements Function1 {
             case 2:
 
                 final InstallPromptUiState installPromptUiState4 = (InstallPromptUiState)value;
-                Intrinsics.f((installPromptUiState4), "state");
+                Intrinsics.checkNotNullParameter((installPromptUiState4), "state");
 
                 // Installs the download identified by the state's manager and downloadId, calling
                 // PurchaseManager directly.
@@ -62,14 +62,14 @@ public final class ActivityCallbacks extends Lambda implements Function1 {
                 return INSTANCE;
             case 3:
                 final InstallPromptUiState installPromptUiState3 = (InstallPromptUiState)value;
-                Intrinsics.f((installPromptUiState3), "it");
+                Intrinsics.checkNotNullParameter((installPromptUiState3), "it");
                 final int companionMarker3 = NativeMainActivity.COMPANION_MARKER;
                 // Unlike kind 2, this hands the whole prompt state to the activity.
                 activity.handleInstallPrompt(installPromptUiState3);
                 return INSTANCE;
             default:
                 final DetailState detailState2 = (DetailState)value;
-                Intrinsics.f((detailState2), "it");
+                Intrinsics.checkNotNullParameter((detailState2), "it");
                 final int companionMarker4 = NativeMainActivity.COMPANION_MARKER;
                 activity.pendingUrl.setValue(detailState2);
                 return INSTANCE;

@@ -1,8 +1,8 @@
 package app.nativeui;
 
 import app.core.GlobalTheme;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 public final class MainNavItem {
     public final String route;

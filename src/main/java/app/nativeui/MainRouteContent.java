@@ -16,6 +16,7 @@ import app.lottery2.LotteryUiState;
 import app.lottery2.LotteryViewModel;
 import app.member5.MemberUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import member.network.MemberProfile;
 import app.notification.SiteMessages;
 import state.SessionUiState;
@@ -29,7 +30,6 @@ import com.zaldezo.member.nativeui.NativeMainActivity;
 import O.Composer;
 import O.ComposerImpl;
 import X3.Function4;
-import Y3.Intrinsics;
 import Y3.Lambda;
 
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink = (V1.n_2)entry;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navDestinationLink, "entry");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink, "entry");
                 // Each argument is read from the entry's bundle on its own. A missing bundle gives
                 // "" for area and 0 for both ids. BaseBundle.getLong also returns 0 for an absent
                 // key, so an id of 0 cannot be told apart from a missing one.
@@ -146,8 +146,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink2 = (V1.n_2)entry;
                 final Composer composer2 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navDestinationLink2, "entry");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink2, "entry");
                 final BaseBundle baseBundle4 = navDestinationLink2.d();
                 String string2;
                 if (baseBundle4 != null) {
@@ -159,7 +159,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 // The activity serves as the Context for resolving the banner's string resources
                 // below.
                 final Context context = this.activity;
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 final List loadedBanners = MemberBannerList.loadedBanners;
                 // The search uses loadedBanners when it has entries and defaultBanners otherwise. The
                 // fallback below applies the same rule, so it draws from the list that was
@@ -172,7 +172,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
                         break;
                     }
                     final MemberBanner candidate = (MemberBanner)bannerIterator.next();
-                    if (Intrinsics.a(candidate.key, string2)) {
+                    if (Intrinsics.areEqual(candidate.key, string2)) {
                         found = candidate;
                         break;
                     }
@@ -195,7 +195,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
                     else {
                         title = "";
                     }
-                    Intrinsics.c(title);
+                    Intrinsics.checkNotNull(title);
                 }
                 String headingText;
                 // This fallback computes the same value as resolvedHeading above.
@@ -214,7 +214,7 @@ public final class MainRouteContent extends Lambda implements Function4 {
                     else {
                         subtitleText = "";
                     }
-                    Intrinsics.c(subtitleText);
+                    Intrinsics.checkNotNull(subtitleText);
                     string3 = subtitleText;
                 }
                 String detailText;
@@ -250,8 +250,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink3 = (V1.n_2)entry;
                 final Composer composer3 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope3, "$this$composable");
-                Intrinsics.f(navDestinationLink3, "it");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink3, "it");
                 final NativeMainActivity activity2 = this.activity;
 
                 // The two redeem references are told apart by their descriptors. One takes
@@ -277,8 +277,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink4 = (V1.n_2)entry;
                 final Composer composer4 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope4, "$this$composable");
-                Intrinsics.f(navDestinationLink4, "it");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink4, "it");
                 final NativeMainActivity activity3 = this.activity;
 
                 // Renders the team overview from orderSummary.
@@ -290,8 +290,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink5 = (V1.n_2)entry;
                 final Composer composer5 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope5, "$this$composable");
-                Intrinsics.f(navDestinationLink5, "it");
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink5, "it");
                 // rechargeState is read twice: once for the whole state and once for its profile.
                 final MemberUiState memberUiState = (MemberUiState)this.activity.rechargeState.getValue();
                 final MemberProfile profile = ((MemberUiState)this.activity.rechargeState.getValue()).referrerInfo;
@@ -365,8 +365,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink6 = (V1.n_2)entry;
                 final Composer composer6 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope6, "$this$composable");
-                Intrinsics.f(navDestinationLink6, "it");
+                Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink6, "it");
                 final NativeMainActivity activity5 = this.activity;
 
                 // Status card fed from orderState. The default branch renders the same card from
@@ -379,8 +379,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink7 = (V1.n_2)entry;
                 final Composer composer7 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope7, "$this$composable");
-                Intrinsics.f(navDestinationLink7, "it");
+                Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink7, "it");
                 final int companionMarker2 = NativeMainActivity.COMPANION_MARKER;
                 final NativeMainActivity activity6 = this.activity;
 
@@ -394,8 +394,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink8 = (V1.n_2)entry;
                 final Composer composer8 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope8, "$this$composable");
-                Intrinsics.f(navDestinationLink8, "it");
+                Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink8, "it");
                 final NativeMainActivity activity7 = this.activity;
                 final String memberCode = activity7.memberCode;
                 // The message count is taken from refundState, not orderState.
@@ -413,8 +413,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink9 = (V1.n_2)entry;
                 final Composer composer9 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope9, "$this$composable");
-                Intrinsics.f(navDestinationLink9, "it");
+                Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink9, "it");
                 final NativeMainActivity activity8 = this.activity;
 
                 // Same lottery screen as kind 2, bound to the same view model. It differs in its
@@ -440,8 +440,8 @@ public final class MainRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink10 = (V1.n_2)entry;
                 final Composer composer10 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope10, "$this$composable");
-                Intrinsics.f(navDestinationLink10, "it");
+                Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink10, "it");
                 final NativeMainActivity activity9 = this.activity;
 
                 // Status card for refundState. Its second callback is ActivityCallbacks kind 0,

@@ -6,10 +6,10 @@ import app.core.GlobalTheme;
 
 import hashing.HashHelpers;
 
-import internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field over all twelve fields. The defaults are 0 for resource ids,

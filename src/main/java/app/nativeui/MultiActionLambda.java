@@ -3,6 +3,7 @@ package app.nativeui;
 import app.items.ItemEntry;
 import app.member.AssetsUiState;
 import app.member4.ProductOrderUiState;
+import kotlin.jvm.internal.Intrinsics;
 import member.network.ApiLine;
 import member.network.AssetDetailItemData;
 
@@ -56,7 +57,7 @@ public final class MultiActionLambda extends Y3.Lambda implements X3.Function0 {
                 boolean useNaming = config.a.m;
                 r4.SerialDescriptor sdesc = (r4.SerialDescriptor) target;
                 boolean ignoreCase = false;
-                if (useNaming && Y3.Intrinsics.a(sdesc.i(), r4.l_2.d)) {
+                if (useNaming && Intrinsics.areEqual(sdesc.i(), r4.l_2.d)) {
                     ignoreCase = true;
                 }
                 v4.j.m(sdesc, config);
@@ -81,7 +82,7 @@ public final class MultiActionLambda extends Y3.Lambda implements X3.Function0 {
                                     // locale; under a Turkish locale, "I" would lowercase to a
                                     // dotless i.
                                     String lowerCase = alias.toLowerCase(Locale.ROOT);
-                                    Y3.Intrinsics.e(lowerCase, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                     alias = lowerCase;
                                 }
                                 v4.j.d(resultMap, sdesc, alias, index);
@@ -93,7 +94,7 @@ public final class MultiActionLambda extends Y3.Lambda implements X3.Function0 {
                     // holds aliases alone.
                     if (ignoreCase) {
                         elementName = sdesc.a(index).toLowerCase(Locale.ROOT);
-                        Y3.Intrinsics.e(elementName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;
                     }

@@ -3,8 +3,8 @@ package app.nativeui;
 import app.core.GlobalTheme;
 
 import helpers.ComposerHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 /**
  * Product-detail arguments. Only area and the two ids come from the constructor. The name, price

@@ -1,5 +1,7 @@
 package app.nativeui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class whose behaviour is chosen only by kind, never by the constant's name. Kinds 2,
  * 3, 6 and 15 expect a V1.i_2 argument builder. Every other kind expects a V1.NavOptionsBuilder.
@@ -50,17 +52,17 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
         switch (this.kind) {
             case 0:
                 V1.NavOptionsBuilder $this$navigate = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 $this$navigate.b = true;
                 return kotlin.Unit.INSTANCE;
             case 1:
                 V1.NavOptionsBuilder $this$navigate2 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate2, "$this$navigate");
                 $this$navigate2.b = true;
                 return kotlin.Unit.INSTANCE;
             case 2:
                 V1.i_2 navArgument = (V1.i_2) obj;
-                Y3.Intrinsics.f(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 // Kinds 2 and 3 set type V1.d0_2.c, while kinds 6 and 15 set V1.d0_2.i.
                 V1.W_2 type = V1.d0_2.c;
                 V1.g_2 builder = navArgument.a;
@@ -71,7 +73,7 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 V1.i_2 navArgument2 = (V1.i_2) obj;
-                Y3.Intrinsics.f(navArgument2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
                 V1.W_2 type2 = V1.d0_2.c;
                 V1.g_2 builder2 = navArgument2.a;
                 builder2.getClass();
@@ -83,17 +85,17 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 V1.NavOptionsBuilder $this$navigate3 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate3, "$this$navigate");
                 $this$navigate3.b = true;
                 return kotlin.Unit.INSTANCE;
             case 5:
                 V1.NavOptionsBuilder $this$navigate4 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate4, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate4, "$this$navigate");
                 $this$navigate4.b = true;
                 return kotlin.Unit.INSTANCE;
             case 6:
                 V1.i_2 navArgument3 = (V1.i_2) obj;
-                Y3.Intrinsics.f(navArgument3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
                 V1.W_2 type3 = V1.d0_2.i;
                 V1.g_2 builder3 = navArgument3.a;
                 builder3.getClass();
@@ -101,47 +103,47 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 V1.NavOptionsBuilder $this$navigate5 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate5, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate5, "$this$navigate");
                 $this$navigate5.b = true;
                 return kotlin.Unit.INSTANCE;
             case 8:
                 V1.NavOptionsBuilder $this$navigate6 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate6, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate6, "$this$navigate");
                 $this$navigate6.b = true;
                 return kotlin.Unit.INSTANCE;
             case 9:
                 V1.NavOptionsBuilder $this$navigate7 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate7, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate7, "$this$navigate");
                 $this$navigate7.b = true;
                 return kotlin.Unit.INSTANCE;
             case 10:
                 V1.NavOptionsBuilder $this$navigate8 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate8, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate8, "$this$navigate");
                 $this$navigate8.b = true;
                 return kotlin.Unit.INSTANCE;
             case 11:
                 V1.NavOptionsBuilder $this$navigate9 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate9, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate9, "$this$navigate");
                 $this$navigate9.b = true;
                 return kotlin.Unit.INSTANCE;
             case 12:
                 V1.NavOptionsBuilder $this$navigate10 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate10, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate10, "$this$navigate");
                 $this$navigate10.b = true;
                 return kotlin.Unit.INSTANCE;
             case 13:
                 V1.NavOptionsBuilder $this$navigate11 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate11, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate11, "$this$navigate");
                 $this$navigate11.b = true;
                 return kotlin.Unit.INSTANCE;
             case 14:
                 V1.NavOptionsBuilder $this$navigate12 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate12, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate12, "$this$navigate");
                 $this$navigate12.b = true;
                 return kotlin.Unit.INSTANCE;
             case 15:
                 V1.i_2 navArgument4 = (V1.i_2) obj;
-                Y3.Intrinsics.f(navArgument4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument4, "$this$navArgument");
                 V1.W_2 type4 = V1.d0_2.i;
                 V1.g_2 builder4 = navArgument4.a;
                 builder4.getClass();
@@ -149,18 +151,18 @@ public final class NavActions extends Y3.Lambda implements X3.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 V1.NavOptionsBuilder $this$navigate13 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate13, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate13, "$this$navigate");
                 $this$navigate13.b = true;
                 return kotlin.Unit.INSTANCE;
             case 17:
                 V1.NavOptionsBuilder $this$navigate14 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate14, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate14, "$this$navigate");
                 $this$navigate14.b = true;
                 return kotlin.Unit.INSTANCE;
             // Handles kind 18 (NAVIGATE_MINE_ORDERS) and any unlisted kind.
             default:
                 V1.NavOptionsBuilder $this$navigate15 = (V1.NavOptionsBuilder) obj;
-                Y3.Intrinsics.f($this$navigate15, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate15, "$this$navigate");
                 $this$navigate15.b = true;
                 return kotlin.Unit.INSTANCE;
         }

@@ -7,9 +7,9 @@ import app.screens.ScreenComposables;
 import com.zaldezo.member.nativeui.NativeMainActivity;
 import O.Composer;
 import X3.Function4;
-import Y3.Intrinsics;
 import Y3.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function4 body for two destinations. kind 0 shows the orders panel, and any other kind shows the
@@ -37,8 +37,8 @@ public final class SecondaryRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink = (V1.n_2)entry;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navDestinationLink, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink, "it");
                 final NativeMainActivity activity = this.activity;
                 // The orders panel renders whatever paymentState holds at this composition.
                 final MemberOrdersUiState memberOrdersUiState = (MemberOrdersUiState)activity.paymentState.getValue();
@@ -69,8 +69,8 @@ public final class SecondaryRouteContent extends Lambda implements Function4 {
                 final V1.n_2 navDestinationLink2 = (V1.n_2)entry;
                 final Composer composer2 = (Composer)composerArg;
                 ((Number)changed).intValue();
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navDestinationLink2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navDestinationLink2, "it");
                 final NativeMainActivity activity2 = this.activity;
 
                 // The handler indices here follow the parameter order of assetsScreen, not numeric

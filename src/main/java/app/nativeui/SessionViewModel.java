@@ -13,11 +13,11 @@ import app.common.AppCommon;
 import app.common.ComposeKeyUtils;
 
 import coroutines.CoroutineLaunchKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
 
 import member.network.MemberLevelItemData;
 import member.network.MemberRepository;

@@ -16,12 +16,12 @@ import flow.SingleViewModelFactory;
 
 import functions.Function0;
 
-import internal.Intrinsics;
 import internal.Lambda;
 import internal.Reflection;
 
 import app.notification.CardApi;
 
+import kotlin.jvm.internal.Intrinsics;
 import provider.ViewModelLookup;
 
 import java.util.List;

@@ -1,6 +1,7 @@
 package app.nativeui;
 
 import com.zaldezo.member.nativeui.NativeMainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument action. Kind 0 handles a tier/product pick. Any other kind is a composable body
@@ -24,8 +25,8 @@ public final class TierSelectAction extends Y3.Lambda implements X3.Function2 {
             case 0:
                 app.pridevan.MallPrideVanUi tier = (app.pridevan.MallPrideVanUi) obj;
                 app.pridevan.MallPrideVanProductUi item = (app.pridevan.MallPrideVanProductUi) obj2;
-                Y3.Intrinsics.f(tier, "tier");
-                Y3.Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(tier, "tier");
+                Intrinsics.checkNotNullParameter(item, "item");
                 int i = NativeMainActivity.INIT_MARKER;
                 // The order view model records the selection first, and only then does dialogState
                 // receive the summary shown to the user.

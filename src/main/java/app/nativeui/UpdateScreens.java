@@ -38,6 +38,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.m0_2;
 
 import update.AppReleaseInfo;
@@ -60,7 +61,7 @@ public abstract class UpdateScreens {
     static {
         // Collections.singleton returns an immutable one-element set.
         Set<String> set = Collections.singleton("mine");
-        Y3.r_2.e(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         defaultTabKeys = set;
     }
 
@@ -116,7 +117,7 @@ public abstract class UpdateScreens {
             z0.h_2 setCompositeKey = z0.i_2.f;
             // The composite key is written only on insertion or when the stored value differs from
             // the current one.
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, z0.i_2.c, materialized);
@@ -206,13 +207,13 @@ public abstract class UpdateScreens {
             O.d_2.S(composerImpl, z0.i_2.e, rowPolicy);
             O.d_2.S(composerImpl, z0.i_2.d, localMap);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, z0.i_2.c, materialized);
             composerImpl.V(-1059798388);
             for (MainNavItem item : tabItems) {
-                boolean selected = Y3.r_2.a(item.route, currentRoute);
+                boolean selected = Intrinsics.areEqual(item.route, currentRoute);
                 composerImpl.V(1261498671);
                 // The click lambda is rebuilt when the onSelect slot reads 32 (changed) or when
                 // this item differs from the last pass; otherwise the stored lambda is reused, so
@@ -293,7 +294,7 @@ public abstract class UpdateScreens {
             z0.h_2 setLocalMap = z0.i_2.d;
             O.d_2.S(composerImpl, setLocalMap, localMap);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -335,7 +336,7 @@ public abstract class UpdateScreens {
             }
             O.d_2.S(composerImpl, setMeasurePolicy, boxPolicy);
             O.d_2.S(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), boxKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 m.E_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, setModifier, boxMaterialized);
@@ -368,8 +369,8 @@ public abstract class UpdateScreens {
             DetailState updateDetail, InstallPromptUiState installPrompt, ActionLambda onRetry, ActionLambda onCheckLater, ActionLambda onUpdate, ActionLambda onDetailConfirm,
             ActionLambda onDetailDismiss, ActionLambda onInstallConfirm, ActionLambda onInstallDismiss, O.n_2 composer, int changed,
             int changed1) {
-        Y3.r_2.f(memberHomeState, "memberHomeState");
-        Y3.r_2.f(updateGateState, "updateGateState");
+        Intrinsics.checkNotNullParameter(memberHomeState, "memberHomeState");
+        Intrinsics.checkNotNullParameter(updateGateState, "updateGateState");
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-175884972);
         // Computed once and used both here and for the update-required branch below.
@@ -465,7 +466,7 @@ public abstract class UpdateScreens {
         z0.h_2 setLocalMap = z0.i_2.d;
         O.d_2.S(composerImpl, setLocalMap, localMap);
         z0.h_2 setCompositeKey = z0.i_2.f;
-        if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
             m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         z0.h_2 setModifier = z0.i_2.c;
@@ -510,7 +511,7 @@ public abstract class UpdateScreens {
             }
             O.d_2.S(composerImpl, setMeasurePolicy, contentPolicy);
             O.d_2.S(composerImpl, setLocalMap, contentLocalMap);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), contentKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), contentKey)) {
                 m.E_2.p(contentKey, composerImpl, contentKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, setModifier, contentMaterialized);
@@ -525,7 +526,7 @@ public abstract class UpdateScreens {
                 // Only the first tab whose route matches currentRoute produces a bar; the break
                 // keeps a duplicated route from drawing two bars.
                 for (MainNavItem item : tabItems) {
-                    if (Y3.r_2.a(item.route, currentRoute)) {
+                    if (Intrinsics.areEqual(item.route, currentRoute)) {
                         // The selection handler gets startRoute, startCollapsed and the expanded
                         // flag along with the nav controller.
                         V1.t_2 onSelect = new V1.t_2(startCollapsed, onNavigate, navController, startRoute, overlayExpanded);
@@ -653,7 +654,7 @@ public abstract class UpdateScreens {
             O.d_2.S(composerImpl, z0.i_2.e, measurePolicy);
             O.d_2.S(composerImpl, z0.i_2.d, localMap);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, z0.i_2.c, materialized);
@@ -738,7 +739,7 @@ public abstract class UpdateScreens {
             O.d_2.S(composerImpl, z0.i_2.e, boxPolicy);
             O.d_2.S(composerImpl, z0.i_2.d, localMap);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, z0.i_2.c, materialized);
@@ -809,7 +810,7 @@ public abstract class UpdateScreens {
             O.d_2.S(composerImpl, z0.i_2.e, measurePolicy);
             O.d_2.S(composerImpl, z0.i_2.d, localMap);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, z0.i_2.c, materialized);
@@ -888,7 +889,7 @@ public abstract class UpdateScreens {
             O.d_2.S(composerImpl, z0.i_2.e, boxPolicy);
             O.d_2.S(composerImpl, z0.i_2.d, localMap);
             z0.h_2 setCompositeKey = z0.i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             O.d_2.S(composerImpl, z0.i_2.c, materialized);

@@ -4,8 +4,8 @@ import app.core.GlobalTheme;
 
 import collections.EmptyPage;
 
-import runtime.RuntimeChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import member.network.MemberOrderSummaryData;
 
 import java.util.List;
@@ -36,12 +36,12 @@ public final class MemberOrdersUiState {
     }
 
     public MemberOrdersUiState(boolean loading, List orders, long totalCount, List filteredOrders, MemberOrderSummaryData orderSummary, OrderTypeFilter orderTypeFilter, DateRangePreset dateRangePreset, String keyword, String errorMessage) {
-        RuntimeChecks.checkNotNullParameter(orders, "orders");
-        RuntimeChecks.checkNotNullParameter(filteredOrders, "filteredOrders");
-        RuntimeChecks.checkNotNullParameter(orderTypeFilter, "orderTypeFilter");
-        RuntimeChecks.checkNotNullParameter(dateRangePreset, "dateRangePreset");
-        RuntimeChecks.checkNotNullParameter(keyword, "keyword");
-        RuntimeChecks.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(filteredOrders, "filteredOrders");
+        Intrinsics.checkNotNullParameter(orderTypeFilter, "orderTypeFilter");
+        Intrinsics.checkNotNullParameter(dateRangePreset, "dateRangePreset");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.loading = loading;
         this.orders = orders;
         this.totalCount = totalCount;
@@ -72,12 +72,12 @@ public final class MemberOrdersUiState {
         String newErrorMessage = (mask & 256) != 0 ? memberOrdersUiState2.errorMessage : errorMessage;
         // Null check on the source state before anything is built.
         memberOrdersUiState.getClass();
-        RuntimeChecks.checkNotNullParameter(newOrders, "orders");
-        RuntimeChecks.checkNotNullParameter(newFilteredOrders, "filteredOrders");
-        RuntimeChecks.checkNotNullParameter(newOrderTypeFilter, "orderTypeFilter");
-        RuntimeChecks.checkNotNullParameter(newDateRangePreset, "dateRangePreset");
-        RuntimeChecks.checkNotNullParameter(newKeyword, "keyword");
-        RuntimeChecks.checkNotNullParameter(newErrorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(newOrders, "orders");
+        Intrinsics.checkNotNullParameter(newFilteredOrders, "filteredOrders");
+        Intrinsics.checkNotNullParameter(newOrderTypeFilter, "orderTypeFilter");
+        Intrinsics.checkNotNullParameter(newDateRangePreset, "dateRangePreset");
+        Intrinsics.checkNotNullParameter(newKeyword, "keyword");
+        Intrinsics.checkNotNullParameter(newErrorMessage, "errorMessage");
         return new MemberOrdersUiState(newLoading, newOrders, newTotalCount, newFilteredOrders, newOrderSummary, newOrderTypeFilter, newDateRangePreset, newKeyword, newErrorMessage);
     }
 
@@ -95,16 +95,16 @@ public final class MemberOrdersUiState {
         if (this.loading != memberOrdersUiState.loading) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.orders, memberOrdersUiState.orders)) {
+        if (!Intrinsics.areEqual(this.orders, memberOrdersUiState.orders)) {
             return false;
         }
         if (this.totalCount != memberOrdersUiState.totalCount) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.filteredOrders, memberOrdersUiState.filteredOrders)) {
+        if (!Intrinsics.areEqual(this.filteredOrders, memberOrdersUiState.filteredOrders)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.orderSummary, memberOrdersUiState.orderSummary)) {
+        if (!Intrinsics.areEqual(this.orderSummary, memberOrdersUiState.orderSummary)) {
             return false;
         }
         if (this.orderTypeFilter != memberOrdersUiState.orderTypeFilter) {
@@ -113,10 +113,10 @@ public final class MemberOrdersUiState {
         if (this.dateRangePreset != memberOrdersUiState.dateRangePreset) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.keyword, memberOrdersUiState.keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, memberOrdersUiState.keyword)) {
             return false;
         }
-        if (RuntimeChecks.areEqual(this.errorMessage, memberOrdersUiState.errorMessage)) {
+        if (Intrinsics.areEqual(this.errorMessage, memberOrdersUiState.errorMessage)) {
             return true;
         }
         return false;

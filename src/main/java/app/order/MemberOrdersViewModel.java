@@ -1,11 +1,11 @@
 package app.order;
 
-import runtime.RuntimeChecks;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.zaldezo.member.core.network.MemberOrderItemData;
+import kotlin.jvm.internal.Intrinsics;
 import member.network.MemberRepository;
 import member.network.SessionManager;
 
@@ -33,8 +33,8 @@ public final class MemberOrdersViewModel extends ViewModel {
     public final ReadOnlyState<MemberOrdersUiState> stateFlow;
 
     public MemberOrdersViewModel(MemberRepository memberRepository, SessionManager sessionManager) {
-        RuntimeChecks.checkNotNullParameter(memberRepository, "remote");
-        RuntimeChecks.checkNotNullParameter(sessionManager, "sessionStore");
+        Intrinsics.checkNotNullParameter(memberRepository, "remote");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionStore");
         this.remote = memberRepository;
         this.sessionStore = sessionManager;
         MutableState<MemberOrdersUiState> state = StateFlows.mutableStateFlow(new MemberOrdersUiState());

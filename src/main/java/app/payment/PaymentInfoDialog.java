@@ -7,7 +7,6 @@ import O.v0_2;
 
 import O0.t_2;
 
-import Y3.r_2;
 import Y3.s_2;
 
 import a0.o_2;
@@ -15,6 +14,7 @@ import a0.o_2;
 import h0.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.E_2;
 
 import app.member5.MemberUiState;
@@ -77,7 +77,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
         v_2 scope = (v_2) scopeArg;
         O.n_2 composer = (O.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r_2.f(scope, "$this$AcmeDarkDialogFrame");
+        Intrinsics.checkNotNullParameter(scope, "$this$AcmeDarkDialogFrame");
         O.r_2 skippingComposer;
         // This branch is tried only when, of the bits 0x51 selects, just 0x10 is set; A() then
         // decides. When it holds, P() runs, nothing below is emitted and form is not read on that
@@ -120,7 +120,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             z0.h_2 setLocals = z0.i_2.d;
             O.d_2.S(composer, setLocals, rowLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (impl.O_3 || !r_2.a(impl.K(), rowHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), rowHash)) {
                 E_2.p(rowHash, impl, rowHash, setHash);
             }
             z0.h_2 setModifier = z0.i_2.c;
@@ -146,7 +146,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             }
             O.d_2.S(composer, setPolicy, nameBoxPolicy);
             O.d_2.S(composer, setLocals, nameLocals);
-            if (impl.O_3 || !r_2.a(impl.K(), nameHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), nameHash)) {
                 E_2.p(nameHash, impl, nameHash, setHash);
             }
             O.d_2.S(composer, setModifier, nameModifier);
@@ -171,7 +171,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             }
             O.d_2.S(composer, setPolicy, phoneBoxPolicy);
             O.d_2.S(composer, setLocals, phoneLocals);
-            if (impl.O_3 || !r_2.a(impl.K(), phoneHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), phoneHash)) {
                 E_2.p(phoneHash, impl, phoneHash, setHash);
             }
             O.d_2.S(composer, setModifier, phoneModifier);
@@ -200,7 +200,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             }
             O.d_2.S(composer, setPolicy, paymentRowPolicy);
             O.d_2.S(composer, setLocals, paymentRowLocals);
-            if (impl.O_3 || !r_2.a(impl.K(), paymentRowHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), paymentRowHash)) {
                 E_2.p(paymentRowHash, impl, paymentRowHash, setHash);
             }
             O.d_2.S(composer, setModifier, paymentRowModifier);
@@ -221,7 +221,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             }
             O.d_2.S(composer, setPolicy, payeeBoxPolicy);
             O.d_2.S(composer, setLocals, payeeLocals);
-            if (impl.O_3 || !r_2.a(impl.K(), payeeHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), payeeHash)) {
                 E_2.p(payeeHash, impl, payeeHash, setHash);
             }
             O.d_2.S(composer, setModifier, payeeModifier);
@@ -244,7 +244,7 @@ public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
             }
             O.d_2.S(composer, setPolicy, bankBoxPolicy);
             O.d_2.S(composer, setLocals, bankLocals);
-            if (impl.O_3 || !r_2.a(impl.K(), bankHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), bankHash)) {
                 E_2.p(bankHash, impl, bankHash, setHash);
             }
             O.d_2.S(composer, setModifier, bankModifier);

@@ -6,7 +6,6 @@ import app.lottery.FlagSetterAction;
 import O.g0_2;
 import O.v0_2;
 
-import Y3.r_2;
 import Y3.s_2;
 
 import a0.o_2;
@@ -16,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.order.ui2.AbstractItemNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.E_2;
 
 import ui.ActionLambda;
@@ -53,7 +53,7 @@ public final class RefreshPageContent extends s_2 implements X3.f_2 {
         v_2 scope = (v_2) scopeArg;
         O.n_2 composer = (O.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r_2.f(scope, "$this$AcmeRefreshPageScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$AcmeRefreshPageScaffold");
         O.r_2 skippingComposer;
         // Same skip test as the other bodies: only 0x10 may be set under mask 0x51, then A()
         // decides. On that path nothing is emitted.
@@ -112,7 +112,7 @@ public final class RefreshPageContent extends s_2 implements X3.f_2 {
             O.d_2.S(composer, z0.i_2.e, rowPolicy);
             O.d_2.S(composer, z0.i_2.d, rowLocals);
             z0.h_2 setHash = z0.i_2.f;
-            if (impl.O_3 || !r_2.a(impl.K(), rowHash)) {
+            if (impl.O_3 || !Intrinsics.areEqual(impl.K(), rowHash)) {
                 E_2.p(rowHash, impl, rowHash, setHash);
             }
             O.d_2.S(composer, z0.i_2.c, rowModifier);

@@ -5,12 +5,12 @@ import O.v0_2;
 
 import h0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.Q_2;
 import y.S_2;
 import y.T_2;
 
 import X3.Function0;
-import Y3.Intrinsics;
 
 import lambdas.RestartGroupLambda;
 

@@ -2,10 +2,10 @@ package app.pridevan;
 
 import A0.g0_2;
 
-import Y3.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for the more-products sheet: the title, the subtitle and the product list the sheet

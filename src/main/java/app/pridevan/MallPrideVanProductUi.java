@@ -1,6 +1,7 @@
 package app.pridevan;
 
 import core.GradientBrushFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI value for one product of a tier. Equality covers all four fields, so two products match only
@@ -13,9 +14,9 @@ public final class MallPrideVanProductUi {
     public final String description;
 
     public MallPrideVanProductUi(long id, String name, String imageUrl, String description) {
-        Y3.r_2.f(name, "name");
-        Y3.r_2.f(imageUrl, "imageUrl");
-        Y3.r_2.f(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -31,7 +32,7 @@ public final class MallPrideVanProductUi {
             return false;
         }
         MallPrideVanProductUi productUi = (MallPrideVanProductUi)other;
-        return this.id == productUi.id && Y3.r_2.a(this.name, productUi.name) && Y3.r_2.a(this.imageUrl, productUi.imageUrl) && Y3.r_2.a(this.description, productUi.description);
+        return this.id == productUi.id && Intrinsics.areEqual(this.name, productUi.name) && Intrinsics.areEqual(this.imageUrl, productUi.imageUrl) && Intrinsics.areEqual(this.description, productUi.description);
     }
 
     @Override

@@ -4,6 +4,7 @@ import core.GradientBrushFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI value for one member tier. productId identifies the selected tier and tab, and tierLabel
@@ -18,10 +19,10 @@ public final class MallPrideVanUi {
     public final List products;
 
     /**
-     * Only name goes through Y3.r_2.f; priceText, tierLabel and products are stored as given.
+     * Only name goes through Intrinsics.checkNotNullParameter; priceText, tierLabel and products are stored as given.
      */
     public MallPrideVanUi(long productId, long levelPrice, String name, String priceText, String tierLabel, ArrayList products) {
-        Y3.r_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.productId = productId;
         this.levelPrice = levelPrice;
         this.name = name;
@@ -41,7 +42,7 @@ public final class MallPrideVanUi {
         MallPrideVanUi tierUi = (MallPrideVanUi)other;
         // products is compared as a whole list, so tiers with the same other fields but different
         // products are not equal.
-        return this.productId == tierUi.productId && this.levelPrice == tierUi.levelPrice && Y3.r_2.a(this.name, tierUi.name) && Y3.r_2.a(this.priceText, tierUi.priceText) && Y3.r_2.a(this.tierLabel, tierUi.tierLabel) && Y3.r_2.a(this.products, tierUi.products);
+        return this.productId == tierUi.productId && this.levelPrice == tierUi.levelPrice && Intrinsics.areEqual(this.name, tierUi.name) && Intrinsics.areEqual(this.priceText, tierUi.priceText) && Intrinsics.areEqual(this.tierLabel, tierUi.tierLabel) && Intrinsics.areEqual(this.products, tierUi.products);
     }
 
     @Override

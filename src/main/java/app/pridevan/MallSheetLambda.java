@@ -15,6 +15,7 @@ import h0.k0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x0.N_2;
 
 import y.Q_2;
@@ -23,7 +24,6 @@ import y.S_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import X3.Function3;
-import Y3.Intrinsics;
 import Y3.Lambda;
 
 import app.core.ActionDispatcher;

@@ -6,6 +6,7 @@ import core.TierClickLambda;
 import app.kang.ui.MallCardContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,7 +85,7 @@ public abstract class PrideVanScreensKt {
             O.d_2.S(composerImpl, z0.i_2.d, localMap);
             z0.h_2 keySetter = z0.i_2.f;
             // The composite key is written only on first insertion or when the stored key differs.
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 m.E_2.p(compositeKey, composerImpl, compositeKey, keySetter);
             }
             O.d_2.S(composerImpl, z0.i_2.c, materialized);
@@ -102,7 +103,7 @@ public abstract class PrideVanScreensKt {
     }
 
     public static final void showTierList(List<MallPrideVanUi> tiers, long selectedId, Function1 callback, Function2 onSwitch, Function2 onJoin, a0.o_2 modifier, O.n_2 composer, int changed) {
-        Y3.r_2.f(tiers, "tiers");
+        Intrinsics.checkNotNullParameter(tiers, "tiers");
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-110190541);
         a0.l_2 modifierCompanion = a0.o_2.Companion;
@@ -145,7 +146,7 @@ public abstract class PrideVanScreensKt {
         O.d_2.S(composerImpl, z0.i_2.e, columnPolicy);
         O.d_2.S(composerImpl, z0.i_2.d, localMap);
         z0.h_2 keySetter = z0.i_2.f;
-        if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compositeKey)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
             m.E_2.p(compositeKey, composerImpl, compositeKey, keySetter);
         }
         O.d_2.S(composerImpl, z0.i_2.c, materialized);
@@ -270,7 +271,7 @@ public abstract class PrideVanScreensKt {
         z0.h_2 localsSetter = z0.i_2.d;
         O.d_2.S(composerImpl, localsSetter, localMap);
         z0.h_2 keySetter = z0.i_2.f;
-        if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), boxKey)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
             m.E_2.p(boxKey, composerImpl, boxKey, keySetter);
         }
         z0.h_2 modifierSetter = z0.i_2.c;
@@ -294,7 +295,7 @@ public abstract class PrideVanScreensKt {
             }
             O.d_2.S(composerImpl, policySetter, rowPolicy);
             O.d_2.S(composerImpl, localsSetter, rowLocalMap);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), rowKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 m.E_2.p(rowKey, composerImpl, rowKey, keySetter);
             }
             O.d_2.S(composerImpl, modifierSetter, rowMaterialized);
@@ -348,7 +349,7 @@ public abstract class PrideVanScreensKt {
         O.d_2.S(composerImpl, z0.i_2.e, rowPolicy);
         O.d_2.S(composerImpl, z0.i_2.d, localMap);
         z0.h_2 keySetter = z0.i_2.f;
-        if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), rowKey)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
             m.E_2.p(rowKey, composerImpl, rowKey, keySetter);
         }
         O.d_2.S(composerImpl, z0.i_2.c, materialized);
@@ -367,7 +368,7 @@ public abstract class PrideVanScreensKt {
             } while (!g4.g_2.w0(((MallPrideVanUi) candidate).tierLabel, label, false));
             MallPrideVanUi matchedTier = (MallPrideVanUi) candidate;
             // A tab is selected when its tier has the same productId as selectedTier.
-            boolean selected = Y3.r_2.a(matchedTier != null ? Long.valueOf(matchedTier.productId) : null, selectedTier != null ? Long.valueOf(selectedTier.productId) : null);
+            boolean selected = Intrinsics.areEqual(matchedTier != null ? Long.valueOf(matchedTier.productId) : null, selectedTier != null ? Long.valueOf(selectedTier.productId) : null);
             a0.o_2 companionModifier = a0.o_2.Companion;
             if (!(1.0F > 0.0)) {
                 String message = m.E_2.i("invalid weight ", 1.0F, "; must be greater than zero");
@@ -404,7 +405,7 @@ public abstract class PrideVanScreensKt {
             O.d_2.S(composerImpl, z0.i_2.e, boxPolicy);
             O.d_2.S(composerImpl, z0.i_2.d, boxLocalMap);
             z0.h_2 boxKeySetter = z0.i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), boxKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 m.E_2.p(boxKey, composerImpl, boxKey, boxKeySetter);
             }
             O.d_2.S(composerImpl, z0.i_2.c, boxMaterialized);

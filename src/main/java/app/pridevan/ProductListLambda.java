@@ -6,13 +6,13 @@ import java.util.List;
 import X3.Function0;
 import X3.Function1;
 import X3.Function4;
-import Y3.Intrinsics;
 import Y3.Lambda;
 
 import banner.ui.BannerComponents;
 import banner.ui.MemberBannerUi;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexActionLambda;
 
 import widgets.MallWidgets;

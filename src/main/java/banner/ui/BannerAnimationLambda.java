@@ -10,9 +10,9 @@ import functions.Function1;
 
 import graphics.Color2;
 
+import kotlin.jvm.internal.Intrinsics;
 import sizing.DrawFractions;
 
-import jvm.Intrinsics;
 import jvm.Lambda;
 
 import lang.Unit;
@@ -46,7 +46,7 @@ public final class BannerAnimationLambda extends Lambda implements Function1 {
             case 0:
                 // Decorative circles behind the banner
                 CanvasScope Canvas = (CanvasScope) obj;
-                Intrinsics.f(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Positions are derived from fractions of the canvas size, so the pattern scales
                 // with the banner. The radii step down from 230 to 210 to 190.
                 CanvasScope.drawCircle(Canvas, Color2.fromInt(378169906), Canvas.toPx(230), SizeModifierKt.offsetOf(DrawFractions.fractionOfWidth(Canvas, 0.98f), -Canvas.toPx(24)), null, 120);
@@ -55,7 +55,7 @@ public final class BannerAnimationLambda extends Lambda implements Function1 {
                 return Unit.a;
             default:
                 TransitionState AnimatedContent = (TransitionState) obj;
-                Intrinsics.f(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // The new page fades in over 220 ms and the old one fades out over 140 ms, both
                 // with no delay, so the outgoing banner is gone before the incoming one is fully
                 // shown.

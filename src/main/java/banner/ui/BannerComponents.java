@@ -22,6 +22,7 @@ import boxlayout.SpacedArrangement;
 
 import collections.CollectionsHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -75,7 +76,6 @@ import composable.ComposableLambdaKt;
 import functions.Callback;
 import functions.Function1;
 
-import jvm.Intrinsics;
 
 import restart.BannerPagerRestart;
 
@@ -152,7 +152,7 @@ public abstract class BannerComponents {
                 ComposeNodeField composeNodeField = ComposeNodeFactory.SET_KEY_HASH;
                 // The key hash is written again only under O_3 or when the remembered value
                 // differs from keyHash. Unchanged nodes skip the update.
-                if (composerImpl.O_3 || !Intrinsics.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                     ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, composeNodeField);
                 }
                 ComposerKt.S(composerImpl, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -188,7 +188,7 @@ public abstract class BannerComponents {
      */
     public static final void BannerPager(List banners, int page, X3.c_2 nativeActionHandler, X3.Function1 navRouteHandler, Modifier2 modifier, Composer composer, int changed) {
         List items = banners;
-        Intrinsics.f(banners, "banners");
+        Intrinsics.checkNotNullParameter(banners, "banners");
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-2064998613);
         ModifierCompanion companion = Modifier2.Companion;
@@ -248,7 +248,7 @@ public abstract class BannerComponents {
         ComposeNodeField setLocals = ComposeNodeFactory.SET_LOCALS;
         ComposerKt.S(composerImpl, setLocals, locals);
         ComposeNodeField setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-        if (composerImpl.O_3 || !Intrinsics.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
             ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeNodeField setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -316,7 +316,7 @@ public abstract class BannerComponents {
             }
             ComposerKt.S(composerImpl, setMeasurePolicy, rowPolicy);
             ComposerKt.S(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O_3 || !Intrinsics.a(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
                 ComposerHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerKt.S(composerImpl, setModifier, rowModifier);
@@ -395,7 +395,7 @@ public abstract class BannerComponents {
                 ComposerKt.S(composerImpl, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
                 ComposerKt.S(composerImpl, ComposeNodeFactory.SET_LOCALS, locals);
                 ComposeNodeField composeNodeField = ComposeNodeFactory.SET_KEY_HASH;
-                if (composerImpl.O_3 || !Intrinsics.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                     ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, composeNodeField);
                 }
                 ComposerKt.S(composerImpl, ComposeNodeFactory.SET_MODIFIER, materialized);

@@ -2,10 +2,10 @@ package banner.ui;
 
 import app.core.GlobalTheme;
 
-import jvm.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the banner detail screen. equals and hashCode cover all six fields, so
@@ -22,7 +22,7 @@ public final class BannerDetailUiState {
     public BannerDetailUiState(String title, String subtitle, String bodyTitle, String body, String heroImageUrl, ArrayList detailImages) {
         // Only heroImageUrl is checked here. However, hashCode also dereferences title and
         // detailImages, so those two must be non-null as well.
-        Intrinsics.f(heroImageUrl, "heroImageUrl");
+        Intrinsics.checkNotNullParameter(heroImageUrl, "heroImageUrl");
         this.title = title;
         this.subtitle = subtitle;
         this.bodyTitle = bodyTitle;
@@ -39,8 +39,8 @@ public final class BannerDetailUiState {
             return false;
         }
         BannerDetailUiState other2 = (BannerDetailUiState) other;
-        return Intrinsics.a(this.title, other2.title) && Intrinsics.a(this.subtitle, other2.subtitle) && Intrinsics.a(this.bodyTitle, other2.bodyTitle)
-               && Intrinsics.a(this.body, other2.body) && Intrinsics.a(this.heroImageUrl, other2.heroImageUrl) && Intrinsics.a(this.detailImages, other2.detailImages);
+        return Intrinsics.areEqual(this.title, other2.title) && Intrinsics.areEqual(this.subtitle, other2.subtitle) && Intrinsics.areEqual(this.bodyTitle, other2.bodyTitle)
+               && Intrinsics.areEqual(this.body, other2.body) && Intrinsics.areEqual(this.heroImageUrl, other2.heroImageUrl) && Intrinsics.areEqual(this.detailImages, other2.detailImages);
     }
 
     public final int hashCode() {

@@ -67,10 +67,10 @@ import interaction.InteractionSource;
 import internal.ContextScope;
 import internal.PropertyReference;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;

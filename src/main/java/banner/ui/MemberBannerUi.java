@@ -1,6 +1,7 @@
 package banner.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A banner entry with a required key and image URL. Equality uses both fields, so banners with the
@@ -11,8 +12,8 @@ public final class MemberBannerUi {
     public final String imageUrl;
 
     public MemberBannerUi(String key, String imageUrl) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.key = key;
         this.imageUrl = imageUrl;
     }
@@ -25,7 +26,7 @@ public final class MemberBannerUi {
             return false;
         }
         MemberBannerUi other2 = (MemberBannerUi) other;
-        return Intrinsics.a(this.key, other2.key) && Intrinsics.a(this.imageUrl, other2.imageUrl);
+        return Intrinsics.areEqual(this.key, other2.key) && Intrinsics.areEqual(this.imageUrl, other2.imageUrl);
     }
 
     public final int hashCode() {

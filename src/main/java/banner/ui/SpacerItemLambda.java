@@ -4,9 +4,9 @@ import boxlayout.SpacerCompose;
 
 import functions.ModifierHolder;
 
-import jvm.Intrinsics;
 import jvm.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class SpacerItemLambda extends Lambda implements ModifierHolder {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 the arguments are reported unchanged. If the composer
         // check also holds, the previous spacer is kept instead of being emitted again.
         if ((intValue & 0x51) != 16 || !((ComposerImpl) composer).A()) {

@@ -32,7 +32,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer<ApiEnvel
         // The private constructor runs first to build the descriptor, and typeSerial0 is set
         // afterwards.
         this();
-        Intrinsics.f(typeSerial0, "typeSerial0");
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         this.typeSerial0 = typeSerial0;
     }
 
@@ -57,8 +57,8 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer<ApiEnvel
     }
 
     public void serialize(@NotNull Encoder encoder, @NotNull ApiEnvelope<Object> value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.b(descriptor2);
         // Field writes are left to ApiEnvelope, including any skipping of defaults. This method
@@ -69,7 +69,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer<ApiEnvel
 
     @NotNull
     public ApiEnvelope<Object> deserialize(@NotNull Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.b(descriptor2);
         // All four start as null and stay null for absent keys. The mask tells ApiEnvelope which

@@ -2,6 +2,7 @@ package member.network;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApiLines
 {
@@ -9,11 +10,11 @@ public abstract class ApiLines
 
 
     public static ApiLine findLine(String id) {
-        Y3.r_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // only non-test lines are searched, so a test id such as line_100 gives null just like an
         // unknown id
         for (Object obj : releaseLines()) {
-            if (Y3.r_2.a(((ApiLine) obj).id, id)) {
+            if (Intrinsics.areEqual(((ApiLine) obj).id, id)) {
                 return (ApiLine) obj;
             }
         }

@@ -1,9 +1,9 @@
 package member.network;
 
 import A0.g0_2;
-import Y3.r_2;
 import com.zaldezo.member.core.network.AssetDetailItemData$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -98,16 +98,16 @@ public final class AssetDetailItemData {
         if (this.id != assetDetailItemData.id) {
             return false;
         }
-        if (!r_2.a(this.assetType, assetDetailItemData.assetType)) {
+        if (!Intrinsics.areEqual(this.assetType, assetDetailItemData.assetType)) {
             return false;
         }
-        if (!r_2.a(this.sourceType, assetDetailItemData.sourceType)) {
+        if (!Intrinsics.areEqual(this.sourceType, assetDetailItemData.sourceType)) {
             return false;
         }
-        if (!r_2.a(this.sourceLabel, assetDetailItemData.sourceLabel)) {
+        if (!Intrinsics.areEqual(this.sourceLabel, assetDetailItemData.sourceLabel)) {
             return false;
         }
-        if (!r_2.a(this.direction, assetDetailItemData.direction)) {
+        if (!Intrinsics.areEqual(this.direction, assetDetailItemData.direction)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike comparing with ==.
@@ -117,13 +117,13 @@ public final class AssetDetailItemData {
         if (Double.compare(this.fee, assetDetailItemData.fee) != 0) {
             return false;
         }
-        if (!r_2.a(this.relatedId, assetDetailItemData.relatedId)) {
+        if (!Intrinsics.areEqual(this.relatedId, assetDetailItemData.relatedId)) {
             return false;
         }
-        if (!r_2.a(this.remark, assetDetailItemData.remark)) {
+        if (!Intrinsics.areEqual(this.remark, assetDetailItemData.remark)) {
             return false;
         }
-        if (!r_2.a(this.createdAt, assetDetailItemData.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, assetDetailItemData.createdAt)) {
             return false;
         }
         return true;

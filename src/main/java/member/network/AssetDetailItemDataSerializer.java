@@ -1,6 +1,6 @@
 package member.network;
 
-import Y3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.g_2;
@@ -48,7 +48,7 @@ public final class AssetDetailItemDataSerializer implements C_2 {
 
     @Override
     public AssetDetailItemData deserialize(d_2 decoder) {
-        r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor = getDescriptor();
         b_2 compositeDecoder = decoder.b(descriptor);
         // These starting values are only placeholders. The constructor ignores any argument whose
@@ -125,8 +125,8 @@ public final class AssetDetailItemDataSerializer implements C_2 {
     }
 
     public void serialize(e_2 encoder, AssetDetailItemData assetDetailItemData) {
-        r_2.f(encoder, "encoder");
-        r_2.f(assetDetailItemData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(assetDetailItemData, "value");
         g_2 descriptor = getDescriptor();
         c_2 compositeEncoder = encoder.b(descriptor);
         // An element is written when the check before || holds or its value differs from the
@@ -135,16 +135,16 @@ public final class AssetDetailItemDataSerializer implements C_2 {
         if (compositeEncoder.n(descriptor) || assetDetailItemData.id != 0) {
             ((ApiUtils) compositeEncoder).T(descriptor, 0, assetDetailItemData.id);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(assetDetailItemData.assetType, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(assetDetailItemData.assetType, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 1, assetDetailItemData.assetType);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(assetDetailItemData.sourceType, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(assetDetailItemData.sourceType, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 2, assetDetailItemData.sourceType);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(assetDetailItemData.sourceLabel, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(assetDetailItemData.sourceLabel, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 3, assetDetailItemData.sourceLabel);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(assetDetailItemData.direction, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(assetDetailItemData.direction, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 4, assetDetailItemData.direction);
         }
         // Double.compare tells -0.0 from 0.0, so an amount of -0.0 is written while 0.0 is left
@@ -155,13 +155,13 @@ public final class AssetDetailItemDataSerializer implements C_2 {
         if (compositeEncoder.n(descriptor) || Double.compare(assetDetailItemData.fee, 0.0) != 0) {
             ((ApiUtils) compositeEncoder).P(descriptor, 6, assetDetailItemData.fee);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(assetDetailItemData.relatedId, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(assetDetailItemData.relatedId, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 7, assetDetailItemData.relatedId);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(assetDetailItemData.remark, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(assetDetailItemData.remark, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 8, assetDetailItemData.remark);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(assetDetailItemData.createdAt, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(assetDetailItemData.createdAt, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 9, assetDetailItemData.createdAt);
         }
         compositeEncoder.c(descriptor);

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.AssetDetailListData$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of asset details: paging as the server answered it and the records. Every element is
@@ -56,7 +57,7 @@ public final class AssetDetailListData {
     }
 
     public AssetDetailListData(int page, int pageSize, long total, boolean hasPrev, boolean hasNext, List records) {
-        Y3.r_2.f(records, "records");
+        Intrinsics.checkNotNullParameter(records, "records");
         this.page = page;
         this.pageSize = pageSize;
         this.total = total;
@@ -79,7 +80,7 @@ public final class AssetDetailListData {
                 && this.total == that.total
                 && this.hasPrev == that.hasPrev
                 && this.hasNext == that.hasNext
-                && Y3.r_2.a(this.records, that.records);
+                && Intrinsics.areEqual(this.records, that.records);
     }
 
     @Override

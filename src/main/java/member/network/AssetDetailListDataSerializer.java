@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -43,7 +44,7 @@ public final class AssetDetailListDataSerializer implements t4.C_2 {
 
     @Override
     public AssetDetailListData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor);
         int page = 0;
@@ -94,8 +95,8 @@ public final class AssetDetailListDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, AssetDetailListData value) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         r4.g_2 descriptor = getDescriptor();
         s4.c_2 composite = encoder.b(descriptor);
         // Required elements are always written; optional ones only when they differ from the
@@ -115,7 +116,7 @@ public final class AssetDetailListDataSerializer implements t4.C_2 {
         if (composite.n(descriptor) || value.hasNext) {
             composite.O(descriptor, 4, value.hasNext);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.records, L3.x_2.j)) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.records, L3.x_2.j)) {
             composite.encodeSerializableElement(descriptor, 5, AssetDetailListData.serializers[5], value.records);
         }
         composite.c(descriptor);

@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.CreateCheckoutData$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 @kotlinx.serialization.Serializable
@@ -63,7 +64,7 @@ public final class CreateCheckoutData {
         if (this.userId != that.userId) {
             return false;
         }
-        if (!Y3.r_2.a(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.totalCount != that.totalCount) {

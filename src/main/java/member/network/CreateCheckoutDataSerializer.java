@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.CreateCheckoutData$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class CreateCheckoutDataSerializer implements t4.C_2 {
@@ -47,7 +48,7 @@ public final class CreateCheckoutDataSerializer implements t4.C_2 {
 
     @Override
     public CreateCheckoutData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor);
         KSerializer[] serializers = CreateCheckoutData.serializers;
@@ -98,8 +99,8 @@ public final class CreateCheckoutDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, CreateCheckoutData value) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         r4.g_2 descriptor = getDescriptor();
         s4.c_2 composite = encoder.b(descriptor);
         CreateCheckoutData$Companion companion = CreateCheckoutData.Companion;
@@ -116,7 +117,7 @@ public final class CreateCheckoutDataSerializer implements t4.C_2 {
         List items = value.items;
         // The comparison value is the same list the constructor assigns when items is absent, so
         // an omitted list reads back equal.
-        if (encodeItems || !Y3.r_2.a(items, L3.x_2.j)) {
+        if (encodeItems || !Intrinsics.areEqual(items, L3.x_2.j)) {
             KSerializer itemsSerializer = CreateCheckoutData.serializers[1];
             ((ElementEncoder) composite).encodeSerializableElement(descriptor, 1, itemsSerializer, items);
         }

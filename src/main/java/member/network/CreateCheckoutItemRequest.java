@@ -3,6 +3,7 @@ package member.network;
 import app.core.GlobalTheme;
 
 import com.zaldezo.member.core.network.CreateCheckoutItemRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A checkout line item. On decode, productId, productPrice and consumeArea are required; the other
@@ -71,7 +72,7 @@ public final class CreateCheckoutItemRequest {
      */
     public CreateCheckoutItemRequest(final long productId, final long memberItemId, final long productPrice, final String consumeArea, final double payPointsAmount, final double payReconsumePoints, final double payKangdouQty, final int quantity) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(consumeArea, "consumeArea");
+        Intrinsics.checkNotNullParameter(consumeArea, "consumeArea");
         this.productId = productId;
         this.memberItemId = memberItemId;
         this.productPrice = productPrice;
@@ -100,7 +101,7 @@ public final class CreateCheckoutItemRequest {
         if (productPrice != createCheckoutItemRequest.productPrice) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(consumeArea, createCheckoutItemRequest.consumeArea)) {
+        if (!Intrinsics.areEqual(consumeArea, createCheckoutItemRequest.consumeArea)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.

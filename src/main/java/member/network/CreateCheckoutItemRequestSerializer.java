@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indexes 0 to 7 used here must match the order of the addElement calls in the static
  * block. They must also match the mask bits read by the CreateCheckoutItemRequest decode
@@ -13,8 +15,8 @@ public final class CreateCheckoutItemRequestSerializer implements internal.Gener
 
     public final void serialize(final encoding.Encoder encoder, final CreateCheckoutItemRequest createCheckoutItemRequest) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        intrinsics.Intrinsics.checkNotNullParameter(createCheckoutItemRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(createCheckoutItemRequest, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
@@ -61,7 +63,7 @@ public final class CreateCheckoutItemRequestSerializer implements internal.Gener
     @Override
     public final CreateCheckoutItemRequest deserialize(final encoding.Decoder decoder) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean flag = true;

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.CreateCheckoutRequest$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout request: the member, the items to buy and an optional idempotency key.
@@ -33,7 +34,7 @@ public final class CreateCheckoutRequest {
     }
 
     public CreateCheckoutRequest(long userId, List items, String idempotencyKey) {
-        Y3.r_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.userId = userId;
         this.items = items;
         this.idempotencyKey = idempotencyKey;
@@ -49,8 +50,8 @@ public final class CreateCheckoutRequest {
         }
         CreateCheckoutRequest that = (CreateCheckoutRequest) other;
         return this.userId == that.userId
-                && Y3.r_2.a(this.items, that.items)
-                && Y3.r_2.a(this.idempotencyKey, that.idempotencyKey);
+                && Intrinsics.areEqual(this.items, that.items)
+                && Intrinsics.areEqual(this.idempotencyKey, that.idempotencyKey);
     }
 
     @Override

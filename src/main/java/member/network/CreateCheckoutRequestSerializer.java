@@ -2,6 +2,7 @@ package member.network;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -16,8 +17,8 @@ public final class CreateCheckoutRequestSerializer implements internal.Generated
 
     public final void serialize(final encoding.Encoder encoder, final CreateCheckoutRequest createCheckoutRequest) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        intrinsics.Intrinsics.checkNotNullParameter(createCheckoutRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(createCheckoutRequest, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
@@ -47,7 +48,7 @@ public final class CreateCheckoutRequestSerializer implements internal.Generated
     @Override
     public final CreateCheckoutRequest deserialize(final encoding.Decoder decoder) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] serializers = CreateCheckoutRequest.serializers;

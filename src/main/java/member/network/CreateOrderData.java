@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.CreateOrderData$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CreateOrderData {
@@ -32,8 +33,8 @@ public final class CreateOrderData {
             return false;
         }
         CreateOrderData createOrderData = (CreateOrderData) other;
-        return this.orderId == createOrderData.orderId && Y3.Intrinsics.areEqual(this.orderNo, createOrderData.orderNo) &&
-                Y3.Intrinsics.areEqual(this.orderStatus, createOrderData.orderStatus);
+        return this.orderId == createOrderData.orderId && Intrinsics.areEqual(this.orderNo, createOrderData.orderNo) &&
+                Intrinsics.areEqual(this.orderStatus, createOrderData.orderStatus);
     }
 
     // Fields whose bit is clear in seen were absent and take their defaults.

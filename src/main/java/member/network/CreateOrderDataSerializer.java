@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single stateless instance shared by all callers; the private constructor keeps it the only one.
  */
@@ -85,11 +87,11 @@ public final class CreateOrderDataSerializer implements t4.GeneratedSerializer {
             ApiUtils apiUtils = (ApiUtils) composite;
             apiUtils.encodeLongElement(descriptor2, 0, createOrderData.orderId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Y3.Intrinsics.areEqual(createOrderData.orderNo, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(createOrderData.orderNo, "")) {
             ApiUtils apiUtils = (ApiUtils) composite;
             apiUtils.encodeStringElement(descriptor2, 1, createOrderData.orderNo);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Y3.Intrinsics.areEqual(createOrderData.orderStatus, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(createOrderData.orderStatus, "")) {
             ApiUtils apiUtils = (ApiUtils) composite;
             apiUtils.encodeStringElement(descriptor2, 2, createOrderData.orderStatus);
         }

@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.DirectReferralItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class DirectReferralItem {
@@ -39,7 +40,7 @@ public final class DirectReferralItem {
         }
         DirectReferralItem directReferralItem = (DirectReferralItem) other;
         // The int and long are compared first, then the strings in descriptor order.
-        if (this.inviteSeq != directReferralItem.inviteSeq || this.userId != directReferralItem.userId || !Y3.Intrinsics.areEqual(this.uid, directReferralItem.uid) || !Y3.Intrinsics.areEqual(this.username, directReferralItem.username) || !Y3.Intrinsics.areEqual(this.realName, directReferralItem.realName) || !Y3.Intrinsics.areEqual(this.displayName, directReferralItem.displayName) || !Y3.Intrinsics.areEqual(this.mobile, directReferralItem.mobile) || !Y3.Intrinsics.areEqual(this.inviteCode, directReferralItem.inviteCode) || !Y3.Intrinsics.areEqual(this.levelLabel, directReferralItem.levelLabel) || !Y3.Intrinsics.areEqual(this.statusLabel, directReferralItem.statusLabel) || !Y3.Intrinsics.areEqual(this.createdAt, directReferralItem.createdAt)) {
+        if (this.inviteSeq != directReferralItem.inviteSeq || this.userId != directReferralItem.userId || !Intrinsics.areEqual(this.uid, directReferralItem.uid) || !Intrinsics.areEqual(this.username, directReferralItem.username) || !Intrinsics.areEqual(this.realName, directReferralItem.realName) || !Intrinsics.areEqual(this.displayName, directReferralItem.displayName) || !Intrinsics.areEqual(this.mobile, directReferralItem.mobile) || !Intrinsics.areEqual(this.inviteCode, directReferralItem.inviteCode) || !Intrinsics.areEqual(this.levelLabel, directReferralItem.levelLabel) || !Intrinsics.areEqual(this.statusLabel, directReferralItem.statusLabel) || !Intrinsics.areEqual(this.createdAt, directReferralItem.createdAt)) {
             return false;
         }
         return true;

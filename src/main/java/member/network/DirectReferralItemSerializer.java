@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single stateless instance shared by all callers.
  */
@@ -156,31 +158,31 @@ public final class DirectReferralItemSerializer implements t4.GeneratedSerialize
         apiUtils.encodeLongElement(descriptor2, 1, directReferralItem.userId);
         // Each string is compared with "", the value the constructor gives an absent key, so
         // reading back restores an equal object.
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.uid, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.uid, "")) {
             apiUtils.encodeStringElement(descriptor2, 2, directReferralItem.uid);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.username, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.username, "")) {
             apiUtils.encodeStringElement(descriptor2, 3, directReferralItem.username);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.realName, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.realName, "")) {
             apiUtils.encodeStringElement(descriptor2, 4, directReferralItem.realName);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.displayName, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.displayName, "")) {
             apiUtils.encodeStringElement(descriptor2, 5, directReferralItem.displayName);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.mobile, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.mobile, "")) {
             apiUtils.encodeStringElement(descriptor2, 6, directReferralItem.mobile);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.inviteCode, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.inviteCode, "")) {
             apiUtils.encodeStringElement(descriptor2, 7, directReferralItem.inviteCode);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.levelLabel, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.levelLabel, "")) {
             apiUtils.encodeStringElement(descriptor2, 8, directReferralItem.levelLabel);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.statusLabel, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.statusLabel, "")) {
             apiUtils.encodeStringElement(descriptor2, 9, directReferralItem.statusLabel);
         }
-        if (composite.n(descriptor2) || !Y3.Intrinsics.areEqual(directReferralItem.createdAt, "")) {
+        if (composite.n(descriptor2) || !Intrinsics.areEqual(directReferralItem.createdAt, "")) {
             apiUtils.encodeStringElement(descriptor2, 10, directReferralItem.createdAt);
         }
         composite.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant selects the branch in o. Both branches set the builder flag c to true, so DEFAULT_JSON
  * and TOLERANT_JSON configure alike.
@@ -21,12 +23,12 @@ public final class JsonConfigBlock extends Y3.s_2 implements X3.c_2 {
             case 0:
                 u4.f_2 builder = (u4.f_2) obj;
                 // The receiver name passed here labels the argument that is checked.
-                Y3.r_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.c = true;
                 return kotlin.Unit.INSTANCE;
             default:
                 u4.f_2 builder2 = (u4.f_2) obj;
-                Y3.r_2.f(builder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder2, "$this$Json");
                 builder2.c = true;
                 return kotlin.Unit.INSTANCE;
         }

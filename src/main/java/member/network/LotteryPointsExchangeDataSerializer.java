@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LotteryPointsExchangeData. The element order declared here, indices 0 to 3, must
  * match childSerializers, both decode and encode branches, and the mask bits 1, 2, 4 and 8.
@@ -47,7 +49,7 @@ public final class LotteryPointsExchangeDataSerializer implements t4.C_2 {
 
     @Override
     public LotteryPointsExchangeData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor2 = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor2);
         // Locals start at the same zero values the constructor uses as defaults. If an element
@@ -94,8 +96,8 @@ public final class LotteryPointsExchangeDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, LotteryPointsExchangeData lotteryPointsExchangeData) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(lotteryPointsExchangeData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(lotteryPointsExchangeData, "value");
         r4.g_2 descriptor2 = getDescriptor();
         s4.c_2 output = encoder.b(descriptor2);
         // Fields holding their default value are written only when the format asks for defaults.

@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.LotteryPrizeData$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defaults are 0, "", "", 0 and false. An input with none of the fields decodes to that instance.
@@ -54,10 +55,10 @@ public final class LotteryPrizeData {
         if (this.id != lotteryPrizeData.id) {
             return false;
         }
-        if (!Y3.r_2.a(this.name, lotteryPrizeData.name)) {
+        if (!Intrinsics.areEqual(this.name, lotteryPrizeData.name)) {
             return false;
         }
-        if (!Y3.r_2.a(this.imageUrl, lotteryPrizeData.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, lotteryPrizeData.imageUrl)) {
             return false;
         }
         if (this.displayOrder != lotteryPrizeData.displayOrder) {

@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LotteryPrizeData. It has five optional elements, id, name, image_url,
  * display_order and is_empty, mapped to mask bits 1, 2, 4, 8 and 16.
@@ -40,7 +42,7 @@ public final class LotteryPrizeDataSerializer implements t4.C_2 {
 
     @Override
     public LotteryPrizeData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor2 = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor2);
         // Locals start at the constructor's defaults. A repeated element keeps its last decoded
@@ -92,18 +94,18 @@ public final class LotteryPrizeDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, LotteryPrizeData lotteryPrizeData) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(lotteryPrizeData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(lotteryPrizeData, "value");
         r4.g_2 descriptor2 = getDescriptor();
         s4.c_2 output = encoder.b(descriptor2);
         // Fields holding their default value are written only when the format asks for defaults.
         if (output.n(descriptor2) || lotteryPrizeData.id != 0L) {
             ((ElementEncoder) output).T(descriptor2, 0, lotteryPrizeData.id);
         }
-        if (output.n(descriptor2) || !Y3.r_2.a(lotteryPrizeData.name, "")) {
+        if (output.n(descriptor2) || !Intrinsics.areEqual(lotteryPrizeData.name, "")) {
             ((ElementEncoder) output).V(descriptor2, 1, lotteryPrizeData.name);
         }
-        if (output.n(descriptor2) || !Y3.r_2.a(lotteryPrizeData.imageUrl, "")) {
+        if (output.n(descriptor2) || !Intrinsics.areEqual(lotteryPrizeData.imageUrl, "")) {
             ((ElementEncoder) output).V(descriptor2, 2, lotteryPrizeData.imageUrl);
         }
         // A display order of 0 is the default and is omitted unless defaults are requested.

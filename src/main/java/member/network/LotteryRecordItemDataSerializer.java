@@ -1,6 +1,6 @@
 package member.network;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;
@@ -64,8 +64,8 @@ public final class LotteryRecordItemDataSerializer implements GeneratedSerialize
      * different value.
      */
     public void serialize(@NotNull Encoder encoder, @NotNull LotteryRecordItemData value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.b(descriptor2);
         // 仅在需要输出默认值或字段不是默认值时写出
@@ -108,7 +108,7 @@ public final class LotteryRecordItemDataSerializer implements GeneratedSerialize
 
     @NotNull
     public LotteryRecordItemData deserialize(@NotNull Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.b(descriptor2);
         // These starting values are placeholders. Any field whose bit stays clear in seen is

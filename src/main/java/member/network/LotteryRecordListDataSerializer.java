@@ -4,7 +4,7 @@ import com.zaldezo.member.core.network.LotteryRecordListData$Companion;
 
 import java.util.List;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;
@@ -48,8 +48,8 @@ public final class LotteryRecordListDataSerializer implements GeneratedSerialize
     }
 
     public void serialize(@NotNull Encoder encoder, @NotNull LotteryRecordListData value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.b(descriptor2);
         LotteryRecordListData$Companion companion = LotteryRecordListData.Companion;
@@ -77,7 +77,7 @@ public final class LotteryRecordListDataSerializer implements GeneratedSerialize
 
     @NotNull
     public LotteryRecordListData deserialize(@NotNull Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.b(descriptor2);
         // Zero here is a placeholder. An absent page still becomes 1, and an absent pageSize

@@ -1,6 +1,6 @@
 package member.network;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;
@@ -56,7 +56,7 @@ public final class LotteryScrollMessageDataSerializer implements GeneratedSerial
     }
 
     public LotteryScrollMessageData deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.b(descriptor);
         // Bit i of seen is set when element i is read. For example, reading only id and
@@ -95,8 +95,8 @@ public final class LotteryScrollMessageDataSerializer implements GeneratedSerial
     }
 
     public void serialize(Encoder encoder, LotteryScrollMessageData lotteryScrollMessageData) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(lotteryScrollMessageData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(lotteryScrollMessageData, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.b(descriptor);
         // A field is written only when it differs from the default the decoding constructor fills

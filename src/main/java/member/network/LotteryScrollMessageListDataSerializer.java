@@ -4,7 +4,7 @@ import com.zaldezo.member.core.network.LotteryScrollMessageListData$Companion;
 
 import java.util.List;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class LotteryScrollMessageListDataSerializer implements GeneratedSe
     }
 
     public LotteryScrollMessageListData deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.b(descriptor);
         // This is the same array that childSerializers and serialize read, with items at index 0.
@@ -77,8 +77,8 @@ public final class LotteryScrollMessageListDataSerializer implements GeneratedSe
     }
 
     public void serialize(Encoder encoder, LotteryScrollMessageListData data) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(data, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.b(descriptor);
         LotteryScrollMessageListData$Companion companion = LotteryScrollMessageListData.Companion;

@@ -2,11 +2,11 @@ package member.network;
 
 import A0.g0_2;
 import L3.x_2;
-import Y3.r_2;
 import com.zaldezo.member.core.network.MemberBannerItemData$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import m.E_2;
@@ -126,34 +126,34 @@ public final class MemberBannerItemData {
         if (this.id != memberBannerItemData.id) {
             return false;
         }
-        if (!r_2.a(this.title, memberBannerItemData.title)) {
+        if (!Intrinsics.areEqual(this.title, memberBannerItemData.title)) {
             return false;
         }
-        if (!r_2.a(this.subtitle, memberBannerItemData.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, memberBannerItemData.subtitle)) {
             return false;
         }
-        if (!r_2.a(this.imageUrl, memberBannerItemData.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, memberBannerItemData.imageUrl)) {
             return false;
         }
-        if (!r_2.a(this.imageThumbUrl, memberBannerItemData.imageThumbUrl)) {
+        if (!Intrinsics.areEqual(this.imageThumbUrl, memberBannerItemData.imageThumbUrl)) {
             return false;
         }
-        if (!r_2.a(this.imageMediumUrl, memberBannerItemData.imageMediumUrl)) {
+        if (!Intrinsics.areEqual(this.imageMediumUrl, memberBannerItemData.imageMediumUrl)) {
             return false;
         }
-        if (!r_2.a(this.imageOriginUrl, memberBannerItemData.imageOriginUrl)) {
+        if (!Intrinsics.areEqual(this.imageOriginUrl, memberBannerItemData.imageOriginUrl)) {
             return false;
         }
-        if (!r_2.a(this.detailTitle, memberBannerItemData.detailTitle)) {
+        if (!Intrinsics.areEqual(this.detailTitle, memberBannerItemData.detailTitle)) {
             return false;
         }
-        if (!r_2.a(this.detailBody, memberBannerItemData.detailBody)) {
+        if (!Intrinsics.areEqual(this.detailBody, memberBannerItemData.detailBody)) {
             return false;
         }
-        if (!r_2.a(this.detailImages, memberBannerItemData.detailImages)) {
+        if (!Intrinsics.areEqual(this.detailImages, memberBannerItemData.detailImages)) {
             return false;
         }
-        if (!r_2.a(this.status, memberBannerItemData.status)) {
+        if (!Intrinsics.areEqual(this.status, memberBannerItemData.status)) {
             return false;
         }
         if (this.sortWeight != memberBannerItemData.sortWeight) {

@@ -1,6 +1,7 @@
 package member.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberBannerItemDataSerializer implements t4.C_2 {
 
@@ -41,7 +42,7 @@ public final class MemberBannerItemDataSerializer implements t4.C_2 {
 
     @Override
     public final MemberBannerItemData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 serialDescriptor = getDescriptor();
         s4.b_2 compositeDecoder = decoder.b(serialDescriptor);
         kotlinx.serialization.a_2[] serializers = MemberBannerItemData.SERIALIZERS;
@@ -131,42 +132,42 @@ public final class MemberBannerItemDataSerializer implements t4.C_2 {
     }
 
     public final void serialize(s4.e_2 encoder, MemberBannerItemData memberBannerItemData) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(memberBannerItemData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(memberBannerItemData, "value");
         r4.g_2 serialDescriptor = getDescriptor();
         s4.c_2 compositeEncoder = encoder.b(serialDescriptor);
         // default values are only written when the encoder asks for them
         if (compositeEncoder.n(serialDescriptor) || memberBannerItemData.id != 0) {
             ((ElementEncoder) compositeEncoder).writeLong(serialDescriptor, 0, memberBannerItemData.id);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.title, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.title, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 1, memberBannerItemData.title);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.subtitle, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.subtitle, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 2, memberBannerItemData.subtitle);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.imageUrl, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.imageUrl, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 3, memberBannerItemData.imageUrl);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.imageThumbUrl, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.imageThumbUrl, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 4, memberBannerItemData.imageThumbUrl);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.imageMediumUrl, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.imageMediumUrl, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 5, memberBannerItemData.imageMediumUrl);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.imageOriginUrl, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.imageOriginUrl, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 6, memberBannerItemData.imageOriginUrl);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.detailTitle, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.detailTitle, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 7, memberBannerItemData.detailTitle);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.detailBody, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.detailBody, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 8, memberBannerItemData.detailBody);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.detailImages, L3.x_2.j)) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.detailImages, L3.x_2.j)) {
             ((ElementEncoder) compositeEncoder).writeSerializable(serialDescriptor, 9, MemberBannerItemData.SERIALIZERS[9], memberBannerItemData.detailImages);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(memberBannerItemData.status, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.status, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 10, memberBannerItemData.status);
         }
         // writeInt takes the index first and the descriptor last, unlike the other write calls

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.MemberBannerListData$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner list: the banners to show and their total. Both elements are required.
@@ -27,7 +28,7 @@ public final class MemberBannerListData {
     }
 
     public MemberBannerListData(List items, int total) {
-        Y3.r_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.total = total;
     }
@@ -41,7 +42,7 @@ public final class MemberBannerListData {
             return false;
         }
         MemberBannerListData that = (MemberBannerListData) other;
-        return Y3.r_2.a(this.items, that.items)
+        return Intrinsics.areEqual(this.items, that.items)
                 && this.total == that.total;
     }
 

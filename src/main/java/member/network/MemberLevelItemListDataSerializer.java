@@ -4,7 +4,7 @@ import com.zaldezo.member.core.network.MemberLevelItemListData$Companion;
 
 import java.util.List;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;

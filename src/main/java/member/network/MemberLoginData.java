@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.MemberLoginData$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login answer: access token and the member's identity. access_token and principal_id are required;
@@ -54,11 +55,11 @@ public final class MemberLoginData {
     }
 
     public MemberLoginData(String accessToken, long principalId, long memberUserId, String uid, String username, String role, String expiresAt) {
-        Y3.r_2.f(accessToken, "accessToken");
-        Y3.r_2.f(uid, "uid");
-        Y3.r_2.f(username, "username");
-        Y3.r_2.f(role, "role");
-        Y3.r_2.f(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         this.accessToken = accessToken;
         this.principalId = principalId;
         this.memberUserId = memberUserId;
@@ -77,13 +78,13 @@ public final class MemberLoginData {
             return false;
         }
         MemberLoginData that = (MemberLoginData) other;
-        return Y3.r_2.a(this.accessToken, that.accessToken)
+        return Intrinsics.areEqual(this.accessToken, that.accessToken)
                 && this.principalId == that.principalId
                 && this.memberUserId == that.memberUserId
-                && Y3.r_2.a(this.uid, that.uid)
-                && Y3.r_2.a(this.username, that.username)
-                && Y3.r_2.a(this.role, that.role)
-                && Y3.r_2.a(this.expiresAt, that.expiresAt);
+                && Intrinsics.areEqual(this.uid, that.uid)
+                && Intrinsics.areEqual(this.username, that.username)
+                && Intrinsics.areEqual(this.role, that.role)
+                && Intrinsics.areEqual(this.expiresAt, that.expiresAt);
     }
 
     @Override

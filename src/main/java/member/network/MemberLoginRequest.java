@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.MemberLoginRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class MemberLoginRequest {
@@ -30,8 +31,8 @@ public final class MemberLoginRequest {
      * Direct construction path, taking both values without a mask.
      */
     public MemberLoginRequest(String username, String password) {
-        Y3.r_2.f(username, "username");
-        Y3.r_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
         return;
@@ -46,10 +47,10 @@ public final class MemberLoginRequest {
             return false;
         }
         MemberLoginRequest that = (MemberLoginRequest) other;
-        if (!Y3.r_2.a(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        return Y3.r_2.a(this.password, that.password);
+        return Intrinsics.areEqual(this.password, that.password);
     }
 
     @Override

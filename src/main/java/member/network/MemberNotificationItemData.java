@@ -3,6 +3,7 @@ package member.network;
 import app.core.GlobalTheme;
 
 import com.zaldezo.member.core.network.MemberNotificationItemData$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A notification entry in which every field is optional on decode. A missing field becomes an
@@ -96,17 +97,17 @@ public final class MemberNotificationItemData {
      */
     public MemberNotificationItemData(final String messageNo, final String title, final String summary, final String body, final String source, final String readStatus, final String readAt, final String createdAt, final String sentAt, final String relatedBizType, final String relatedBizNo) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(messageNo, "messageNo");
-        intrinsics.Intrinsics.checkNotNullParameter(title, "title");
-        intrinsics.Intrinsics.checkNotNullParameter(summary, "summary");
-        intrinsics.Intrinsics.checkNotNullParameter(body, "body");
-        intrinsics.Intrinsics.checkNotNullParameter(source, "source");
-        intrinsics.Intrinsics.checkNotNullParameter(readStatus, "readStatus");
-        intrinsics.Intrinsics.checkNotNullParameter(readAt, "readAt");
-        intrinsics.Intrinsics.checkNotNullParameter(createdAt, "createdAt");
-        intrinsics.Intrinsics.checkNotNullParameter(sentAt, "sentAt");
-        intrinsics.Intrinsics.checkNotNullParameter(relatedBizType, "relatedBizType");
-        intrinsics.Intrinsics.checkNotNullParameter(relatedBizNo, "relatedBizNo");
+        Intrinsics.checkNotNullParameter(messageNo, "messageNo");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(readStatus, "readStatus");
+        Intrinsics.checkNotNullParameter(readAt, "readAt");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(sentAt, "sentAt");
+        Intrinsics.checkNotNullParameter(relatedBizType, "relatedBizType");
+        Intrinsics.checkNotNullParameter(relatedBizNo, "relatedBizNo");
         this.messageNo = messageNo;
         this.title = title;
         this.summary = summary;
@@ -133,37 +134,37 @@ public final class MemberNotificationItemData {
             return false;
         }
         MemberNotificationItemData memberNotificationItemData = (MemberNotificationItemData) object;
-        if (!intrinsics.Intrinsics.areEqual(messageNo, memberNotificationItemData.messageNo)) {
+        if (!Intrinsics.areEqual(messageNo, memberNotificationItemData.messageNo)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(title, memberNotificationItemData.title)) {
+        if (!Intrinsics.areEqual(title, memberNotificationItemData.title)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(summary, memberNotificationItemData.summary)) {
+        if (!Intrinsics.areEqual(summary, memberNotificationItemData.summary)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(body, memberNotificationItemData.body)) {
+        if (!Intrinsics.areEqual(body, memberNotificationItemData.body)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(source, memberNotificationItemData.source)) {
+        if (!Intrinsics.areEqual(source, memberNotificationItemData.source)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(readStatus, memberNotificationItemData.readStatus)) {
+        if (!Intrinsics.areEqual(readStatus, memberNotificationItemData.readStatus)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(readAt, memberNotificationItemData.readAt)) {
+        if (!Intrinsics.areEqual(readAt, memberNotificationItemData.readAt)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(createdAt, memberNotificationItemData.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, memberNotificationItemData.createdAt)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(sentAt, memberNotificationItemData.sentAt)) {
+        if (!Intrinsics.areEqual(sentAt, memberNotificationItemData.sentAt)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(relatedBizType, memberNotificationItemData.relatedBizType)) {
+        if (!Intrinsics.areEqual(relatedBizType, memberNotificationItemData.relatedBizType)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(relatedBizNo, memberNotificationItemData.relatedBizNo)) {
+        if (!Intrinsics.areEqual(relatedBizNo, memberNotificationItemData.relatedBizNo)) {
             return false;
         }
         return true;

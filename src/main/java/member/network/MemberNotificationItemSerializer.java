@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class MemberNotificationItemSerializer implements t4.C_2 {
@@ -48,7 +49,7 @@ public final class MemberNotificationItemSerializer implements t4.C_2 {
 
     @Override
     public MemberNotificationItemData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor);
         // bit mask of the fields that were read
@@ -130,8 +131,8 @@ public final class MemberNotificationItemSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, MemberNotificationItemData value) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         r4.g_2 descriptor = getDescriptor();
         s4.c_2 composite = encoder.b(descriptor);
         // a field is written when defaults are encoded or its value differs from the default
@@ -139,59 +140,59 @@ public final class MemberNotificationItemSerializer implements t4.C_2 {
         // These omission defaults must match the values MemberNotificationItemData gives missing
         // fields, or an omitted field would decode to something other than what was written.
         String messageNo = value.messageNo;
-        if (encodeMessageNo || !Y3.r_2.a(messageNo, "")) {
+        if (encodeMessageNo || !Intrinsics.areEqual(messageNo, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 0, messageNo);
         }
         boolean encodeTitle = composite.n(descriptor);
         String title = value.title;
-        if (encodeTitle || !Y3.r_2.a(title, "")) {
+        if (encodeTitle || !Intrinsics.areEqual(title, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 1, title);
         }
         boolean encodeSummary = composite.n(descriptor);
         String summary = value.summary;
-        if (encodeSummary || !Y3.r_2.a(summary, "")) {
+        if (encodeSummary || !Intrinsics.areEqual(summary, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 2, summary);
         }
         boolean encodeBody = composite.n(descriptor);
         String body = value.body;
-        if (encodeBody || !Y3.r_2.a(body, "")) {
+        if (encodeBody || !Intrinsics.areEqual(body, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 3, body);
         }
         boolean encodeSource = composite.n(descriptor);
         String source = value.source;
-        if (encodeSource || !Y3.r_2.a(source, "")) {
+        if (encodeSource || !Intrinsics.areEqual(source, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 4, source);
         }
         boolean encodeReadStatus = composite.n(descriptor);
         String readStatus = value.readStatus;
         // read_status is the one field whose default is "unread" rather than "", so an empty
         // read_status is written, while "unread" is omitted unless defaults are requested.
-        if (encodeReadStatus || !Y3.r_2.a(readStatus, "unread")) {
+        if (encodeReadStatus || !Intrinsics.areEqual(readStatus, "unread")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 5, readStatus);
         }
         boolean encodeReadAt = composite.n(descriptor);
         String readAt = value.readAt;
-        if (encodeReadAt || !Y3.r_2.a(readAt, "")) {
+        if (encodeReadAt || !Intrinsics.areEqual(readAt, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 6, readAt);
         }
         boolean encodeCreatedAt = composite.n(descriptor);
         String createdAt = value.createdAt;
-        if (encodeCreatedAt || !Y3.r_2.a(createdAt, "")) {
+        if (encodeCreatedAt || !Intrinsics.areEqual(createdAt, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 7, createdAt);
         }
         boolean encodeSentAt = composite.n(descriptor);
         String sentAt = value.sentAt;
-        if (encodeSentAt || !Y3.r_2.a(sentAt, "")) {
+        if (encodeSentAt || !Intrinsics.areEqual(sentAt, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 8, sentAt);
         }
         boolean encodeRelatedBizType = composite.n(descriptor);
         String relatedBizType = value.relatedBizType;
-        if (encodeRelatedBizType || !Y3.r_2.a(relatedBizType, "")) {
+        if (encodeRelatedBizType || !Intrinsics.areEqual(relatedBizType, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 9, relatedBizType);
         }
         boolean encodeRelatedBizNo = composite.n(descriptor);
         String relatedBizNo = value.relatedBizNo;
-        if (encodeRelatedBizNo || !Y3.r_2.a(relatedBizNo, "")) {
+        if (encodeRelatedBizNo || !Intrinsics.areEqual(relatedBizNo, "")) {
             ((ElementEncoder) composite).encodeStringElement(descriptor, 10, relatedBizNo);
         }
         // Fields are written in index order 0 to 10, matching the registration order.

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.MemberNotificationListData$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of notifications. Every field is optional on decode and falls back to page 1, size 20,
@@ -66,7 +67,7 @@ public final class MemberNotificationListData {
         if (totalCount != memberNotificationListData.totalCount) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(items, memberNotificationListData.items)) {
+        if (!Intrinsics.areEqual(items, memberNotificationListData.items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.MemberNotificationListData$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indexes 0 to 3 must match the addElement order in the static block and the mask bits in
@@ -16,8 +17,8 @@ public final class MemberNotificationListDataSerializer implements internal.Gene
 
     public final void serialize(final encoding.Encoder encoder, final MemberNotificationListData memberNotificationListData) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        intrinsics.Intrinsics.checkNotNullParameter(memberNotificationListData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(memberNotificationListData, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         MemberNotificationListData$Companion memberNotificationListData$Companion = MemberNotificationListData.Companion;
@@ -38,7 +39,7 @@ public final class MemberNotificationListDataSerializer implements internal.Gene
         elementIndex = 3;
         // items is compared with equals, not identity, so any list equal to the empty default is
         // omitted as well.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(memberNotificationListData.items, collections.EmptyPage.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(memberNotificationListData.items, collections.EmptyPage.INSTANCE)) {
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, elementIndex, MemberNotificationListData.serializers[elementIndex], memberNotificationListData.items);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -59,7 +60,7 @@ public final class MemberNotificationListDataSerializer implements internal.Gene
     @Override
     public final MemberNotificationListData deserialize(final encoding.Decoder decoder) {
 
-        intrinsics.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         kotlinx.serialization.KSerializer[] serializers = MemberNotificationListData.serializers;

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.MemberOrderListData$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class MemberOrderListData {
@@ -54,7 +55,7 @@ public final class MemberOrderListData {
                 memberOrderListData.reconsumeCount || this.parityCount !=
                 memberOrderListData.parityCount ||
                 Double.compare(this.totalAmount, memberOrderListData.totalAmount) != 0 ||
-                !Y3.Intrinsics.areEqual(this.items, memberOrderListData.items)) {
+                !Intrinsics.areEqual(this.items, memberOrderListData.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -44,7 +45,7 @@ public final class MemberOrderListDataSerializer implements t4.C_2 {
 
     @Override
     public MemberOrderListData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor);
         long userId = 0L;
@@ -95,8 +96,8 @@ public final class MemberOrderListDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, MemberOrderListData value) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         r4.g_2 descriptor = getDescriptor();
         s4.c_2 composite = encoder.b(descriptor);
         // Required elements are always written; optional ones only when they differ from the
@@ -116,7 +117,7 @@ public final class MemberOrderListDataSerializer implements t4.C_2 {
         if (composite.n(descriptor) || Double.compare(value.totalAmount, 0.0) != 0) {
             composite.P(descriptor, 4, value.totalAmount);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.items, L3.EmptyList.INSTANCE)) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.items, L3.EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 5, MemberOrderListData.$childSerializers[5], value.items);
         }
         composite.c(descriptor);

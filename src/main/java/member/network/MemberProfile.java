@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.ProfileData$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Member profile (wire name ProfileData): contact, real-name and bank details. Every element is
@@ -106,16 +107,16 @@ public final class MemberProfile {
     }
 
     public MemberProfile(long userId, String uid, int mobileChangeCount, int mobileChangeLimit, int mobileChangeRemaining, String mobile, String realName, String inviteCode, String address, String bankAccountName, String bankName, String bankBranch, String bankAccountNo, String bankReservedMobile, boolean profileCompleted) {
-        Y3.r_2.f(uid, "uid");
-        Y3.r_2.f(mobile, "mobile");
-        Y3.r_2.f(realName, "realName");
-        Y3.r_2.f(inviteCode, "inviteCode");
-        Y3.r_2.f(address, "address");
-        Y3.r_2.f(bankAccountName, "bankAccountName");
-        Y3.r_2.f(bankName, "bankName");
-        Y3.r_2.f(bankBranch, "bankBranch");
-        Y3.r_2.f(bankAccountNo, "bankAccountNo");
-        Y3.r_2.f(bankReservedMobile, "bankReservedMobile");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(realName, "realName");
+        Intrinsics.checkNotNullParameter(inviteCode, "inviteCode");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(bankAccountName, "bankAccountName");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankBranch, "bankBranch");
+        Intrinsics.checkNotNullParameter(bankAccountNo, "bankAccountNo");
+        Intrinsics.checkNotNullParameter(bankReservedMobile, "bankReservedMobile");
         this.userId = userId;
         this.uid = uid;
         this.mobileChangeCount = mobileChangeCount;
@@ -143,19 +144,19 @@ public final class MemberProfile {
         }
         MemberProfile that = (MemberProfile) other;
         return this.userId == that.userId
-                && Y3.r_2.a(this.uid, that.uid)
+                && Intrinsics.areEqual(this.uid, that.uid)
                 && this.mobileChangeCount == that.mobileChangeCount
                 && this.mobileChangeLimit == that.mobileChangeLimit
                 && this.mobileChangeRemaining == that.mobileChangeRemaining
-                && Y3.r_2.a(this.mobile, that.mobile)
-                && Y3.r_2.a(this.realName, that.realName)
-                && Y3.r_2.a(this.inviteCode, that.inviteCode)
-                && Y3.r_2.a(this.address, that.address)
-                && Y3.r_2.a(this.bankAccountName, that.bankAccountName)
-                && Y3.r_2.a(this.bankName, that.bankName)
-                && Y3.r_2.a(this.bankBranch, that.bankBranch)
-                && Y3.r_2.a(this.bankAccountNo, that.bankAccountNo)
-                && Y3.r_2.a(this.bankReservedMobile, that.bankReservedMobile)
+                && Intrinsics.areEqual(this.mobile, that.mobile)
+                && Intrinsics.areEqual(this.realName, that.realName)
+                && Intrinsics.areEqual(this.inviteCode, that.inviteCode)
+                && Intrinsics.areEqual(this.address, that.address)
+                && Intrinsics.areEqual(this.bankAccountName, that.bankAccountName)
+                && Intrinsics.areEqual(this.bankName, that.bankName)
+                && Intrinsics.areEqual(this.bankBranch, that.bankBranch)
+                && Intrinsics.areEqual(this.bankAccountNo, that.bankAccountNo)
+                && Intrinsics.areEqual(this.bankReservedMobile, that.bankReservedMobile)
                 && this.profileCompleted == that.profileCompleted;
     }
 

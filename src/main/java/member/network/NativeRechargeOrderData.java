@@ -2,7 +2,7 @@ package member.network;
 
 import com.zaldezo.member.core.network.NativeRechargeOrderData$Companion;
 import app.core.GlobalTheme;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A recharge order with thirteen fields, each of them optional when decoded.
@@ -94,11 +94,11 @@ public final class NativeRechargeOrderData {
      * This direct constructor applies no defaults and stores every argument as given.
      */
     public NativeRechargeOrderData(String requestNo, String outTradeNo, String payChannel, double amount, long amountFen, String status, String codeUrl, String expireAt, String createdAt, String transactionId, String payTradeState, String wechatTradeState, String paidAt) {
-        Intrinsics.f(requestNo, "requestNo");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(transactionId, "transactionId");
-        Intrinsics.f(wechatTradeState, "wechatTradeState");
-        Intrinsics.f(paidAt, "paidAt");
+        Intrinsics.checkNotNullParameter(requestNo, "requestNo");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(wechatTradeState, "wechatTradeState");
+        Intrinsics.checkNotNullParameter(paidAt, "paidAt");
         this.requestNo = requestNo;
         this.outTradeNo = outTradeNo;
         this.payChannel = payChannel;

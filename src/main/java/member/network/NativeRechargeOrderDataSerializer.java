@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -51,7 +52,7 @@ public final class NativeRechargeOrderDataSerializer implements t4.C_2 {
 
     @Override
     public NativeRechargeOrderData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor);
         String requestNo = null;
@@ -137,19 +138,19 @@ public final class NativeRechargeOrderDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, NativeRechargeOrderData value) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         r4.g_2 descriptor = getDescriptor();
         s4.c_2 composite = encoder.b(descriptor);
         // Required elements are always written; optional ones only when they differ from the
         // default or the encoder asks for defaults.
-        if (composite.n(descriptor) || !Y3.r_2.a(value.requestNo, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.requestNo, "")) {
             composite.V(descriptor, 0, value.requestNo);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.outTradeNo, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.outTradeNo, "")) {
             composite.V(descriptor, 1, value.outTradeNo);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.payChannel, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.payChannel, "")) {
             composite.V(descriptor, 2, value.payChannel);
         }
         if (composite.n(descriptor) || Double.compare(value.amount, 0.0) != 0) {
@@ -158,28 +159,28 @@ public final class NativeRechargeOrderDataSerializer implements t4.C_2 {
         if (composite.n(descriptor) || value.amountFen != 0L) {
             composite.T(descriptor, 4, value.amountFen);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.status, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.status, "")) {
             composite.V(descriptor, 5, value.status);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.codeUrl, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.codeUrl, "")) {
             composite.V(descriptor, 6, value.codeUrl);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.expireAt, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.expireAt, "")) {
             composite.V(descriptor, 7, value.expireAt);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.createdAt, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
             composite.V(descriptor, 8, value.createdAt);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.transactionId, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.transactionId, "")) {
             composite.V(descriptor, 9, value.transactionId);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.payTradeState, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.payTradeState, "")) {
             composite.V(descriptor, 10, value.payTradeState);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.wechatTradeState, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.wechatTradeState, "")) {
             composite.V(descriptor, 11, value.wechatTradeState);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.paidAt, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.paidAt, "")) {
             composite.V(descriptor, 12, value.paidAt);
         }
         composite.c(descriptor);

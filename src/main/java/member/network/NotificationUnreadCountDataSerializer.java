@@ -1,6 +1,6 @@
 package member.network;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class NotificationUnreadCountDataSerializer implements GeneratedSer
     }
 
     public NotificationUnreadCountData deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.b(descriptor);
         // seen stays 0 when unread_count is absent, and the constructor then substitutes 0.
@@ -72,8 +72,8 @@ public final class NotificationUnreadCountDataSerializer implements GeneratedSer
     }
 
     public void serialize(Encoder encoder, NotificationUnreadCountData notificationUnreadCountData) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(notificationUnreadCountData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(notificationUnreadCountData, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.b(descriptor);
         // A count of 0 is written only when composite.n returns true, since decoding a missing

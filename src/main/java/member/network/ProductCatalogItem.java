@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.ProductCatalogItemData$Companion;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -95,34 +96,34 @@ public final class ProductCatalogItem {
         if(this.id != ((ProductCatalogItem)other).id) {
             return false;
         }
-        if(!Y3.r_2.a(this.name, ((ProductCatalogItem)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((ProductCatalogItem)other).name)) {
             return false;
         }
         if(this.price != ((ProductCatalogItem)other).price) {
             return false;
         }
-        if(!Y3.r_2.a(this.consumeArea, ((ProductCatalogItem)other).consumeArea)) {
+        if(!Intrinsics.areEqual(this.consumeArea, ((ProductCatalogItem)other).consumeArea)) {
             return false;
         }
-        if(!Y3.r_2.a(this.imageUrl, ((ProductCatalogItem)other).imageUrl)) {
+        if(!Intrinsics.areEqual(this.imageUrl, ((ProductCatalogItem)other).imageUrl)) {
             return false;
         }
-        if(!Y3.r_2.a(this.imageThumbUrl, ((ProductCatalogItem)other).imageThumbUrl)) {
+        if(!Intrinsics.areEqual(this.imageThumbUrl, ((ProductCatalogItem)other).imageThumbUrl)) {
             return false;
         }
-        if(!Y3.r_2.a(this.imageMediumUrl, ((ProductCatalogItem)other).imageMediumUrl)) {
+        if(!Intrinsics.areEqual(this.imageMediumUrl, ((ProductCatalogItem)other).imageMediumUrl)) {
             return false;
         }
-        if(!Y3.r_2.a(this.imageOriginUrl, ((ProductCatalogItem)other).imageOriginUrl)) {
+        if(!Intrinsics.areEqual(this.imageOriginUrl, ((ProductCatalogItem)other).imageOriginUrl)) {
             return false;
         }
-        if(!Y3.r_2.a(this.detailImages, ((ProductCatalogItem)other).detailImages)) {
+        if(!Intrinsics.areEqual(this.detailImages, ((ProductCatalogItem)other).detailImages)) {
             return false;
         }
-        if(!Y3.r_2.a(this.description, ((ProductCatalogItem)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((ProductCatalogItem)other).description)) {
             return false;
         }
-        return Y3.r_2.a(this.status, ((ProductCatalogItem)other).status);
+        return Intrinsics.areEqual(this.status, ((ProductCatalogItem)other).status);
     }
 
     @Override

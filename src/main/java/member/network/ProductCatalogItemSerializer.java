@@ -2,6 +2,7 @@ package member.network;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -139,37 +140,37 @@ public final class ProductCatalogItemSerializer implements t4.C_2 {
         ((ApiUtils) composite).encodeLongElement(serialDescriptor, 0, productCatalogItem.id);
         // An optional field is skipped when it equals the default the mask constructor restores,
         // so leaving it out round-trips. The n check can still force it out.
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.name, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.name, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 1, productCatalogItem.name);
         }
         if (composite.n(serialDescriptor) || productCatalogItem.price != 0) {
             ((ApiUtils) composite).encodeLongElement(serialDescriptor, 2, productCatalogItem.price);
         }
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.consumeArea, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.consumeArea, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 3, productCatalogItem.consumeArea);
         }
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.imageUrl, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.imageUrl, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 4, productCatalogItem.imageUrl);
         }
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.imageThumbUrl, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.imageThumbUrl, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 5, productCatalogItem.imageThumbUrl);
         }
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.imageMediumUrl, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.imageMediumUrl, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 6, productCatalogItem.imageMediumUrl);
         }
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.imageOriginUrl, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.imageOriginUrl, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 7, productCatalogItem.imageOriginUrl);
         }
         // The comparison value is the same L3.x_2.j the constructor stores when bit 8 is absent.
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.detailImages, L3.x_2.j)) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.detailImages, L3.x_2.j)) {
             ((ApiUtils) composite).encodeSerializableElement(serialDescriptor, 8, ProductCatalogItem.childSerializers[8], productCatalogItem.detailImages);
         }
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.description, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.description, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 9, productCatalogItem.description);
         }
         // status is compared with "", the decoding default, not with the "active" set by the short
         // constructor, so items built that way always write status.
-        if (composite.n(serialDescriptor) || !Y3.r_2.a(productCatalogItem.status, "")) {
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.status, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 10, productCatalogItem.status);
         }
         composite.c(serialDescriptor);

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.ProductCatalogListData$Companion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.f_2
 public final class ProductCatalogListData {
@@ -38,8 +39,8 @@ public final class ProductCatalogListData {
         if (this == other) return true;
         if (!(other instanceof ProductCatalogListData)) return false;
         ProductCatalogListData that = (ProductCatalogListData) other;
-        if (!Y3.r_2.a(consumeArea, that.consumeArea)) return false;
-        if (!Y3.r_2.a(items, that.items)) return false;
+        if (!Intrinsics.areEqual(consumeArea, that.consumeArea)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package member.network;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCatalogListDataSerializer implements t4.C_2 {
 
@@ -27,7 +28,7 @@ public final class ProductCatalogListDataSerializer implements t4.C_2 {
 
     @Override
     public final ProductCatalogListData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 serialDescriptor = getDescriptor();
         s4.b_2 compositeDecoder = decoder.b(serialDescriptor);
         kotlinx.serialization.a_2[] serializers = ProductCatalogListData.serializers;
@@ -61,17 +62,17 @@ public final class ProductCatalogListDataSerializer implements t4.C_2 {
     }
 
     public final void serialize(s4.e_2 encoder, ProductCatalogListData productCatalogListData) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(productCatalogListData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(productCatalogListData, "value");
         r4.g_2 serialDescriptor = getDescriptor();
         s4.c_2 compositeEncoder = encoder.b(serialDescriptor);
         // default values are only written when the encoder asks for them
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(productCatalogListData.consumeArea, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogListData.consumeArea, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 0, productCatalogListData.consumeArea);
         }
         // the value checked here is the one the constructor assigns when bit 2 is clear, so a
         // skipped items field decodes back to it
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(productCatalogListData.items, L3.x_2.j)) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogListData.items, L3.x_2.j)) {
             ((ElementEncoder) compositeEncoder).writeSerializable(serialDescriptor, 1, ProductCatalogListData.serializers[1], productCatalogListData.items);
         }
         compositeEncoder.c(serialDescriptor);

@@ -1,6 +1,6 @@
 package member.network;
 
-import Y3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.g_2;
@@ -54,7 +54,7 @@ public final class ProfileDataSerializer implements C_2 {
 
     @Override
     public MemberProfile deserialize(d_2 decoder) {
-        r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor = getDescriptor();
         b_2 compositeDecoder = decoder.b(descriptor);
         // These starting values are placeholders passed for elements that never arrive. seen
@@ -156,8 +156,8 @@ public final class ProfileDataSerializer implements C_2 {
     }
 
     public void serialize(e_2 encoder, MemberProfile memberProfile) {
-        r_2.f(encoder, "encoder");
-        r_2.f(memberProfile, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(memberProfile, "value");
         g_2 descriptor = getDescriptor();
         c_2 compositeEncoder = encoder.b(descriptor);
         // An element is written when the check before || holds or its value differs from the value
@@ -165,7 +165,7 @@ public final class ProfileDataSerializer implements C_2 {
         if (compositeEncoder.n(descriptor) || memberProfile.userId != 0) {
             ((ApiUtils) compositeEncoder).T(descriptor, 0, memberProfile.userId);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.uid, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.uid, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 1, memberProfile.uid);
         }
         if (compositeEncoder.n(descriptor) || memberProfile.mobileChangeCount != 0) {
@@ -180,31 +180,31 @@ public final class ProfileDataSerializer implements C_2 {
         if (compositeEncoder.n(descriptor) || memberProfile.mobileChangeRemaining != 0) {
             ((ApiUtils) compositeEncoder).S(4, memberProfile.mobileChangeRemaining, descriptor);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.mobile, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.mobile, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 5, memberProfile.mobile);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.realName, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.realName, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 6, memberProfile.realName);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.inviteCode, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.inviteCode, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 7, memberProfile.inviteCode);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.address, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.address, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 8, memberProfile.address);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.bankAccountName, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.bankAccountName, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 9, memberProfile.bankAccountName);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.bankName, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.bankName, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 10, memberProfile.bankName);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.bankBranch, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.bankBranch, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 11, memberProfile.bankBranch);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.bankAccountNo, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.bankAccountNo, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 12, memberProfile.bankAccountNo);
         }
-        if (compositeEncoder.n(descriptor) || !r_2.a(memberProfile.bankReservedMobile, "")) {
+        if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(memberProfile.bankReservedMobile, "")) {
             ((ApiUtils) compositeEncoder).V(descriptor, 13, memberProfile.bankReservedMobile);
         }
         // profileCompleted is written only when it is true or the check before || holds; false is

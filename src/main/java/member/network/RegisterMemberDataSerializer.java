@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -41,7 +42,7 @@ public final class RegisterMemberDataSerializer implements t4.C_2 {
 
     @Override
     public RegisterMemberData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor);
         long userId = 0L;
@@ -82,20 +83,20 @@ public final class RegisterMemberDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, RegisterMemberData value) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         r4.g_2 descriptor = getDescriptor();
         s4.c_2 composite = encoder.b(descriptor);
         // Required elements are always written; optional ones only when they differ from the
         // default or the encoder asks for defaults.
         composite.T(descriptor, 0, value.userId);
-        if (composite.n(descriptor) || !Y3.r_2.a(value.uid, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.uid, "")) {
             composite.V(descriptor, 1, value.uid);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.username, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.username, "")) {
             composite.V(descriptor, 2, value.username);
         }
-        if (composite.n(descriptor) || !Y3.r_2.a(value.inviteCode, "")) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.inviteCode, "")) {
             composite.V(descriptor, 3, value.inviteCode);
         }
         composite.c(descriptor);

@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.TemporaryMemberLoginData$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * accessToken has no default. The other strings default to "" and temporaryMemberId defaults to 0
@@ -64,22 +65,22 @@ public final class TemporaryMemberLoginData {
         }
         TemporaryMemberLoginData temporaryMemberLoginData = (TemporaryMemberLoginData) obj;
         // Equality compares all six fields, matching the set combined in hashCode.
-        if (!Y3.r_2.a(this.accessToken, temporaryMemberLoginData.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, temporaryMemberLoginData.accessToken)) {
             return false;
         }
-        if (!Y3.r_2.a(this.principalType, temporaryMemberLoginData.principalType)) {
+        if (!Intrinsics.areEqual(this.principalType, temporaryMemberLoginData.principalType)) {
             return false;
         }
         if (this.temporaryMemberId != temporaryMemberLoginData.temporaryMemberId) {
             return false;
         }
-        if (!Y3.r_2.a(this.temporaryNo, temporaryMemberLoginData.temporaryNo)) {
+        if (!Intrinsics.areEqual(this.temporaryNo, temporaryMemberLoginData.temporaryNo)) {
             return false;
         }
-        if (!Y3.r_2.a(this.mobile, temporaryMemberLoginData.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, temporaryMemberLoginData.mobile)) {
             return false;
         }
-        return Y3.r_2.a(this.expiresAt, temporaryMemberLoginData.expiresAt);
+        return Intrinsics.areEqual(this.expiresAt, temporaryMemberLoginData.expiresAt);
     }
 
     @Override

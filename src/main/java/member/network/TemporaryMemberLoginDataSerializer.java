@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TemporaryMemberLoginData. Only access_token is registered with false. This
  * matches the constructor, which refuses input lacking mask bit 1.
@@ -41,7 +43,7 @@ public final class TemporaryMemberLoginDataSerializer implements t4.C_2 {
 
     @Override
     public TemporaryMemberLoginData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor2 = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor2);
         int mask = 0;
@@ -96,15 +98,15 @@ public final class TemporaryMemberLoginDataSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, TemporaryMemberLoginData temporaryMemberLoginData) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(temporaryMemberLoginData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(temporaryMemberLoginData, "value");
         r4.g_2 descriptor2 = getDescriptor();
         s4.c_2 output = encoder.b(descriptor2);
         ElementEncoder elementEncoder = (ElementEncoder) output;
         // access_token has no default to compare against, so it is written every time.
         elementEncoder.V(descriptor2, 0, temporaryMemberLoginData.accessToken);
         // Optional fields holding their default value are written only when the format asks for defaults.
-        if (elementEncoder.n(descriptor2) || !Y3.r_2.a(temporaryMemberLoginData.principalType, "")) {
+        if (elementEncoder.n(descriptor2) || !Intrinsics.areEqual(temporaryMemberLoginData.principalType, "")) {
             elementEncoder.V(descriptor2, 1, temporaryMemberLoginData.principalType);
         }
         // A temporary member id of 0 counts as the default and is left out unless defaults are
@@ -112,13 +114,13 @@ public final class TemporaryMemberLoginDataSerializer implements t4.C_2 {
         if (elementEncoder.n(descriptor2) || temporaryMemberLoginData.temporaryMemberId != 0L) {
             elementEncoder.T(descriptor2, 2, temporaryMemberLoginData.temporaryMemberId);
         }
-        if (elementEncoder.n(descriptor2) || !Y3.r_2.a(temporaryMemberLoginData.temporaryNo, "")) {
+        if (elementEncoder.n(descriptor2) || !Intrinsics.areEqual(temporaryMemberLoginData.temporaryNo, "")) {
             elementEncoder.V(descriptor2, 3, temporaryMemberLoginData.temporaryNo);
         }
-        if (elementEncoder.n(descriptor2) || !Y3.r_2.a(temporaryMemberLoginData.mobile, "")) {
+        if (elementEncoder.n(descriptor2) || !Intrinsics.areEqual(temporaryMemberLoginData.mobile, "")) {
             elementEncoder.V(descriptor2, 4, temporaryMemberLoginData.mobile);
         }
-        if (elementEncoder.n(descriptor2) || !Y3.r_2.a(temporaryMemberLoginData.expiresAt, "")) {
+        if (elementEncoder.n(descriptor2) || !Intrinsics.areEqual(temporaryMemberLoginData.expiresAt, "")) {
             elementEncoder.V(descriptor2, 5, temporaryMemberLoginData.expiresAt);
         }
         output.c(descriptor2);

@@ -1,7 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.TemporaryMemberLoginRequest$Companion;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,8 +19,8 @@ public final class TemporaryMemberLoginRequest {
      * This constructor is for direct use, and both values are stored as given.
      */
     public TemporaryMemberLoginRequest(@NotNull String mobile, @NotNull String password) {
-        Intrinsics.f(mobile, "mobile");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.mobile = mobile;
         this.password = password;
     }

@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TemporaryMemberLoginRequest. Both mobile and password are registered with false,
  * so neither has a default.
@@ -36,7 +38,7 @@ public final class TemporaryMemberLoginRequestSerializer implements t4.C_2 {
 
     @Override
     public TemporaryMemberLoginRequest deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor2 = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor2);
         int mask = 0;
@@ -70,8 +72,8 @@ public final class TemporaryMemberLoginRequestSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, TemporaryMemberLoginRequest temporaryMemberLoginRequest) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(temporaryMemberLoginRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(temporaryMemberLoginRequest, "value");
         r4.g_2 descriptor2 = getDescriptor();
         s4.c_2 output = encoder.b(descriptor2);
         ElementEncoder elementEncoder = (ElementEncoder) output;

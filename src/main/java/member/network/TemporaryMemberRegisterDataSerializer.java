@@ -1,6 +1,6 @@
 package member.network;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;
@@ -49,8 +49,8 @@ public final class TemporaryMemberRegisterDataSerializer implements GeneratedSer
      * field would read back differently.
      */
     public void serialize(@NotNull Encoder encoder, @NotNull TemporaryMemberRegisterData value) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.b(descriptor2);
         if (output.n(descriptor2) || value.temporaryMemberId != 0) {
@@ -67,7 +67,7 @@ public final class TemporaryMemberRegisterDataSerializer implements GeneratedSer
 
     @NotNull
     public TemporaryMemberRegisterData deserialize(@NotNull Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.b(descriptor2);
         // These are placeholders. Fields whose bit stays clear are replaced by defaults in the

@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -39,7 +40,7 @@ public final class TransferApplyRequestSerializer implements t4.C_2 {
 
     @Override
     public TransferApplyRequest deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 descriptor = getDescriptor();
         s4.b_2 composite = decoder.b(descriptor);
         long toUserId = 0L;
@@ -70,8 +71,8 @@ public final class TransferApplyRequestSerializer implements t4.C_2 {
     }
 
     public void serialize(s4.e_2 encoder, TransferApplyRequest value) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         r4.g_2 descriptor = getDescriptor();
         s4.c_2 composite = encoder.b(descriptor);
         // Required elements are always written; optional ones only when they differ from the

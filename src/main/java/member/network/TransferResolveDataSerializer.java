@@ -1,6 +1,6 @@
 package member.network;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import r4.SerialDescriptor;
@@ -54,7 +54,7 @@ public final class TransferResolveDataSerializer implements GeneratedSerializer 
     }
 
     public TransferResolveData deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.b(descriptor);
         // Bit i of seen marks element i as read. For example, reading user_id and mobile gives 1 |
@@ -95,8 +95,8 @@ public final class TransferResolveDataSerializer implements GeneratedSerializer 
     }
 
     public void serialize(Encoder encoder, TransferResolveData data) {
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(data, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.b(descriptor);
         // Fields equal to the decoder's defaults (0 or "") are skipped unless composite.n returns

@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.TransferApplyData$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer receipt (wire name TransferApplyData). Every element is optional.
@@ -51,9 +52,9 @@ public final class TransferResponse {
     }
 
     public TransferResponse(String transferNo, String status, double amount, double fee, double netAmount, String createdAt) {
-        Y3.r_2.f(transferNo, "transferNo");
-        Y3.r_2.f(status, "status");
-        Y3.r_2.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(transferNo, "transferNo");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.transferNo = transferNo;
         this.status = status;
         this.amount = amount;
@@ -71,12 +72,12 @@ public final class TransferResponse {
             return false;
         }
         TransferResponse that = (TransferResponse) other;
-        return Y3.r_2.a(this.transferNo, that.transferNo)
-                && Y3.r_2.a(this.status, that.status)
+        return Intrinsics.areEqual(this.transferNo, that.transferNo)
+                && Intrinsics.areEqual(this.status, that.status)
                 && Double.compare(this.amount, that.amount) == 0
                 && Double.compare(this.fee, that.fee) == 0
                 && Double.compare(this.netAmount, that.netAmount) == 0
-                && Y3.r_2.a(this.createdAt, that.createdAt);
+                && Intrinsics.areEqual(this.createdAt, that.createdAt);
     }
 
     @Override

@@ -2,6 +2,7 @@ package member.network;
 
 import com.zaldezo.member.core.network.UpdateProfileRequest$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -103,28 +104,28 @@ public final class UpdateProfileRequest {
         if(!(other instanceof UpdateProfileRequest)) {
             return false;
         }
-        if(!Y3.r_2.a(this.mobile, ((UpdateProfileRequest)other).mobile)) {
+        if(!Intrinsics.areEqual(this.mobile, ((UpdateProfileRequest)other).mobile)) {
             return false;
         }
-        if(!Y3.r_2.a(this.realName, ((UpdateProfileRequest)other).realName)) {
+        if(!Intrinsics.areEqual(this.realName, ((UpdateProfileRequest)other).realName)) {
             return false;
         }
-        if(!Y3.r_2.a(this.address, ((UpdateProfileRequest)other).address)) {
+        if(!Intrinsics.areEqual(this.address, ((UpdateProfileRequest)other).address)) {
             return false;
         }
-        if(!Y3.r_2.a(this.bankAccountName, ((UpdateProfileRequest)other).bankAccountName)) {
+        if(!Intrinsics.areEqual(this.bankAccountName, ((UpdateProfileRequest)other).bankAccountName)) {
             return false;
         }
-        if(!Y3.r_2.a(this.bankName, ((UpdateProfileRequest)other).bankName)) {
+        if(!Intrinsics.areEqual(this.bankName, ((UpdateProfileRequest)other).bankName)) {
             return false;
         }
-        if(!Y3.r_2.a(this.bankBranch, ((UpdateProfileRequest)other).bankBranch)) {
+        if(!Intrinsics.areEqual(this.bankBranch, ((UpdateProfileRequest)other).bankBranch)) {
             return false;
         }
-        if(!Y3.r_2.a(this.bankAccountNo, ((UpdateProfileRequest)other).bankAccountNo)) {
+        if(!Intrinsics.areEqual(this.bankAccountNo, ((UpdateProfileRequest)other).bankAccountNo)) {
             return false;
         }
-        return Y3.r_2.a(this.bankReservedMobile, ((UpdateProfileRequest)other).bankReservedMobile);
+        return Intrinsics.areEqual(this.bankReservedMobile, ((UpdateProfileRequest)other).bankReservedMobile);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package member.network;
 
 import A0.g0_2;
-import Y3.r_2;
 import com.zaldezo.member.core.network.WithdrawApplyData$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -66,10 +66,10 @@ public final class WithdrawApplyData {
             return false;
         }
         WithdrawApplyData withdrawApplyData = (WithdrawApplyData) obj;
-        if (!r_2.a(this.requestNo, withdrawApplyData.requestNo)) {
+        if (!Intrinsics.areEqual(this.requestNo, withdrawApplyData.requestNo)) {
             return false;
         }
-        if (!r_2.a(this.status, withdrawApplyData.status)) {
+        if (!Intrinsics.areEqual(this.status, withdrawApplyData.status)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and -0.0 as different from 0.0. Two records
@@ -83,7 +83,7 @@ public final class WithdrawApplyData {
         if (Double.compare(this.netAmount, withdrawApplyData.netAmount) != 0) {
             return false;
         }
-        if (!r_2.a(this.createdAt, withdrawApplyData.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, withdrawApplyData.createdAt)) {
             return false;
         }
         return true;

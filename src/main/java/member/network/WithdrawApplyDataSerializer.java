@@ -1,5 +1,7 @@
 package member.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithdrawApplyDataSerializer implements t4.C_2 {
 
     public static final WithdrawApplyDataSerializer INSTANCE = new WithdrawApplyDataSerializer();
@@ -33,7 +35,7 @@ public final class WithdrawApplyDataSerializer implements t4.C_2 {
 
     @Override
     public final WithdrawApplyData deserialize(s4.d_2 decoder) {
-        Y3.r_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         r4.g_2 serialDescriptor = getDescriptor();
         s4.b_2 compositeDecoder = decoder.b(serialDescriptor);
         int seenMask = 0;
@@ -89,15 +91,15 @@ public final class WithdrawApplyDataSerializer implements t4.C_2 {
     }
 
     public final void serialize(s4.e_2 encoder, WithdrawApplyData withdrawApplyData) {
-        Y3.r_2.f(encoder, "encoder");
-        Y3.r_2.f(withdrawApplyData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(withdrawApplyData, "value");
         r4.g_2 serialDescriptor = getDescriptor();
         s4.c_2 compositeEncoder = encoder.b(serialDescriptor);
         // default values are only written when the encoder asks for them
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(withdrawApplyData.requestNo, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(withdrawApplyData.requestNo, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 0, withdrawApplyData.requestNo);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(withdrawApplyData.status, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(withdrawApplyData.status, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 1, withdrawApplyData.status);
         }
         // Double.compare tells -0.0 from 0.0, so -0.0 and NaN are always written and only +0.0 can
@@ -111,7 +113,7 @@ public final class WithdrawApplyDataSerializer implements t4.C_2 {
         if (compositeEncoder.n(serialDescriptor) || Double.compare(withdrawApplyData.netAmount, 0.0d) != 0) {
             ((ElementEncoder) compositeEncoder).writeDouble(serialDescriptor, 4, withdrawApplyData.netAmount);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Y3.r_2.a(withdrawApplyData.createdAt, "")) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(withdrawApplyData.createdAt, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 5, withdrawApplyData.createdAt);
         }
         compositeEncoder.c(serialDescriptor);

@@ -4,9 +4,9 @@ import L4.Buffer;
 import L4.ForwardingTimeout;
 import L4.Source;
 import L4.Timeout;
-import Y3.Intrinsics;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for HTTP/1 body sources. read forwards to the connection's source, and an I/O failure stops

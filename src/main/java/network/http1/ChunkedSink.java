@@ -5,7 +5,7 @@ import L4.BufferedSink;
 import L4.ForwardingTimeout;
 import L4.Sink;
 import L4.Timeout;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every write as one chunk: hex length, CRLF, the bytes, CRLF. close adds the terminating

@@ -4,7 +4,7 @@ import L4.Buffer;
 import L4.ForwardingTimeout;
 import L4.Sink;
 import L4.Timeout;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.Util;
 
 /**

@@ -2,7 +2,7 @@ package network.http1;
 
 import A0.GlobalTheme;
 import L4.Buffer;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.Util;
 
 import java.net.ProtocolException;

@@ -2,8 +2,8 @@ package network.http1;
 
 import L4.BufferedSource;
 import O.g1_2;
-import Y3.Intrinsics;
 import g4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import x4.Headers;
 
 import java.io.EOFException;

@@ -2,7 +2,7 @@ package network.http1;
 
 import A0.GlobalTheme;
 import L4.Buffer;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body ends at end of stream: reads pass through until the connection returns -1.

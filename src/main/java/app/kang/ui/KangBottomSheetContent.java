@@ -11,6 +11,7 @@ import app.common.AppCommon;
 
 import graphics.ColorKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
@@ -117,7 +118,7 @@ public final class KangBottomSheetContent extends jvm.Lambda implements function
             NodeSetter setLocals = ComposeUiNodeProps.setCompositionLocalMap;
             ComposerKt.set(composer, setLocals, boxLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 helpers.ComposerHelpers.applyCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeProps.setModifier;
@@ -149,7 +150,7 @@ public final class KangBottomSheetContent extends jvm.Lambda implements function
             }
             ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
             ComposerKt.set(composer, setLocals, columnLocals);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 helpers.ComposerHelpers.applyCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, columnNodeModifier);
@@ -172,7 +173,7 @@ public final class KangBottomSheetContent extends jvm.Lambda implements function
             }
             ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
             ComposerKt.set(composer, setLocals, rowLocals);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 helpers.ComposerHelpers.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, rowModifier);
@@ -200,7 +201,7 @@ public final class KangBottomSheetContent extends jvm.Lambda implements function
             }
             ComposerKt.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposerKt.set(composer, setLocals, textColumnLocals);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                 helpers.ComposerHelpers.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, textColumnModifier);
@@ -267,7 +268,7 @@ public final class KangBottomSheetContent extends jvm.Lambda implements function
             }
             ComposerKt.set(composer, setMeasurePolicy, closePolicy);
             ComposerKt.set(composer, setLocals, closeLocals);
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(closeKeyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(closeKeyHash))) {
                 helpers.ComposerHelpers.applyCompositeKeyHash(closeKeyHash, impl, closeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, closeNodeModifier);

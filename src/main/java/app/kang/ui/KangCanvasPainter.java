@@ -1,6 +1,7 @@
 package app.kang.ui;
 
 import h0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is one shared instance per kind, and o() picks the drawing by kind. Any kind other than 0,
@@ -23,7 +24,7 @@ public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
         switch (this.kind) {
             case 0: {
                 j0.f_2 f_4 = (j0.f_2) obj;
-                Y3.r_2.f(f_4, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(f_4, "$this$drawBehind");
                 j0.f_2.s(f_4, k0_2.c(649632346), m.E_2.b(f_4, 0.46f), N2.a_2.e(m.E_2.b(f_4, 0.82f), -g0.l_2.b(f_4.h()) * 0.04f), null, 120);
                 j0.f_2.s(f_4, k0_2.c(537599278), m.E_2.b(f_4, 0.54f), m.E_2.g(f_4, 1.02f, m.E_2.b(f_4, 0.08f)), null, 120);
                 j0.f_2.x0(f_4, k0_2.c(553648127), N2.a_2.e(m.E_2.b(f_4, 0.06f), -g0.l_2.b(f_4.h()) * 0.18f), g0.m_2.b0(m.E_2.b(f_4, 0.9f), g0.l_2.b(f_4.h()) * 0.34f));
@@ -49,7 +50,7 @@ public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
             }
             case 1: {
                 j0.f_2 f_5 = (j0.f_2) obj;
-                Y3.r_2.f(f_5, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(f_5, "$this$Canvas");
                 h0.k path = k0_2.h();
                 path.f(m.E_2.b(f_5, 0.1f), g0.l_2.b(f_5.h()) * 0.24f);
                 path.c(g0.l_2.d(f_5.h()) * 0.35f, g0.l_2.b(f_5.h()) * 0.12f, m.E_2.b(f_5, 0.62f), g0.l_2.b(f_5.h()) * 0.38f, m.E_2.b(f_5, 0.9f), g0.l_2.b(f_5.h()) * 0.18f);
@@ -60,13 +61,13 @@ public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
             }
             case 2: {
                 j0.f_2 f_6 = (j0.f_2) obj;
-                Y3.r_2.f(f_6, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(f_6, "$this$Canvas");
                 j0.f_2.n(f_6, k0_2.c(1157627903), N2.a_2.e(0.0f, 0.0f), m.E_2.g(f_6, 0.78f, g0.l_2.d(f_6.h())), f_6.R(1), 0, 496);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 j0.f_2 f_7 = (j0.f_2) obj;
-                Y3.r_2.f(f_7, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(f_7, "$this$Canvas");
                 j0.f_2.s(f_7, k0_2.c(771751935), m.E_2.b(f_7, 0.72f), N2.a_2.e(m.E_2.b(f_7, 0.14f), -g0.l_2.b(f_7.h()) * 0.05f), null, 120);
                 j0.f_2.s(f_7, k0_2.c(403381550), m.E_2.b(f_7, 0.68f), m.E_2.g(f_7, 0.18f, m.E_2.b(f_7, 0.96f)), null, 120);
                 j0.f_2.s(f_7, k0_2.c(579496498), m.E_2.b(f_7, 0.82f), m.E_2.g(f_7, 1.02f, m.E_2.b(f_7, 0.02f)), null, 120);

@@ -18,6 +18,7 @@ import h0.k0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.N_2;
 
 import y.Q_2;
@@ -54,7 +55,7 @@ public final class KangDialog extends Y3.s_2 implements X3.f_2 {
         y.v_2 columnScope = (y.v_2) obj;
         O.n_2 composer = (O.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Y3.r_2.f(columnScope, "$this$KangDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$KangDialog");
         // Same skip test as the sheet content: if only bit 16 of mask 81 is set and A() is true,
         // nothing below is emitted.
         if ((iIntValue & 81) == 16) {
@@ -93,7 +94,7 @@ public final class KangDialog extends Y3.s_2 implements X3.f_2 {
         z0.h_2 composeNodeField2 = z0.i_2.d;
         O.d_2.S(composer, composeNodeField2, compositionContextN);
         z0.h_2 composeNodeField3 = z0.i_2.f;
-        if (composerImpl2.O_3 || !Y3.r_2.a(composerImpl2.K(), Integer.valueOf(i4))) {
+        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i4))) {
             m.E_2.p(i4, composerImpl2, i4, composeNodeField3);
         }
         z0.h_2 composeNodeField4 = z0.i_2.c;
@@ -146,7 +147,7 @@ public final class KangDialog extends Y3.s_2 implements X3.f_2 {
         }
         O.d_2.S(composer, composeNodeField, columnMeasurePolicyA);
         O.d_2.S(composer, composeNodeField2, compositionContextN2);
-        if (composerImpl2.O_3 || !Y3.r_2.a(composerImpl2.K(), Integer.valueOf(i5))) {
+        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i5))) {
             m.E_2.p(i5, composerImpl2, i5, composeNodeField3);
         }
         O.d_2.S(composer, composeNodeField4, modifierD2);
@@ -209,7 +210,7 @@ public final class KangDialog extends Y3.s_2 implements X3.f_2 {
         z0.h_2 composeNodeField6 = z0.i_2.d;
         O.d_2.S(composer, composeNodeField6, compositionContextN3);
         z0.h_2 composeNodeField7 = z0.i_2.f;
-        if (composerImpl2.O_3 || !Y3.r_2.a(composerImpl2.K(), Integer.valueOf(i7))) {
+        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i7))) {
             m.E_2.p(i7, composerImpl2, i7, composeNodeField7);
         }
         z0.h_2 composeNodeField8 = z0.i_2.c;
@@ -246,7 +247,7 @@ public final class KangDialog extends Y3.s_2 implements X3.f_2 {
         }
         O.d_2.S(composer, composeNodeField5, measurePolicyE);
         O.d_2.S(composer, composeNodeField6, compositionContextN4);
-        if (composerImpl2.O_3 || !Y3.r_2.a(composerImpl2.K(), Integer.valueOf(i8))) {
+        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i8))) {
             m.E_2.p(i8, composerImpl2, i8, composeNodeField7);
         }
         O.d_2.S(composer, composeNodeField8, modifierD5);

@@ -1,6 +1,7 @@
 package app.kang.ui;
 
 import A0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KangInfoRowData {
     public final boolean emphasized;
@@ -13,7 +14,7 @@ public final class KangInfoRowData {
      * which is not checked here.
      */
     public KangInfoRowData(String str, String str2, boolean z, boolean z2) {
-        Y3.r_2.f(str2, "value");
+        Intrinsics.checkNotNullParameter(str2, "value");
         this.label = str;
         this.value = str2;
         this.emphasized = z;
@@ -30,7 +31,7 @@ public final class KangInfoRowData {
         }
         KangInfoRowData kangInfoRowData = (KangInfoRowData) obj;
         // All four fields are compared, the same set hashCode uses, so equal rows hash alike.
-        if (!Y3.r_2.a(this.label, kangInfoRowData.label) || !Y3.r_2.a(this.value, kangInfoRowData.value) || this.emphasized != kangInfoRowData.emphasized) {
+        if (!Intrinsics.areEqual(this.label, kangInfoRowData.label) || !Intrinsics.areEqual(this.value, kangInfoRowData.value) || this.emphasized != kangInfoRowData.emphasized) {
             return false;
         }
         return this.warning == kangInfoRowData.warning;

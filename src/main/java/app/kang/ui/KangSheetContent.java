@@ -1,6 +1,7 @@
 package app.kang.ui;
 
 import O.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body taking the scope, composer and changed flags. The 3 given to the superclass
@@ -21,7 +22,7 @@ public final class KangSheetContent extends Y3.s_2 implements X3.f_2 {
         y.v_2 columnScope = (y.v_2) obj;
         O.n_2 composer = (O.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Y3.r_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // 81 is 64 + 16 + 1. The body is bypassed only when, of those bits, just 16 is set and A()
         // also returns true.
         if ((iIntValue & 81) == 16) {
@@ -63,7 +64,7 @@ public final class KangSheetContent extends Y3.s_2 implements X3.f_2 {
         z0.h_2 composeNodeField3 = z0.i_2.f;
         // The key i4 is written only while O_3 is set or when the stored value differs, so an
         // unchanged key causes no write.
-        if (composerImpl2.O_3 || !Y3.r_2.a(composerImpl2.K(), Integer.valueOf(i4))) {
+        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i4))) {
             m.E_2.p(i4, composerImpl2, i4, composeNodeField3);
         }
         z0.h_2 composeNodeField4 = z0.i_2.c;

@@ -9,6 +9,7 @@ import graphics.ColorKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
@@ -120,7 +121,7 @@ public final class KangSwitchBoxContent extends jvm.Lambda implements functions.
             NodeSetter setCompositeKeyHash = ComposeUiNodeProps.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored
             // value.
-            if (impl.inserting || !jvm.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 helpers.ComposerHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, ComposeUiNodeProps.setModifier, rowModifier);

@@ -37,7 +37,6 @@ import app.pridevan.PrideVanScreensKt;
 
 import app.nativeui.ProductViewActions;
 
-import strings.StringHelpers;
 
 import theme.AppColors;
 
@@ -267,7 +266,7 @@ public final class MallCardContent extends Lambda implements Function3 {
                     // replaced by the tier label joined with a fixed suffix.
                     boolean descriptionBlank = StringsKt.isBlank(str);
                     MallPrideVanUi tier = (MallPrideVanUi) this.model;
-                    String productName2 = descriptionBlank ? StringHelpers.concat(tier.tierLabel, "\u4f1a\u5458\u4e13\u5c5e\u4ea7\u54c1") : str;
+                    String productName2 = descriptionBlank ? Intrinsics.stringPlus(tier.tierLabel, "\u4f1a\u5458\u4e13\u5c5e\u4ea7\u54c1") : str;
                     long colorOfLong2 = k0_2.d(2567642414L);
                     long descriptionSize = N3.b_2.F(13);
                     long lineHeight = N3.b_2.F(19);

@@ -20,6 +20,7 @@ import h0.k0_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import member.network.ApiErrorKt;
 import member.network.AssetDetailItemData;
 import member.network.MemberNotificationItemData;
@@ -68,7 +69,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 y.v_2 columnScope = (y.v_2) first;
                 O.n_2 composer = (O.n_2) second;
                 int changed = ((Number) third).intValue();
-                Y3.r_2.f(columnScope, "$this$KangBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KangBottomSheet");
                 // Skip when the composer reports nothing changed.
                 if ((changed & 81) == 16 && ((O.r_2) composer).A()) {
                     ((O.r_2) composer).P();
@@ -106,7 +107,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                     z0.h_2 composeNodeField = z0.i_2.f;
                     // The composite key is written only when inserting or when the stored key
                     // differs, which avoids a redundant write on every recomposition.
-                    if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compositeKey))) {
                         m.E_2.p(compositeKey, composerImpl, compositeKey, composeNodeField);
                     }
                     // The modifier is the last node property set. Content emitted after this
@@ -120,7 +121,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 X3.e_2 inner = (X3.e_2) first;
                 O.n_2 composer2 = (O.n_2) second;
                 int changed2 = ((Number) third).intValue();
-                Y3.r_2.f(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When the low bits (mask 14) carry no state for inner, they are filled from
                 // i(inner): 4 if it reported a change, 2 if not. Only those bits are passed on to
                 // inner below.
@@ -150,7 +151,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                         O.d_2.S(composer2, z0.i_2.e, measurePolicy);
                         O.d_2.S(composer2, z0.i_2.d, compositionLocals2);
                         z0.h_2 composeNodeField2 = z0.i_2.f;
-                        if (composerImpl2.O_3 || !Y3.r_2.a(composerImpl2.K(), Integer.valueOf(compositeKey2))) {
+                        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compositeKey2))) {
                             m.E_2.p(compositeKey2, composerImpl2, compositeKey2, composeNodeField2);
                         }
                         O.d_2.S(composer2, z0.i_2.c, materializedModifier2);
@@ -227,7 +228,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 y.v_2 columnScope2 = (y.v_2) first;
                 O.n_2 composer4 = (O.n_2) second;
                 int changed3 = ((Number) third).intValue();
-                Y3.r_2.f(columnScope2, "$this$KangDarkDialogFrame");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$KangDarkDialogFrame");
                 if ((changed3 & 81) != 16 || !((O.r_2) composer4).A()) {
                     C0_2.b("转正成功后，请使用正式会员入口重新登录。", null, k0_2.d(3423280430L), N3.b_2.F(14), null, null, null, 0L, null, null, N3.b_2.F(22), 0, false, 0, 0, null, null, composer4, 3462, 6, 130034);
                     a0.l_2 modifierCompanion4 = a0.o_2.Companion;
@@ -253,7 +254,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                         O.d_2.S(composer4, z0.i_2.e, rowPolicy);
                         O.d_2.S(composer4, z0.i_2.d, compositionLocals3);
                         z0.h_2 composeNodeField3 = z0.i_2.f;
-                        if (composerImpl4.O_3 || !Y3.r_2.a(composerImpl4.K(), Integer.valueOf(compositeKey4))) {
+                        if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.K(), Integer.valueOf(compositeKey4))) {
                             m.E_2.p(compositeKey4, composerImpl4, compositeKey4, composeNodeField3);
                         }
                         O.d_2.S(composer4, z0.i_2.c, materializedModifier3);
@@ -275,7 +276,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                             }
                             O.d_2.S(composer4, z0.i_2.e, boxPolicy);
                             O.d_2.S(composer4, z0.i_2.d, compositionLocals4);
-                            if (composerImpl4.O_3 || !Y3.r_2.a(composerImpl4.K(), Integer.valueOf(compositeKey5))) {
+                            if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.K(), Integer.valueOf(compositeKey5))) {
                                 m.E_2.p(compositeKey5, composerImpl4, compositeKey5, composeNodeField3);
                             }
                             O.d_2.S(composer4, z0.i_2.c, materializedModifier4);
@@ -296,7 +297,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                                 }
                                 O.d_2.S(composer4, z0.i_2.e, boxPolicy2);
                                 O.d_2.S(composer4, z0.i_2.d, compositionLocals5);
-                                if (composerImpl4.O_3 || !Y3.r_2.a(composerImpl4.K(), Integer.valueOf(compositeKey6))) {
+                                if (composerImpl4.O_3 || !Intrinsics.areEqual(composerImpl4.K(), Integer.valueOf(compositeKey6))) {
                                     m.E_2.p(compositeKey6, composerImpl4, compositeKey6, composeNodeField3);
                                 }
                                 O.d_2.S(composer4, z0.i_2.c, materializedModifier5);
@@ -320,7 +321,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 y.v_2 columnScope3 = (y.v_2) first;
                 O.n_2 composer5 = (O.n_2) second;
                 int changed4 = ((Number) third).intValue();
-                Y3.r_2.f(columnScope3, "$this$KangBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$KangBottomSheet");
                 if ((changed4 & 81) == 16 && ((O.r_2) composer5).A()) {
                     ((O.r_2) composer5).P();
                 } else {
@@ -352,7 +353,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                     O.d_2.S(composer5, z0.i_2.e, columnPolicy2);
                     O.d_2.S(composer5, z0.i_2.d, compositionLocals6);
                     z0.h_2 composeNodeField4 = z0.i_2.f;
-                    if (composerImpl5.O_3 || !Y3.r_2.a(composerImpl5.K(), Integer.valueOf(compositeKey7))) {
+                    if (composerImpl5.O_3 || !Intrinsics.areEqual(composerImpl5.K(), Integer.valueOf(compositeKey7))) {
                         m.E_2.p(compositeKey7, composerImpl5, compositeKey7, composeNodeField4);
                     }
                     O.d_2.S(composer5, z0.i_2.c, materializedModifier6);
@@ -373,7 +374,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                     }
                     O.d_2.S(composer5, z0.i_2.e, rowPolicy2);
                     O.d_2.S(composer5, z0.i_2.d, compositionLocals7);
-                    if (composerImpl5.O_3 || !Y3.r_2.a(composerImpl5.K(), Integer.valueOf(compositeKey8))) {
+                    if (composerImpl5.O_3 || !Intrinsics.areEqual(composerImpl5.K(), Integer.valueOf(compositeKey8))) {
                         m.E_2.p(compositeKey8, composerImpl5, compositeKey8, composeNodeField4);
                     }
                     O.d_2.S(composer5, z0.i_2.c, materializedModifier7);
@@ -420,7 +421,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 y.r_2 refreshScope = (y.r_2) first;
                 O.n_2 composer6 = (O.n_2) second;
                 int changed5 = ((Number) third).intValue();
-                Y3.r_2.f(refreshScope, "$this$KangRefreshPageScaffold");
+                Intrinsics.checkNotNullParameter(refreshScope, "$this$KangRefreshPageScaffold");
                 if ((changed5 & 81) == 16 && ((O.r_2) composer6).A()) {
                     ((O.r_2) composer6).P();
                 } else {
@@ -480,7 +481,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 y.r_2 refreshScope2 = (y.r_2) first;
                 O.n_2 composer8 = (O.n_2) second;
                 int changed6 = ((Number) third).intValue();
-                Y3.r_2.f(refreshScope2, "$this$KangRefreshPageScaffold");
+                Intrinsics.checkNotNullParameter(refreshScope2, "$this$KangRefreshPageScaffold");
                 if ((changed6 & 81) == 16 && ((O.r_2) composer8).A()) {
                     ((O.r_2) composer8).P();
                 } else {
@@ -544,12 +545,12 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 int argIndex = ((Number) first).intValue();
                 String argName = (String) second;
                 V1.d0_2 navType = (V1.d0_2) third;
-                Y3.r_2.f(argName, "argName");
-                Y3.r_2.f(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // argName must have an entry in the map; the list it maps to is used below, in
                 // both modes.
                 Object argValues = ((Map) capturedValue).get(argName);
-                Y3.r_2.c(argValues);
+                Intrinsics.checkNotNull(argValues);
                 List list = (List) argValues;
                 C1.p_2 categoryNameBuilder = (C1.p_2) callbackValue;
                 // Path arguments unless the type is a collection type or the argument is optional in the descriptor.
@@ -623,7 +624,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 y.v_2 columnScope5 = (y.v_2) first;
                 O.n_2 composer11 = (O.n_2) second;
                 int changed7 = ((Number) third).intValue();
-                Y3.r_2.f(columnScope5, "$this$KangDarkDialogFrame");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$KangDarkDialogFrame");
                 if ((changed7 & 81) == 16 && ((O.r_2) composer11).A()) {
                     ((O.r_2) composer11).P();
                 } else {
@@ -654,7 +655,7 @@ public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                 O.n_2 composer12 = (O.n_2) second;
                 int changed8 = ((Number) third).intValue();
-                Y3.r_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed8 & 81) == 16 && ((O.r_2) composer12).A()) {
                     ((O.r_2) composer12).P();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui.team;
 
 import com.zaldezo.member.R;
+import kotlin.jvm.internal.Intrinsics;
 import static app.ui.team.TeamWidgetsKt.showDialog;
 import static app.ui.team.TeamWidgetsKt.SettingsButton;
 import app.async.RecomposeParams;
@@ -99,7 +100,6 @@ import graphics.BrushFactory;
 import graphics.Color2;
 import headings.TitleRestart;
 import interaction.InteractionSource;
-import intrinsics.Checks;
 import material.TextCard;
 import measure.MeasurePolicy;
 import member.network.MemberProfile;
@@ -140,7 +140,6 @@ import functions.Callback;
 import gradient.GradientBackgrounds;
 import app.nativeui.NativeActionHandler;
 import app.nativeui.ProductViewActions;
-import intrinsics.Intrinsics;
 import layout.ContentScales;
 import layout.ImageContentScale;
 import material.ProgressIndicators;
@@ -188,7 +187,6 @@ import units.TextUnitKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import functions.ValueCallback;
-import checks.Equality;
 import graphics.Brush;
 import graphics.TextStyleHolder;
 import layouts.BoxMeasure;
@@ -321,7 +319,7 @@ public abstract class ComposeWidgets {
                 z0.h_2 setCompositeKeyHash = i_2.f;
                 // The composite key hash is written again only when a node is new or the stored
                 // value differs.
-                if ($composer.O_3 || !Y3.r_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                     E_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, i_2.c, materializedModifier);
@@ -380,7 +378,7 @@ public abstract class ComposeWidgets {
      * "head", an empty string and every other method return true.
      */
     public static final boolean hasRequestBody(String method) {
-        Y3.r_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 
@@ -453,7 +451,7 @@ public abstract class ComposeWidgets {
                 O.d_2.S($composer, i_2.e, boxPolicy);
                 O.d_2.S($composer, i_2.d, compositionContext);
                 z0.h_2 setCompositeKeyHash = i_2.f;
-                if ($composer.O_3 || !Y3.r_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                     E_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, i_2.c, materializedModifier);
@@ -473,7 +471,7 @@ public abstract class ComposeWidgets {
                     }
                     O.d_2.S($composer, i_2.e, columnPolicy);
                     O.d_2.S($composer, i_2.d, compositionContext2);
-                    if ($composer.O_3 || !Y3.r_2.a($composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         E_2.p(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     O.d_2.S($composer, i_2.c, materializedModifier2);
@@ -515,7 +513,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void SearchResultList(TeamOverview state, ActionHandler appBar, NavigateTabAction bottomNav, o_2 modifier, n_2 composer, int $changed) {
-        Y3.r_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         r_2 $composer = (r_2) composer;
         $composer.X(-1726368305);
         l_2 modifier2 = o_2.Companion;
@@ -555,7 +553,7 @@ public abstract class ComposeWidgets {
         if (changed || cached == empty) {
             // Lower-casing with Locale.ROOT keeps matching the same on every device locale.
             String keyword = g4.g_2.b1((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-            Y3.r_2.e(keyword, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(keyword, "toLowerCase(...)");
             // When H0 reports the keyword, the full items list is cached unfiltered.
             if (!g4.g_2.H0(keyword)) {
                 // keep items whose joined text fields contain the lower-cased query
@@ -689,7 +687,7 @@ public abstract class ComposeWidgets {
                 O.d_2.S($composer, i_2.e, columnPolicy);
                 O.d_2.S($composer, i_2.d, compositionContext);
                 z0.h_2 setCompositeKeyHash = i_2.f;
-                if ($composer.O_3 || !Y3.r_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
                     E_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.S($composer, i_2.c, materializedModifier);
@@ -839,7 +837,7 @@ public abstract class ComposeWidgets {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids a node update on every recomposition.
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerVarImplPu, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerOps.set(composerVarImplPu, UiNodeCompanion.setModifier, modifierMaterialize);
@@ -955,7 +953,7 @@ public abstract class ComposeWidgets {
             NodeSetter setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerVarImplPu, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -984,7 +982,7 @@ public abstract class ComposeWidgets {
             }
             ComposerOps.set(composerVarImplPu, setMeasurePolicy, columnMeasurePolicy);
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope2);
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash2)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash2)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composerVarImplPu, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize2);
@@ -1006,7 +1004,7 @@ public abstract class ComposeWidgets {
             }
             ComposerOps.set(composerVarImplPu, setMeasurePolicy, rowMeasurePolicy);
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope3);
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash3)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash3)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, composerVarImplPu, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize3);
@@ -1047,7 +1045,7 @@ public abstract class ComposeWidgets {
             }
             ComposerOps.set(composerVarImplPu, setMeasurePolicy, toggleMeasurePolicy);
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope4);
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash4)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash4)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash4, composerVarImplPu, compoundKeyHash4, setCompositeKeyHash);
             }
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize4);
@@ -1092,7 +1090,7 @@ public abstract class ComposeWidgets {
             }
             ComposerOps.set(composerVarImplPu, setMeasurePolicy, rowMeasurePolicy2);
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope5);
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash5)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash5)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash5, composerVarImplPu, compoundKeyHash5, setCompositeKeyHash);
             }
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize5);
@@ -1115,7 +1113,7 @@ public abstract class ComposeWidgets {
             }
             ComposerOps.set(composerVarImplPu, setMeasurePolicy, columnMeasurePolicy2);
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope6);
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash6)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash6)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash6, composerVarImplPu, compoundKeyHash6, setCompositeKeyHash);
             }
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize6);
@@ -1289,7 +1287,7 @@ public abstract class ComposeWidgets {
             NodeSetter setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerVarImplPu, compoundKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1323,7 +1321,7 @@ public abstract class ComposeWidgets {
             }
             ComposerOps.set(composerVarImplPu, setMeasurePolicy, rowMeasurePolicy);
             ComposerOps.set(composerVarImplPu, setCompositionLocalMap, localScope2);
-            if (composerVarImplPu.inserting || !Checks.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash2)) {
+            if (composerVarImplPu.inserting || !Intrinsics.areEqual(composerVarImplPu.rememberedValue(), compoundKeyHash2)) {
                 ComposerHelpers.updateCompositeKeyHash(compoundKeyHash2, composerVarImplPu, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposerOps.set(composerVarImplPu, setModifier, modifierMaterialize2);
@@ -2038,7 +2036,7 @@ public abstract class ComposeWidgets {
         ComposeNodeField setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids a redundant write on every recomposition.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             helpers.ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_MODIFIER, columnModifier);
@@ -2071,7 +2069,7 @@ public abstract class ComposeWidgets {
             ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_LOCAL_MAP, rowLocalMap);
             ComposeNodeField rowSetKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_MODIFIER, rowMaterialized);
@@ -2174,7 +2172,7 @@ public abstract class ComposeWidgets {
             ComposeNodeField setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposerKt.setNodeProperty(composer, setLocalMap, columnLocalMap);
             ComposeNodeField setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeField setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -2200,7 +2198,7 @@ public abstract class ComposeWidgets {
             }
             ComposerKt.setNodeProperty(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.setNodeProperty(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 helpers.ComposerHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerKt.setNodeProperty(composer, setModifier, headerModifier);
@@ -2228,7 +2226,7 @@ public abstract class ComposeWidgets {
             }
             ComposerKt.setNodeProperty(composer, setMeasurePolicy, titlePolicy);
             ComposerKt.setNodeProperty(composer, setLocalMap, titleLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 helpers.ComposerHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposerKt.setNodeProperty(composer, setModifier, titleModifier);
@@ -2310,7 +2308,7 @@ public abstract class ComposeWidgets {
             ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
             ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_LOCAL_MAP, columnLocalMap);
             ComposeNodeField setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeProperty(composer, ComposeNodeFactory.SET_MODIFIER, columnModifier);
@@ -2399,7 +2397,7 @@ public abstract class ComposeWidgets {
         ComposeNodeField setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
         ComposerKt.setNodeProperty(composer, setLocalMap, boxLocalMap);
         ComposeNodeField setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             helpers.ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposeNodeField setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -2427,7 +2425,7 @@ public abstract class ComposeWidgets {
         }
         ComposerKt.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
         ComposerKt.setNodeProperty(composer, setLocalMap, columnLocalMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             helpers.ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerKt.setNodeProperty(composer, setModifier, columnModifier);
@@ -2454,7 +2452,7 @@ public abstract class ComposeWidgets {
         }
         ComposerKt.setNodeProperty(composer, setMeasurePolicy, countRowPolicy);
         ComposerKt.setNodeProperty(composer, setLocalMap, countRowLocalMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countRowKeyHash)) {
             helpers.ComposerHelpers.updateKeyHash(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
         }
         ComposerKt.setNodeProperty(composer, setModifier, countRowModifier);
@@ -2488,7 +2486,7 @@ public abstract class ComposeWidgets {
         }
         ComposerKt.setNodeProperty(composer, setMeasurePolicy, totalsRowPolicy);
         ComposerKt.setNodeProperty(composer, setLocalMap, totalsRowLocalMap);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), totalsRowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalsRowKeyHash)) {
             helpers.ComposerHelpers.updateKeyHash(totalsRowKeyHash, composer, totalsRowKeyHash, setKeyHash);
         }
         ComposerKt.setNodeProperty(composer, setModifier, totalsRowModifier);
@@ -2572,7 +2570,7 @@ public abstract class ComposeWidgets {
             z0.h_2 setCompositeKeyHash = i_2.f;
             // The composite key hash is written only for a new node or when the stored value
             // differs.
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), currentCompositeKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
                 E_2.p(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composerImpl, i_2.c, materializedModifier);
@@ -2667,7 +2665,7 @@ public abstract class ComposeWidgets {
             z0.h_2 setComposite = i_2.d;
             O.d_2.S(composerImpl, setComposite, rowComposite);
             z0.h_2 setCompositeKeyHash = i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 E_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = i_2.c;
@@ -2698,7 +2696,7 @@ public abstract class ComposeWidgets {
             }
             O.d_2.S(composerImpl, setMeasurePolicy, boxPolicy);
             O.d_2.S(composerImpl, setComposite, boxComposite);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 E_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composerImpl, setModifier, boxModifier);
@@ -2730,7 +2728,7 @@ public abstract class ComposeWidgets {
             }
             O.d_2.S(composerImpl, setMeasurePolicy, columnPolicy);
             O.d_2.S(composerImpl, setComposite, columnComposite);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 E_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composerImpl, setModifier, columnModifier);
@@ -2750,7 +2748,7 @@ public abstract class ComposeWidgets {
             }
             O.d_2.S(composerImpl, setMeasurePolicy, nameRowPolicy);
             O.d_2.S(composerImpl, setComposite, nameRowComposite);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), nameRowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), nameRowKeyHash)) {
                 E_2.p(nameRowKeyHash, composerImpl, nameRowKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composerImpl, setModifier, nameRowModifier);
@@ -2851,7 +2849,7 @@ public abstract class ComposeWidgets {
             z0.h_2 setComposite = i_2.d;
             O.d_2.S(composerImpl, setComposite, rowComposite);
             z0.h_2 setCompositeKeyHash = i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 E_2.p(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = i_2.c;
@@ -2907,7 +2905,7 @@ public abstract class ComposeWidgets {
             }
             O.d_2.S(composerImpl, setMeasurePolicy, boxPolicy);
             O.d_2.S(composerImpl, setComposite, boxComposite);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 E_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composerImpl, setModifier, boxModifier);
@@ -3054,7 +3052,7 @@ public abstract class ComposeWidgets {
             O.d_2.S(composerImpl, i_2.e, boxPolicy);
             O.d_2.S(composerImpl, i_2.d, boxComposite);
             z0.h_2 setCompositeKeyHash = i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 E_2.p(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composerImpl, i_2.c, boxModifier);
@@ -3094,7 +3092,7 @@ public abstract class ComposeWidgets {
     public static final void ProductImage(String imageUrl, o_2 modifier, q_2 contentScale, boolean showPlaceholder, n_2 composer, int $changed, int $default) {
         q_2 contentScale2;
         String it;
-        Y3.r_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         r_2 $composer = (r_2) composer;
         $composer.X(409933895);
         int $dirty;
@@ -3297,7 +3295,7 @@ public abstract class ComposeWidgets {
      * of at least N0.r_2.k.
      */
     public static final int resolveDirection(N0.r_2 $this$resolveDirection, int style) {
-        boolean isBold = Y3.r_2.g($this$resolveDirection.j, N0.r_2.k.j) >= 0;
+        boolean isBold = Intrinsics.compare($this$resolveDirection.j, N0.r_2.k.j) >= 0;
         boolean isItalic = N0.n_2.a(style, 1);
         if (isItalic && isBold) {
             return 3;
@@ -3367,7 +3365,7 @@ public abstract class ComposeWidgets {
         String title;
         String message;
         String str;
-        Y3.r_2.f(onRequestRedeem, "onRequestRedeem");
+        Intrinsics.checkNotNullParameter(onRequestRedeem, "onRequestRedeem");
         r_2 $composer = (r_2) composer;
         $composer.X(1429950733);
         if ((i & 14) == 0) {
@@ -3425,7 +3423,7 @@ public abstract class ComposeWidgets {
      * into the first slot of FilterDialog.
      */
     public static final void StateSheet(MallMoreProductsUiState state, ActionHandler actionHandler, NavRouteHandler navRouteHandler, NativeActionHandler nativeActionHandler, NavRouteHandler navRouteHandler2, n_2 composer, int i) {
-        Y3.r_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         r_2 $composer = (r_2) composer;
         $composer.X(1275475282);
         AbstractItemNavigator.FilterDialog(actionHandler, null, null, 0L, 0L, 680, W.b_2.d(1270748470, new MallSheetLambda(actionHandler, state, navRouteHandler, nativeActionHandler, navRouteHandler2), $composer), $composer, ((i >> 3) & 14) | 0x1b0000, 30);
@@ -3533,7 +3531,7 @@ public abstract class ComposeWidgets {
             O.d_2.S($composer, i_2.d, localScope);
             z0.h_2 setCompositeKeyHash = i_2.f;
             // The composite key hash is written only for a new node or when it has changed.
-            if ($composer.O_3 || !Y3.r_2.a($composer.K(), hash$iv$iv)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), hash$iv$iv)) {
                 E_2.p(hash$iv$iv, $composer, hash$iv$iv, setCompositeKeyHash);
             }
             O.d_2.S($composer, i_2.c, composedModifier$iv);
@@ -3583,8 +3581,8 @@ public abstract class ComposeWidgets {
                                                NativeActionHandler requestFocusMode, NativeActionHandler tabBarSpacing,
                                                ActionHandler isTabScrolledToEnd, NativeActionHandler isOrderReadyForInput,
                                                NativeActionHandler onRefreshItems, NativeActionHandler showToast, ActionHandler onTabChanged2, o_2 selectedTabIndex, n_2 composer, int changed, int changed1, int changed2) {
-        Y3.r_2.f(state, "state");
-        Y3.r_2.f(inviteLink, "inviteLink");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(inviteLink, "inviteLink");
         r_2 composerImpl = (r_2) composer;
         // The integer group key identifies this function's slot group and must stay the same
         // between compositions.
@@ -3808,7 +3806,7 @@ public abstract class ComposeWidgets {
             z0.h_2 setCompoundKey = i_2.f;
             // The compound key is written only on insertion or when the stored key differs, so
             // unchanged nodes skip the write.
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compoundKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                 E_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             O.d_2.S(composerImpl, i_2.c, boxModifier);
@@ -3882,7 +3880,7 @@ public abstract class ComposeWidgets {
             z0.h_2 setLocalMap = i_2.d;
             O.d_2.S(composerImpl, setLocalMap, localMap);
             z0.h_2 setCompoundKey = i_2.f;
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compoundKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                 E_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             z0.h_2 setModifier = i_2.c;
@@ -3917,7 +3915,7 @@ public abstract class ComposeWidgets {
             }
             O.d_2.S(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             O.d_2.S(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), boxCompoundKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), boxCompoundKey)) {
                 E_2.p(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey);
             }
             O.d_2.S(composerImpl, setModifier, boxModifier);
@@ -3989,7 +3987,7 @@ public abstract class ComposeWidgets {
                                               ProductViewActions performBatchTransfer, ProductViewActions selectAll, ProductViewActions clearAll,
                                               ProductViewActions convertUtxoToOrder, MemberStatusBanner dialogData, X3.a_2 onConfirm,
                                               X3.a_2 onCancel, n_2 composer, int changed) {
-        Y3.r_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(79026631);
         l_2 companion = o_2.Companion;
@@ -4025,7 +4023,7 @@ public abstract class ComposeWidgets {
         z0.h_2 setLocalMap = i_2.d;
         O.d_2.S(composerImpl, setLocalMap, localMap);
         z0.h_2 setCompoundKey = i_2.f;
-        if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), compoundKey)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
             E_2.p(compoundKey, composerImpl, compoundKey, setCompoundKey);
         }
         z0.h_2 setModifier = i_2.c;
@@ -4051,7 +4049,7 @@ public abstract class ComposeWidgets {
         }
         O.d_2.S(composerImpl, setMeasurePolicy, columnMeasurePolicy);
         O.d_2.S(composerImpl, setLocalMap, columnLocalMap);
-        if (composerImpl.O_3 || !Y3.r_2.a(composerImpl.K(), columnCompoundKey)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.K(), columnCompoundKey)) {
             E_2.p(columnCompoundKey, composerImpl, columnCompoundKey, setCompoundKey);
         }
         O.d_2.S(composerImpl, setModifier, columnModifier);
@@ -4175,7 +4173,7 @@ public abstract class ComposeWidgets {
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids an unneeded node update.
-            if (startRestartGroup.inserting || !internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.updateCompositeKey(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, UiNodeSetters.SET_MODIFIER, materialized);
@@ -4283,7 +4281,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(startRestartGroup, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(startRestartGroup, UiNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (startRestartGroup.inserting || !internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.updateCompositeKey(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, UiNodeSetters.SET_MODIFIER, materialized);
@@ -4374,7 +4372,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(startRestartGroup, UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(startRestartGroup, UiNodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (startRestartGroup.inserting || !internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.updateCompositeKey(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, UiNodeSetters.SET_MODIFIER, materialized);
@@ -4470,7 +4468,7 @@ public abstract class ComposeWidgets {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             NodeUpdater.set(startRestartGroup, setLocals, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (startRestartGroup.inserting || !internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.updateCompositeKey(keyHash, startRestartGroup, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -4494,7 +4492,7 @@ public abstract class ComposeWidgets {
             }
             NodeUpdater.set(startRestartGroup, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(startRestartGroup, setLocals, rowLocalMap);
-            if (startRestartGroup.inserting || !internal.Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 helpers.ComposerHelpers.updateCompositeKey(rowKeyHash, startRestartGroup, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(startRestartGroup, setModifier, rowMaterialized);

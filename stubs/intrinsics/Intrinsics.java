@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics under an invented name; one hierarchy with Y3.Intrinsics and Y3.r_2.
-package intrinsics;
-
-public class Intrinsics extends Y3.Intrinsics {
-}
