@@ -2,7 +2,6 @@ package flow;
 
 import api.MemberApi;
 
-import core.Unit;
 
 import internal.Lambda;
 
@@ -13,6 +12,7 @@ import app.member2.LoginViewModel;
 import app.member2.LoginViewModelHolder;
 
 import com.zaldezo.member.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

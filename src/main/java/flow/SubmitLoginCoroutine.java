@@ -1,8 +1,8 @@
 package flow;
 
-import core.Unit;
 import core.ResultKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableBoolState;
 import runtime.BooleanState;

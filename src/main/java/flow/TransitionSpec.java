@@ -2,12 +2,12 @@ package flow;
 
 import app.common.TransitionUtils;
 
-import core.Unit;
 
 import internal.Lambda;
 
 import functions.Function1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableHandle;
 

@@ -15,6 +15,7 @@ import app.core.LowMemoryListener;
 import app.core.TextFormat;
 import app.core.WrappedFlow;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.BooleanState;
 import runtime.EditorState;
@@ -40,7 +41,6 @@ import input.SetSelectionCommand;
 import input.TextEditorHolder;
 
 import base.ResultKt;
-import base.Unit;
 
 import flow.MutableState;
 import concurrent.CoroutineScope;

@@ -20,7 +20,6 @@ import app.focus.FocusTargetNode;
 import app.focus.FocusTransaction;
 import app.functions.Callback;
 import app.jvm.AbstractLambda;
-import app.lang.Unit;
 import app.layout.DelegatingNode;
 import app.layout.NodeUtils;
 import app.lottery2.LotteryViewModel;
@@ -38,6 +37,7 @@ import app.text.StringUtils;
 import app.traversal.FocusTraversal;
 import app.validation.PhoneValidator;
 import app.vector.MutableNodeList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,11 +2,11 @@ package app.lottery;
 
 import app.nativeui.ProductViewActions;
 
-import core.Unit;
 
 import functions.Callback;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import lambdas.Lambda;
 
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.lottery2.LotteryUiState;
 import composeruntime.MutableBoolState;
 import functions.Callback;
 import internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

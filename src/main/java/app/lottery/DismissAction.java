@@ -3,7 +3,7 @@ package app.lottery;
 import composeruntime.MutableBoolState;
 import functions.Callback;
 import internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class DismissAction extends Lambda implements Callback {
     public final int variant;

@@ -3,13 +3,13 @@ package app.lottery;
 import continuation.Continuation;
 
 import core.ResultKt;
-import core.Unit;
 
 import coroutines.SuspendLambda;
 
 import functions.Callback;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

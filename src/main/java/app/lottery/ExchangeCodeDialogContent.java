@@ -1,6 +1,5 @@
 package app.lottery;
 
-import core.Unit;
 
 import font.FontWeight;
 
@@ -11,6 +10,7 @@ import graphics.Color2;
 
 import helpers.ComposerHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 

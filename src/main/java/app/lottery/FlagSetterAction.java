@@ -3,7 +3,7 @@ package app.lottery;
 import androidx.compose.runtime.MutableState;
 import functions.Callback;
 import internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into one state holder, chosen by variant.

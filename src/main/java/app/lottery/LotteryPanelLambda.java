@@ -1,10 +1,10 @@
 package app.lottery;
 
-import core.Unit;
 
 import functions.Callback;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import lambdas.Lambda;
 
 import runtime.Composer;

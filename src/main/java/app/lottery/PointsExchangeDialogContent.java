@@ -1,6 +1,5 @@
 package app.lottery;
 
-import core.Unit;
 
 import font.FontWeight;
 
@@ -9,6 +8,7 @@ import functions.ModifierHolder;
 
 import helpers.ComposerHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 

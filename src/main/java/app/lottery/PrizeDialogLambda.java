@@ -1,6 +1,5 @@
 package app.lottery;
 
-import core.Unit;
 
 import font.FontWeight;
 
@@ -14,6 +13,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 
 import interaction.InteractionSource;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import internal.Lambda;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
-import stdlib.Unit;
 
+import kotlin.Unit;
 import member.network.LotteryDrawData;
 import member.network.LotteryRecordItemData;
 

@@ -1,12 +1,12 @@
 package app.lottery;
 
 import core.Lazy;
-import core.Unit;
 
 import functions.Callback;
 import functions.Function1;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import lambdas.Lambda;
 
 import member.network.LotteryDrawData;

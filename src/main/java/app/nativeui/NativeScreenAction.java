@@ -1,6 +1,5 @@
 package app.nativeui;
 
-import base.Unit;
 
 import com.zaldezo.member.nativeui.NativeMainActivity;
 
@@ -8,6 +7,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
+import kotlin.Unit;
 import navigation.NavigationController;
 
 import runtime.ComposerRef;

@@ -1,10 +1,10 @@
 package app.nativeui;
 
-import base.Unit;
 
 import functions.Function0;
 
 import internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Share INSTANCE rather than creating

@@ -1,7 +1,7 @@
 package app.nativeui;
 
-import base.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 

@@ -2,7 +2,6 @@ package app.nativeui;
 
 import androidx.lifecycle.ViewModelStore;
 
-import base.Unit;
 
 import com.zaldezo.member.nativeui.NativeMainActivity;
 
@@ -21,6 +20,7 @@ import internal.Reflection;
 
 import app.notification.CardApi;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import provider.ViewModelLookup;
 

@@ -10,12 +10,12 @@ import functions.Function1;
 
 import graphics.Color2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import sizing.DrawFractions;
 
 import jvm.Lambda;
 
-import lang.Unit;
 
 import transitions.Fades;
 import mall.TransitionState;
@@ -52,7 +52,7 @@ public final class BannerAnimationLambda extends Lambda implements Function1 {
                 CanvasScope.drawCircle(Canvas, Color2.fromInt(378169906), Canvas.toPx(230), SizeModifierKt.offsetOf(DrawFractions.fractionOfWidth(Canvas, 0.98f), -Canvas.toPx(24)), null, 120);
                 CanvasScope.drawCircle(Canvas, Color2.fromInt(314088026), Canvas.toPx(210), DrawFractions.offsetAt(Canvas, 0.36f, -Canvas.toPx(42)), null, 120);
                 CanvasScope.drawCircle(Canvas, Color2.fromInt(243952178), Canvas.toPx(190), DrawFractions.offsetAt(Canvas, 0.78f, DrawFractions.fractionOfWidth(Canvas, 0.88f)), null, 120);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TransitionState AnimatedContent = (TransitionState) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");

@@ -2,11 +2,11 @@ package banner.ui;
 
 
 import functions.Callback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import jvm.Lambda;
 
-import lang.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
@@ -48,7 +48,7 @@ public final class BannerPageStep extends Lambda implements Callback {
                 int previous = (this.page - 1) + pages.size();
                 Integer valueOf = Integer.valueOf(previous % pages.size());
                 ((Function1) this.target).invoke(valueOf);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Next page, wrapping around to the first one
@@ -56,7 +56,7 @@ public final class BannerPageStep extends Lambda implements Callback {
                 // Page 2 of 3 gives 3 % 3 = 0.
                 Integer valueOf2 = Integer.valueOf(next % ((List) this.source).size());
                 ((Function1) this.target).invoke(valueOf2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // count must not exceed the number of entry names. Each descriptor is named

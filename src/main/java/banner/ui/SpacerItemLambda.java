@@ -6,8 +6,8 @@ import functions.ModifierHolder;
 
 import jvm.Lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -39,6 +39,6 @@ public final class SpacerItemLambda extends Lambda implements ModifierHolder {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

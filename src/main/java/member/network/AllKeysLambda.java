@@ -12,7 +12,7 @@ public final class AllKeysLambda extends lambdas.SuspendLambdaBase implements fu
 
         // Each call gets a fresh instance from create, so scope holds only the preferences passed
         // to this call.
-        return ((AllKeysLambda) create((coroutines.Continuation) object2, (androidx.datastore.preferences.core.MutablePreferences) object)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((AllKeysLambda) create((coroutines.Continuation) object2, (androidx.datastore.preferences.core.MutablePreferences) object)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AllKeysLambda extends lambdas.SuspendLambdaBase implements fu
         mutablePreferences.remove(MemberSessionStore.pendingLotteryDrawPrincipalIdKey);
         mutablePreferences.remove(MemberSessionStore.pendingLotteryDrawSessionTokenKey);
         mutablePreferences.remove(MemberSessionStore.pendingLotteryDrawKeyKey);
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AllKeysLambda(final int arity, final coroutines.Continuation continuation) {

@@ -13,7 +13,7 @@ public final class PrimaryKeysLambda extends lambdas.SuspendLambdaBase implement
         // Each call gets a fresh instance from create, so the preferences bound to scope are never
         // shared between edits. The first argument is the preferences being edited and the second
         // is the continuation.
-        return ((PrimaryKeysLambda) create((coroutines.Continuation) object2, (androidx.datastore.preferences.core.MutablePreferences) object)).invokeSuspend(runtime.Unit.INSTANCE);
+        return ((PrimaryKeysLambda) create((coroutines.Continuation) object2, (androidx.datastore.preferences.core.MutablePreferences) object)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PrimaryKeysLambda extends lambdas.SuspendLambdaBase implement
         // are left in place.
         mutablePreferences.remove(MemberSessionStore.pendingNativeRechargeUserIdKey);
         mutablePreferences.remove(MemberSessionStore.pendingNativeRechargeOrderJsonKey);
-        return runtime.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PrimaryKeysLambda(final int arity, final coroutines.Continuation continuation) {
