@@ -1,8 +1,8 @@
 package app.lottery2;
 
-import L3.x_2;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import member.network.LotteryDrawData;
 
@@ -60,7 +60,7 @@ public final class LotteryUiState {
         // Start state: strings empty, counts and amounts zero, drawResult null, page 1, nothing
         // loading and canDraw false, so draw() returns early until canDraw, availableChances and
         // prizes are filled in.
-        this(x_2.j, x_2.j, false, "", false, "", 0L, false, false, "", 0.0d, 0.0d, 0, false, "", "", false, "", null, "", x_2.j, false, false, "", 1, false, "", "");
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, "", false, "", 0L, false, false, "", 0.0d, 0.0d, 0, false, "", "", false, "", null, "", CollectionsKt.emptyList(), false, false, "", 1, false, "", "");
     }
 
     /**

@@ -12,6 +12,7 @@ import app.member5.MemberUiState;
 import app.member5.MemberViewModel;
 import app.pridevan.MallPrideVanProductUi;
 import app.pridevan.MallPrideVanUi;
+import kotlin.collections.CollectionsKt;
 import member.network.ApiErrorKt;
 import member.network.DirectReferralItem;
 import member.network.MemberLevelItemData;
@@ -113,7 +114,7 @@ public final class ActivityStateUpdater implements l4.g_2 {
                     // share one item list.
                     List levelItems = (List) productOrderUiState.memberItemsByLevel.get(priceKey);
                     if (levelItems == null) {
-                        levelItems = L3.x_2.j;
+                        levelItems = CollectionsKt.emptyList();
                     }
                     ArrayList tierItems = new ArrayList(L3.q_2.P0(levelItems, 10));
                     for (MemberLevelItemData memberLevelItemData : (List<MemberLevelItemData>) levelItems) {

@@ -1,6 +1,5 @@
 package app.nativeui;
 
-import collections.EmptyPage;
 
 import app.core.GlobalTheme;
 
@@ -9,6 +8,7 @@ import hashing.HashHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,10 +44,10 @@ public final class MemberBanner {
         imageThumbUrl = (flags & 256) != 0 ? "" : imageThumbUrl;
         imageMediumUrl = (flags & 512) != 0 ? "" : imageMediumUrl;
         detailTitle = (flags & 1024) != 0 ? "" : detailTitle;
-        // Bit 2048 replaces detailImages with the shared EmptyPage.EMPTY_LIST rather than a new
+        // Bit 2048 replaces detailImages with the shared CollectionsKt.emptyList() rather than a new
         // list.
         if ((flags & 2048) != 0) {
-            images = EmptyPage.EMPTY_LIST;
+            images = CollectionsKt.emptyList();
         }
         // The null checks run after the defaults are applied. A null passed together with its flag
         // bit is accepted, but the same null without the bit throws.

@@ -1,15 +1,15 @@
 package app.nativeui;
 
-import collections.EmptyPage;
 
 import app.order.ui2.AbstractItemNavigator;
 
 import com.zaldezo.member.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MemberBannerList {
-    public static List loadedBanners = EmptyPage.EMPTY_LIST;
+    public static List loadedBanners = CollectionsKt.emptyList();
 
     /**
      * 4080 = 16+32+64+128+256+512+1024+2048, so every text, URL and the image list take defaults,

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.zaldezo.member.R;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyPage;
 import collections.IterableHelpers;
 
 import app.common.AppCommon;
@@ -79,7 +78,7 @@ public final class SessionViewModel {
         this.product = new ProductCatalogItem(nativeProductDetailArgs.productId, nativeProductDetailArgs.productName, nativeProductDetailArgs.productPrice, nativeProductDetailArgs.area, nativeProductDetailArgs.productImageUrl);
         // step starts at 1, so the first total equals the unit price.
         this.step = 1;
-        List emptyItems = this.items = EmptyPage.EMPTY_LIST;
+        List emptyItems = this.items = CollectionsKt.emptyList();
         this.memberItemId = nativeProductDetailArgs.memberItemId;
         this.memberItemName = nativeProductDetailArgs.memberItemName;
         this.memberItemImageUrl = nativeProductDetailArgs.memberItemImageUrl;
@@ -191,7 +190,7 @@ public final class SessionViewModel {
                 MemberLevelItemData memberLevelItemData = this.memberItem;
                 Iterable source = memberLevelItemData != null ? memberLevelItemData.detailImages : null;
                 if (source == null) {
-                    source = EmptyPage.EMPTY_LIST;
+                    source = CollectionsKt.emptyList();
                 }
                 // 10 is the initial capacity used when the source size is not known.
                 ArrayList trimmed = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(source, 10));

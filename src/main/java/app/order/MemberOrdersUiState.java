@@ -2,9 +2,9 @@ package app.order;
 
 import app.core.GlobalTheme;
 
-import collections.EmptyPage;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import member.network.MemberOrderSummaryData;
 
@@ -32,7 +32,7 @@ public final class MemberOrdersUiState {
      * error message.
      */
     public MemberOrdersUiState() {
-        this(true, EmptyPage.INSTANCE, 0L, EmptyPage.INSTANCE, (MemberOrderSummaryData) null, OrderTypeFilter.ALL, DateRangePreset.ALL, "", "");
+        this(true, CollectionsKt.emptyList(), 0L, CollectionsKt.emptyList(), (MemberOrderSummaryData) null, OrderTypeFilter.ALL, DateRangePreset.ALL, "", "");
     }
 
     public MemberOrdersUiState(boolean loading, List orders, long totalCount, List filteredOrders, MemberOrderSummaryData orderSummary, OrderTypeFilter orderTypeFilter, DateRangePreset dateRangePreset, String keyword, String errorMessage) {

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.AssetDetailListData$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class AssetDetailListData {
             this.hasNext = hasNext;
         }
         if ((seen & 32) == 0) {
-            this.records = L3.x_2.j;
+            this.records = CollectionsKt.emptyList();
         } else {
             this.records = records;
         }

@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -116,7 +117,7 @@ public final class AssetDetailListDataSerializer implements t4.C_2 {
         if (composite.n(descriptor) || value.hasNext) {
             composite.O(descriptor, 4, value.hasNext);
         }
-        if (composite.n(descriptor) || !Intrinsics.areEqual(value.records, L3.x_2.j)) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.records, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 5, AssetDetailListData.serializers[5], value.records);
         }
         composite.c(descriptor);

@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.CreateCheckoutData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -38,7 +39,7 @@ public final class CreateCheckoutData {
 
         // This default must be the same list the serializer compares against, or an omitted list
         // would read back as different.
-        if ((seenMask & 2) == 0) this.items = L3.x_2.j;
+        if ((seenMask & 2) == 0) this.items = CollectionsKt.emptyList();
         else this.items = items;
 
         if ((seenMask & 4) == 0) this.totalCount = 0;

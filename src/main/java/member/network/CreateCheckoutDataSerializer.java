@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.CreateCheckoutData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -117,7 +118,7 @@ public final class CreateCheckoutDataSerializer implements t4.C_2 {
         List items = value.items;
         // The comparison value is the same list the constructor assigns when items is absent, so
         // an omitted list reads back equal.
-        if (encodeItems || !Intrinsics.areEqual(items, L3.x_2.j)) {
+        if (encodeItems || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
             KSerializer itemsSerializer = CreateCheckoutData.serializers[1];
             ((ElementEncoder) composite).encodeSerializableElement(descriptor, 1, itemsSerializer, items);
         }

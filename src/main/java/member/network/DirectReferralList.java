@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.DirectReferralList$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,7 @@ public final class DirectReferralList {
     // bit 0 of the mask tells whether "items" was read; otherwise the empty default is used
     public DirectReferralList(int seenFields, List list) {
         if ((seenFields & 1) == 0) {
-            this.items = L3.x_2.j;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = list;
         }

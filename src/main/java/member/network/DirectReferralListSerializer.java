@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.DirectReferralList$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -91,7 +92,7 @@ public final class DirectReferralListSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         DirectReferralList$Companion companion = DirectReferralList.Companion;
         // the list is written only when defaults are encoded or it differs from the empty default
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(directReferralList.items, L3.x_2.j)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(directReferralList.items, CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 0, DirectReferralList.serializers[0], directReferralList.items);
         }
         beginStructure.endStructure(descriptor);

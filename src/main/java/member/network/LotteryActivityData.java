@@ -1,6 +1,7 @@
 package member.network;
 
 import com.zaldezo.member.core.network.LotteryActivityData$Companion;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -19,10 +20,10 @@ public final class LotteryActivityData {
 
     // Bit 0 of seenFields tells whether the prizes were present in the input.
     public LotteryActivityData(int seenFields, List prizes) {
-        // L3.x_2.j is also the value the serializer skips on encode, so an omitted prizes decodes
+        // CollectionsKt.emptyList() is also the value the serializer skips on encode, so an omitted prizes decodes
         // back to it.
         if ((seenFields & 1) == 0) {
-            this.prizes = L3.x_2.j;
+            this.prizes = CollectionsKt.emptyList();
         } else {
             this.prizes = prizes;
         }

@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,10 +37,10 @@ public final class LotteryActivityDataSerializer implements GeneratedSerializer<
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         boolean encodePrizes = output.shouldEncodeElementDefault(serialDesc, 0);
         List prizes = value.prizes;
-        // prizes is written when the encoder asks for defaults or when it differs from L3.x_2.j.
+        // prizes is written when the encoder asks for defaults or when it differs from CollectionsKt.emptyList().
         // That is the same value the constructor gives a missing prizes. If the two ever differ,
         // an omitted list decodes as something else.
-        if (encodePrizes || !Intrinsics.areEqual(prizes, L3.x_2.j)) {
+        if (encodePrizes || !Intrinsics.areEqual(prizes, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 0, LotteryActivityData.serializers[0], prizes);
         }
         output.endStructure(serialDesc);

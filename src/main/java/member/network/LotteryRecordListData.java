@@ -5,6 +5,7 @@ import com.zaldezo.member.core.network.LotteryRecordListData$Companion;
 import java.util.List;
 
 import helpers.IntHashing;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -30,7 +31,7 @@ public final class LotteryRecordListData {
 
     // 掩码中未置位的字段取默认值
     public LotteryRecordListData(int seen, int page, int pageSize, long totalCount, List items) {
-        // The defaults are page 1, pageSize 20, totalCount 0 and L3.x_2.j for items. The
+        // The defaults are page 1, pageSize 20, totalCount 0 and CollectionsKt.emptyList() for items. The
         // serializer skips writing exactly these values, so they must change together. For
         // example, seen = 3 keeps page and pageSize and defaults the rest.
         if ((seen & 1) == 0) {
@@ -49,7 +50,7 @@ public final class LotteryRecordListData {
             this.totalCount = totalCount;
         }
         if ((seen & 8) == 0) {
-            this.items = L3.x_2.j;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.LotteryRecordListData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,9 +65,9 @@ public final class LotteryRecordListDataSerializer implements GeneratedSerialize
         if (output.n(descriptor2) || value.totalCount != 0) {
             ((ElementEncoder) output).encodeLongElement(descriptor2, 2, value.totalCount);
         }
-        // items is compared with the same L3.x_2.j value that the constructor uses when the key is
+        // items is compared with the same CollectionsKt.emptyList() value that the constructor uses when the key is
         // absent.
-        if (output.n(descriptor2) || !Intrinsics.areEqual(value.items, L3.x_2.j)) {
+        if (output.n(descriptor2) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
             // serializers[3] is also used when decoding and in childSerializers, so one change
             // there covers all three.
             KSerializer itemsSerializer = LotteryRecordListData.serializers[3];

@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.LotteryScrollMessageListData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -26,9 +27,9 @@ public final class LotteryScrollMessageListData {
     }
 
     public LotteryScrollMessageListData(int seen, List list) {
-        // When seen lacks bit 1, items becomes EmptyPage.INSTANCE rather than null.
+        // When seen lacks bit 1, items becomes EmptyList.INSTANCE rather than null.
         if ((seen & 1) == 0) {
-            this.items = collections.EmptyPage.INSTANCE;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = list;
         }

@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.LotteryScrollMessageListData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +72,7 @@ public final class LotteryScrollMessageListDataSerializer implements GeneratedSe
             }
         }
         composite.c(descriptor);
-        // If items never appears, seen stays 0 and the constructor substitutes EmptyPage.INSTANCE
+        // If items never appears, seen stays 0 and the constructor substitutes EmptyList.INSTANCE
         // rather than null.
         return new LotteryScrollMessageListData(seen, list);
     }
@@ -82,9 +83,9 @@ public final class LotteryScrollMessageListDataSerializer implements GeneratedSe
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.b(descriptor);
         LotteryScrollMessageListData$Companion companion = LotteryScrollMessageListData.Companion;
-        // items is omitted when it equals EmptyPage.INSTANCE, the same value decoding assigns to a
+        // items is omitted when it equals EmptyList.INSTANCE, the same value decoding assigns to a
         // missing element, unless composite.n returns true.
-        if (composite.n(descriptor) || !Intrinsics.areEqual(data.items, collections.EmptyPage.INSTANCE)) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(data.items, CollectionsKt.emptyList())) {
             ((ApiUtils) composite).encodeSerializableElement(descriptor, 0, LotteryScrollMessageListData.serializers[0], data.items);
         }
         composite.c(descriptor);

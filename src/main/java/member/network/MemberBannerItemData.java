@@ -1,11 +1,11 @@
 package member.network;
 
 import A0.g0_2;
-import L3.x_2;
 import com.zaldezo.member.core.network.MemberBannerItemData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -90,9 +90,9 @@ public final class MemberBannerItemData {
             this.detailBody = detailBody;
         }
         if ((seen & 512) == 0) {
-            // A missing detailImages gets x_2.j rather than null, so every record without images
+            // A missing detailImages gets CollectionsKt.emptyList() rather than null, so every record without images
             // holds the same value here.
-            this.detailImages = x_2.j;
+            this.detailImages = CollectionsKt.emptyList();
         } else {
             this.detailImages = detailImages;
         }

@@ -1,6 +1,7 @@
 package member.network;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberBannerItemDataSerializer implements t4.C_2 {
@@ -164,7 +165,7 @@ public final class MemberBannerItemDataSerializer implements t4.C_2 {
         if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.detailBody, "")) {
             ((ElementEncoder) compositeEncoder).writeString(serialDescriptor, 8, memberBannerItemData.detailBody);
         }
-        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.detailImages, L3.x_2.j)) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.detailImages, CollectionsKt.emptyList())) {
             ((ElementEncoder) compositeEncoder).writeSerializable(serialDescriptor, 9, MemberBannerItemData.SERIALIZERS[9], memberBannerItemData.detailImages);
         }
         if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(memberBannerItemData.status, "")) {

@@ -1,6 +1,5 @@
 package member.network;
 
-import collections.EmptyList;
 import com.zaldezo.member.core.network.MemberLevelItemData$Companion;
 import hashing.HashHelpers;
 import helpers.DataClassHelpers;
@@ -8,6 +7,7 @@ import internal.CollectionSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -78,7 +78,7 @@ public final class MemberLevelItemData {
             this.imageOriginUrl = imageOriginUrl;
         }
         if ((seen & 128) == 0) {
-            this.detailImages = EmptyList.INSTANCE;
+            this.detailImages = CollectionsKt.emptyList();
         } else {
             this.detailImages = detailImages;
         }
@@ -102,7 +102,7 @@ public final class MemberLevelItemData {
      */
     public MemberLevelItemData(long id, long levelPrice, String itemName, String imageUrl) {
         // detailImages shares the EmptyList instance with decoded items that lack the key.
-        List list = EmptyList.INSTANCE;
+        List list = CollectionsKt.emptyList();
         Intrinsics.checkNotNullParameter(itemName, "itemName");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;

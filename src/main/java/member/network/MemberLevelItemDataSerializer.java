@@ -1,6 +1,5 @@
 package member.network;
 
-import collections.EmptyList;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -12,6 +11,7 @@ import internal.LongSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -175,7 +175,7 @@ public final class MemberLevelItemDataSerializer implements GeneratedSerializer<
         }
         // detailImages.equals(EmptyList) holds for any empty list under the List contract, so an
         // empty detailImages is left out.
-        if (apiErrorKt.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(memberLevelItemData.detailImages, EmptyList.INSTANCE)) {
+        if (apiErrorKt.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(memberLevelItemData.detailImages, CollectionsKt.emptyList())) {
             apiErrorKt.encodeSerializableElement(serialDescriptor, 7, MemberLevelItemData.fieldSerializers[7], memberLevelItemData.detailImages);
         }
         if (apiErrorKt.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(memberLevelItemData.description, "")) {

@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.MemberLevelItemListData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -50,14 +51,14 @@ public final class MemberLevelItemListData {
     // 反序列化用构造器：seen 为已读字段的位掩码，缺省字段取默认值
     public MemberLevelItemListData(int seen, long levelPrice, List items) {
         // Bit 1 marks levelPrice and bit 2 marks items. A missing levelPrice becomes 0, and
-        // missing items become L3.x_2.j.
+        // missing items become CollectionsKt.emptyList().
         if ((seen & 1) == 0) {
             this.levelPrice = 0L;
         } else {
             this.levelPrice = levelPrice;
         }
         if ((seen & 2) == 0) {
-            this.items = L3.x_2.j;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

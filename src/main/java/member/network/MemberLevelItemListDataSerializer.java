@@ -4,6 +4,7 @@ import com.zaldezo.member.core.network.MemberLevelItemListData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -106,9 +107,9 @@ public final class MemberLevelItemListDataSerializer implements GeneratedSeriali
         }
         boolean encodeItems = compositeEncoder.n(descriptor1);
         List items = value.items;
-        // L3.x_2.j is the value the constructor uses for missing items. Skipping it here keeps a
+        // CollectionsKt.emptyList() is the value the constructor uses for missing items. Skipping it here keeps a
         // round trip equal.
-        if (encodeItems || !Intrinsics.areEqual(items, L3.x_2.j)) {
+        if (encodeItems || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
             KSerializer itemsSerializer = MemberLevelItemListData.serializers[1];
             ((ApiUtils) compositeEncoder).encodeSerializableElement(descriptor1, 1, itemsSerializer, items);
         }

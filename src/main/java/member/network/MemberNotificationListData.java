@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.MemberNotificationListData$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class MemberNotificationListData {
         if ((mask & 8) == 0) {
             // When items is missing, the shared empty list is used, so items is never null after
             // decode.
-            this.items = collections.EmptyPage.INSTANCE;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.MemberNotificationListData$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class MemberNotificationListDataSerializer implements internal.Gene
         elementIndex = 3;
         // items is compared with equals, not identity, so any list equal to the empty default is
         // omitted as well.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(memberNotificationListData.items, collections.EmptyPage.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(memberNotificationListData.items, CollectionsKt.emptyList())) {
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, elementIndex, MemberNotificationListData.serializers[elementIndex], memberNotificationListData.items);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.MemberOrderListData$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -12,7 +13,7 @@ public final class MemberOrderListData {
     public static final kotlinx.serialization.KSerializer[] $childSerializers = {null, null, null, null, null, new t4.c_2(MemberOrderItemSerializer.INSTANCE, 0)};
     /**
      * Element serializer sits at index 5 of $childSerializers. An absent items key becomes
-     * L3.EmptyList.INSTANCE rather than null.
+     * EmptyList.INSTANCE rather than null.
      */
     public final List items;
     public final long parityCount;
@@ -92,7 +93,7 @@ public final class MemberOrderListData {
             this.totalAmount = totalAmount;
         }
         if ((seen & 32) == 0) {
-            this.items = L3.EmptyList.INSTANCE;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

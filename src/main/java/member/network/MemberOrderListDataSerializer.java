@@ -1,5 +1,6 @@
 package member.network;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -117,7 +118,7 @@ public final class MemberOrderListDataSerializer implements t4.C_2 {
         if (composite.n(descriptor) || Double.compare(value.totalAmount, 0.0) != 0) {
             composite.P(descriptor, 4, value.totalAmount);
         }
-        if (composite.n(descriptor) || !Intrinsics.areEqual(value.items, L3.EmptyList.INSTANCE)) {
+        if (composite.n(descriptor) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 5, MemberOrderListData.$childSerializers[5], value.items);
         }
         composite.c(descriptor);

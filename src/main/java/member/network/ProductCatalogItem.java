@@ -4,13 +4,14 @@ import com.zaldezo.member.core.network.ProductCatalogItemData$Companion;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
  * Catalog item handled by ProductCatalogItemSerializer. Only id is required. Every other field has
- * a default: an empty string, 0, or L3.x_2.j for detailImages.
+ * a default: an empty string, 0, or CollectionsKt.emptyList() for detailImages.
  */
 @Serializable
 public final class ProductCatalogItem {
@@ -48,7 +49,7 @@ public final class ProductCatalogItem {
         this.imageThumbUrl = "";
         this.imageMediumUrl = "";
         this.imageOriginUrl = "";
-        this.detailImages = L3.x_2.j;
+        this.detailImages = CollectionsKt.emptyList();
         this.description = "";
         this.status = "active";
     }
@@ -80,7 +81,7 @@ public final class ProductCatalogItem {
         this.imageThumbUrl = (mask & 0x20) == 0 ? "" : imageThumbUrl;
         this.imageMediumUrl = (mask & 0x40) == 0 ? "" : imageMediumUrl;
         this.imageOriginUrl = (mask & 0x80) == 0 ? "" : imageOriginUrl;
-        this.detailImages = (mask & 0x100) == 0 ? L3.x_2.j : detailImages;
+        this.detailImages = (mask & 0x100) == 0 ? CollectionsKt.emptyList() : detailImages;
         this.description = (mask & 0x200) == 0 ? "" : description;
         this.status = (mask & 0x400) == 0 ? "" : status;
     }

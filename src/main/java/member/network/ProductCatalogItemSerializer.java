@@ -2,6 +2,7 @@ package member.network;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -161,8 +162,8 @@ public final class ProductCatalogItemSerializer implements t4.C_2 {
         if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.imageOriginUrl, "")) {
             ((ApiUtils) composite).encodeStringElement(serialDescriptor, 7, productCatalogItem.imageOriginUrl);
         }
-        // The comparison value is the same L3.x_2.j the constructor stores when bit 8 is absent.
-        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.detailImages, L3.x_2.j)) {
+        // The comparison value is the same CollectionsKt.emptyList() the constructor stores when bit 8 is absent.
+        if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.detailImages, CollectionsKt.emptyList())) {
             ((ApiUtils) composite).encodeSerializableElement(serialDescriptor, 8, ProductCatalogItem.childSerializers[8], productCatalogItem.detailImages);
         }
         if (composite.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogItem.description, "")) {

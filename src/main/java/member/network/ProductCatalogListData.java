@@ -3,6 +3,7 @@ package member.network;
 import com.zaldezo.member.core.network.ProductCatalogListData$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.f_2
@@ -28,7 +29,7 @@ public final class ProductCatalogListData {
             this.consumeArea = str;
         }
         if ((i & 2) == 0) {
-            this.items = L3.x_2.j;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = list;
         }

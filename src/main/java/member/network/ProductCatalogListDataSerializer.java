@@ -1,6 +1,7 @@
 package member.network;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCatalogListDataSerializer implements t4.C_2 {
@@ -72,7 +73,7 @@ public final class ProductCatalogListDataSerializer implements t4.C_2 {
         }
         // the value checked here is the one the constructor assigns when bit 2 is clear, so a
         // skipped items field decodes back to it
-        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogListData.items, L3.x_2.j)) {
+        if (compositeEncoder.n(serialDescriptor) || !Intrinsics.areEqual(productCatalogListData.items, CollectionsKt.emptyList())) {
             ((ElementEncoder) compositeEncoder).writeSerializable(serialDescriptor, 1, ProductCatalogListData.serializers[1], productCatalogListData.items);
         }
         compositeEncoder.c(serialDescriptor);

@@ -1,9 +1,0 @@
-// Stands for kotlin.collections.EmptyList under an invented name; INSTANCE is the real one.
-package L3;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-}
