@@ -1,7 +1,7 @@
 // Stands for an R8-merged Function0 (A.J); kind 3 reads an animation state's current value.
 package A;
 
-public final class J extends Y3.s_2 implements X3.a_2 {
+public final class J extends kotlin.jvm.internal.Lambda<Object> implements X3.a_2 {
     public final Object captured;
     public final int kind;
 

@@ -4,7 +4,7 @@ package A;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class d0_2 extends Y3.s_2 implements X3.c_2 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements X3.c_2 {
     public final O.g0_2 state;
     public final int kind;
     public final x.i_2 source;

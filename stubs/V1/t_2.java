@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-public final class t_2 extends Y3.s_2 implements X3.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements X3.c_2 {
     public final boolean startCollapsed;
     public final X3.a_2 onNavigate;
     public final NavHostController navController;

@@ -3,7 +3,6 @@ package flow;
 import api.MemberApi;
 
 
-import internal.Lambda;
 
 import functions.Callback;
 
@@ -14,12 +13,13 @@ import app.member2.LoginViewModelHolder;
 import com.zaldezo.member.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks bound to one MainActivity, with kind selecting the action. Kinds 0 and 4 return view
  * model factories. The others change activity state and return Unit.
  */
-public final class MainActivityActions extends Lambda implements Callback {
+public final class MainActivityActions extends Lambda<Object> implements Callback {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,6 +1,5 @@
 package flow;
 
-import internal.Lambda;
 
 import functions.Callback;
 
@@ -10,6 +9,7 @@ import app.member3.MemberViewModel;
 import app.order.MemberOrdersViewModel;
 import app.notification.CardApi;
 import app.member4.ProductOrderViewModel;
+import kotlin.jvm.internal.Lambda;
 import member.mall.HistoryApi;
 import app.pay.NoticeApi;
 
@@ -17,7 +17,7 @@ import app.pay.NoticeApi;
  * Zero-argument factory that builds a new object on each call from owner's serviceHolder,
  * memberStore or repository. kind selects the type.
  */
-public final class ServiceFactory extends Lambda implements Callback {
+public final class ServiceFactory extends Lambda<Object> implements Callback {
     public final int kind;
     public final MemberServiceClient owner;
 

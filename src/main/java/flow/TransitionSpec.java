@@ -3,12 +3,12 @@ package flow;
 import app.common.TransitionUtils;
 
 
-import internal.Lambda;
 
 import functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableHandle;
 
 import mall.TransitionState;
@@ -25,7 +25,7 @@ import json.JsonBuilder;
  * One Function1 class behind six shared singletons. kind decides what invoke does, so any new
  * instance needs a kind that invoke handles.
  */
-public final class TransitionSpec extends Lambda implements Function1 {
+public final class TransitionSpec extends Lambda<Object> implements Function1 {
     public static final TransitionSpec JSON_CONFIG24;
     public static final TransitionSpec NEGATE_INT;
     public static final TransitionSpec INT_VALUE;

@@ -2,18 +2,18 @@ package flow;
 
 import api.MemberApi;
 
-import internal.Lambda;
 
 import functions.Callback;
 
 import app.member2.LoginViewModel;
 import app.member2.LoginViewModelHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new view model around coordinator on each call. Kind 0 gives LoginViewModel and any
  * other kind gives LoginViewModelHolder.
  */
-public final class ViewModelFactory extends Lambda implements Callback {
+public final class ViewModelFactory extends Lambda<Object> implements Callback {
     public final MemberApi coordinator;
     public final int kind;
 

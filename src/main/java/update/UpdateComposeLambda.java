@@ -6,11 +6,12 @@ import X3.Function0;
 import app.common.AppCommon;
 import app.common.ComposeKeyUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda shared by two composables. $$default picks which one is invoked again.
  */
-public final class UpdateComposeLambda extends Y3.Lambda implements X3.Function2 {
+public final class UpdateComposeLambda extends Lambda<Object> implements X3.Function2 {
     public final Function0 $content;
     public final int $flags;
     public final boolean $forceUpdate;

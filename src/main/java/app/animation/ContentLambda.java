@@ -5,18 +5,18 @@ import O.d_2;
 import X3.Function0;
 import X3.Function1;
 import X3.Function2;
-import Y3.Lambda;
 import a0.o_2;
 import app.order.ui2.AbstractItemNavigator;
 import app.ui.team.ComposeWidgets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import member.network.MemberProfile;
 
 /**
  * Holds the arguments of one of two composables and replays that call with the same values each
  * time the Composer invokes it.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final boolean enabled;
     public final Object secondary;
     public final int switchId;

@@ -3,15 +3,15 @@ package app.animation;
 import O.Composer;
 import O.d_2;
 import X3.Function2;
-import Y3.Lambda;
 import app.order.ui2.AbstractItemNavigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures size, text and flags for drawProgressRow and replays that call, with the lowest flag
  * bit set, whenever the Composer invokes it.
  */
-public final class ErrorMessageComposable extends Lambda implements Function2 {
+public final class ErrorMessageComposable extends Lambda<Object> implements Function2 {
     public final int changedFlags;
     public final String text;
     public final float size;

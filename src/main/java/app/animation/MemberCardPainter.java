@@ -2,7 +2,6 @@ package app.animation;
 
 import N2.SizeModifierKt;
 import X3.Function1;
-import Y3.Lambda;
 import app.common.l_2;
 import h0.k;
 import h0.k0_2;
@@ -10,13 +9,14 @@ import j0.DrawScope;
 import j0.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.ComposerHelpers;
 
 /**
  * Draw lambda with no state, so one shared INSTANCE serves every use. Arity 1 matches the single
  * DrawScope argument.
  */
-public final class MemberCardPainter extends Lambda implements Function1 {
+public final class MemberCardPainter extends Lambda<Object> implements Function1 {
     public static final MemberCardPainter INSTANCE = new MemberCardPainter(1);
 
     public MemberCardPainter(int i) {

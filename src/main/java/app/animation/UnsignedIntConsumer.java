@@ -3,14 +3,14 @@ package app.animation;
 import O.n0_2;
 import U0.q_2;
 import X3.Function1;
-import Y3.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda. switchId is fixed at construction, and both of its values take the same
  * path, so any int gives the same behaviour.
  */
-public final class UnsignedIntConsumer extends Lambda implements Function1 {
+public final class UnsignedIntConsumer extends Lambda<Object> implements Function1 {
     public final int switchId;
     public final n0_2 target;
 

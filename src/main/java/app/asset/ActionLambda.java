@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +11,10 @@ import O.Composer;
 
 import app.common.ComposeKeyUtils;
 
+import kotlin.jvm.internal.Lambda;
 import member.network.AssetDetailItemData;
 
-public final class ActionLambda extends Lambda implements Function2 {
+public final class ActionLambda extends Lambda<Object> implements Function2 {
    /**
     * Chooses the target: 0 calls ActionRow, and any other value calls ActionButton.
     */

@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +10,9 @@ import X3.Function2;
 import O.Composer;
 
 import app.common.ComposeKeyUtils;
+import kotlin.jvm.internal.Lambda;
 
-public final class AssetDirectionLambda extends Lambda implements Function2 {
+public final class AssetDirectionLambda extends Lambda<Object> implements Function2 {
    public final String $text;
    public final boolean $enabled;
    public final Function0 $onClick;

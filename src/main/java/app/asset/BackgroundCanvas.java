@@ -2,7 +2,6 @@ package app.asset;
 
 
 
-import Y3.Lambda;
 
 import X3.Function1;
 
@@ -14,6 +13,7 @@ import h0.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.ComposerHelpers;
 
 import N2.SizeModifierKt;
@@ -22,7 +22,7 @@ import app.common.CanvasMetrics;
 
 import app.common.ComposeKeyUtils;
 
-public final class BackgroundCanvas extends Lambda implements Function1 {
+public final class BackgroundCanvas extends Lambda<Object> implements Function1 {
    /**
     * Holds no state, so one shared instance serves every Canvas.
     */

@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +10,9 @@ import X3.Function2;
 import O.Composer;
 
 import app.common.ComposeKeyUtils;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemLambda extends Lambda implements Function2 {
+public final class ItemLambda extends Lambda<Object> implements Function2 {
    public final String $title;
    public final Function1 $onSelect;
    public final String $subtitle;

@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +12,9 @@ import O.Composer;
 import app.common.ComposeKeyUtils;
 
 import app.nativeui.ActionHandler;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshLambda extends Lambda implements Function2 {
+public final class RefreshLambda extends Lambda<Object> implements Function2 {
    public final int $width;
    public final int $height;
    public final long $duration;

@@ -2,7 +2,6 @@ package app.asset;
 
 
 
-import Y3.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +31,7 @@ import app.nativeui.ActionHandler;
 import app.nativeui.NativeActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import member.network.AssetDetailItemData;
 
 import member.network.NativeRechargeOrderData;
@@ -43,7 +43,7 @@ import y.r_2;
  * when an item is chosen. It shows the payment dialog only when that dialog is open and an order
  * exists.
  */
-public final class RefreshPageScaffold extends Lambda implements Function3 {
+public final class RefreshPageScaffold extends Lambda<Object> implements Function3 {
    public final AssetsUiState $shouldTriggerLoad;
    public final Function0 $entry;
    public final Function0 $key;

@@ -2,7 +2,6 @@ package app.asset;
 
 
 
-import Y3.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,6 +37,7 @@ import app.nativeui.ActionHandler;
 import app.nativeui.NativeActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.c_2;
 
 import y.v_2;
@@ -46,7 +46,7 @@ import y.v_2;
  * Body order: ConfigBar, a gap from d_2.a(modifier, 20), TitleBar, a gap of 22, then
  * SecondaryRefreshContent.
  */
-public final class SecondaryRefreshScaffold extends Lambda implements Function3 {
+public final class SecondaryRefreshScaffold extends Lambda<Object> implements Function3 {
    public final AssetsUiState $onQueryChange;
    public final Function1 $state;
    public final Function1 $startBackgroundProgressCollection;

@@ -1,7 +1,6 @@
 package app.asset;
 
 
-import Y3.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +12,9 @@ import O.Composer;
 import app.common.ComposeKeyUtils;
 
 import app.nativeui.ActionHandler;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLambda extends Lambda implements Function2 {
+public final class ToggleLambda extends Lambda<Object> implements Function2 {
    public final boolean $checked;
    public final boolean $enabled;
    public final Function0 $content;

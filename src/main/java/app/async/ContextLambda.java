@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A factory lambda over a Context (kind 22: the main screen's nav controller, with the Compose and
  * dialog navigators its NavHost needs, as rememberNavController makes it).
  */
-public final class ContextLambda extends Y3.s_2 implements X3.a_2 {
+public final class ContextLambda extends Lambda<Object> implements X3.a_2 {
     public final int kind;
     public final Context context;
 

@@ -17,6 +17,7 @@ import app.core.WrappedFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.BooleanState;
 import runtime.EditorState;
 import runtime.Event;
@@ -103,7 +104,6 @@ import animation.IndexedPair;
 import functions.Function1;
 import functions.SuspendFunction2;
 import internal.ClassReference;
-import internal.Lambda;
 import sets.ObjectSet;
 import lazy.LazyListScope;
 import range.TextRanges;
@@ -126,7 +126,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 // One-argument lambda whose body is selected by switching_field.
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1 {
     /**
      * Chooses the body of invoke. Receiver and captured change meaning with it, and each case
      * casts them to the types it expects, so a mismatched pair fails with ClassCastException.

@@ -2,12 +2,13 @@ package app.async;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda over a Context (kind 23: the nav controller's saver restores a controller
  * from the Bundle its save step wrote).
  */
-public final class ImageLoaderFactory extends Y3.s_2 implements X3.c_2 {
+public final class ImageLoaderFactory extends Lambda<Object> implements X3.c_2 {
     public final int kind;
     public final Context context;
 

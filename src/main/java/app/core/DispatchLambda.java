@@ -11,6 +11,7 @@ import app.lottery.ResultItem;
 import app.pridevan.MallPrideVanUi;
 import app.pay.PayDialogData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import member.network.LotteryDrawData;
 import member.network.LotteryRecordItemData;
 import member.network.MemberNotificationItemData;
@@ -18,7 +19,7 @@ import com.zaldezo.member.core.network.MemberOrderItemData;
 import referral.TeamReferralUi;
 
 /** Function object whose branch is chosen by {@code kind}. */
-public final class DispatchLambda extends Y3.s_2 implements X3.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements X3.a_2 {
     /**
      * Selects the branch of b(); values outside 0 to 28 take the default branch.
      */

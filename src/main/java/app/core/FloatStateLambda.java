@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument lambda that writes a Float into a state (kind 5: the update gate's collapse
  * progress, which the member card reports).
  */
-public final class FloatStateLambda extends Y3.s_2 implements X3.c_2 {
+public final class FloatStateLambda extends Lambda<Object> implements X3.c_2 {
     public final O.g0_2 state;
     public final int kind;
 

@@ -7,8 +7,8 @@ import functions.Callback;
 import functions.SuspendFunction2;
 
 import kotlin.Unit;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -20,7 +20,7 @@ import app.ui.team.ComposeWidgets;
  * Restart lambda whose mode comes from the last constructor argument. 0 re-invokes
  * showExchangePrizeConfirmDialog, and any other value re-invokes showSubmitRow.
  */
-public final class ButtonRowLambda extends Lambda implements SuspendFunction2 {
+public final class ButtonRowLambda extends Lambda<Object> implements SuspendFunction2 {
 
     public final int mode;
 

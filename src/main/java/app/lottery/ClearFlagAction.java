@@ -4,14 +4,14 @@ import app.lottery2.LotteryUiState;
 
 import composeruntime.MutableBoolState;
 import functions.Callback;
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
 
 /**
  * Guarded reset of one state holder; which guard applies depends on variant.
  */
-public final class ClearFlagAction extends Lambda implements Callback {
+public final class ClearFlagAction extends Lambda<Object> implements Callback {
     public final int variant;
     public final LotteryUiState uiState;
     public final MutableBoolState state;

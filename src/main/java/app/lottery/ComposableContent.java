@@ -11,6 +11,7 @@ import app.order.ui2.AbstractItemNavigator;
 import app.ui.team.ComposeWidgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import referral.TeamOverview;
 import referral.TeamReferralUi;
 
@@ -38,7 +39,6 @@ import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import functions.ValueCallback;
 import functions.ModifierHolder;
-import internal.Lambda;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -61,7 +61,7 @@ import java.util.List;
  * the layout and what each Object field holds, so instances must come from the matching
  * constructor.
  */
-public final class ComposableContent extends Lambda implements ModifierHolder {
+public final class ComposableContent extends Lambda<Object> implements ModifierHolder {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -2,10 +2,10 @@ package app.lottery;
 
 import composeruntime.MutableBoolState;
 import functions.Callback;
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends Lambda implements Callback {
+public final class DismissAction extends Lambda<Object> implements Callback {
     public final int variant;
     public final Callback callback;
     public final MutableBoolState state;

@@ -12,8 +12,8 @@ import helpers.ComposerHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.FrameScope;
@@ -59,7 +59,7 @@ import app.ui.team.ComposeWidgets;
  * changed bits. Which text it shows depends on nothingWon and prize. The button row always holds the
  * close button and at most one confirm button.
  */
-public final class ExchangeCodeDialogContent extends Lambda implements ModifierHolder {
+public final class ExchangeCodeDialogContent extends Lambda<Object> implements ModifierHolder {
 
     public final boolean nothingWon;
 

@@ -2,13 +2,13 @@ package app.lottery;
 
 import androidx.compose.runtime.MutableState;
 import functions.Callback;
-import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes a fixed value into one state holder, chosen by variant.
  */
-public final class FlagSetterAction extends Lambda implements Callback {
+public final class FlagSetterAction extends Lambda<Object> implements Callback {
     public final int variant;
     public final MutableState state;
 

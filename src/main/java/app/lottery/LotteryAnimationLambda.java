@@ -4,6 +4,7 @@ import O.c0_2;
 
 import h0.k0_2;
 
+import kotlin.jvm.internal.Lambda;
 import mall.K_2;
 import mall.P_2;
 import mall.S_2;
@@ -21,7 +22,7 @@ import java.util.Map;
  * The variant picks the behaviour. 0 returns the int value, 1 returns it negated, 2 builds the
  * slide transition and any other value draws the pointer.
  */
-public final class LotteryAnimationLambda extends Y3.s_2 implements X3.c_2 {
+public final class LotteryAnimationLambda extends Lambda<Object> implements X3.c_2 {
     public static final LotteryAnimationLambda NEGATED = new LotteryAnimationLambda(1, 1);
     public static final LotteryAnimationLambda INT_VALUE = new LotteryAnimationLambda(1, 0);
     public static final LotteryAnimationLambda ARROW_DRAWER = new LotteryAnimationLambda(1, 3);

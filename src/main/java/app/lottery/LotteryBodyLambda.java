@@ -2,11 +2,12 @@ package app.lottery;
 
 import app.lottery2.LotteryUiState;
 import app.order.ui2.AbstractItemNavigator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of showDetailScreen so the call can be repeated later with the same values.
  */
-public final class LotteryBodyLambda extends Y3.s_2 implements X3.e_2 {
+public final class LotteryBodyLambda extends Lambda<Object> implements X3.e_2 {
     public final a0.o_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;

@@ -8,6 +8,7 @@ import O.h1_2;
 import O.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import member.network.LotteryScrollMessageData;
 
 import app.lottery2.LotteryUiState;
@@ -33,7 +34,7 @@ import y.T_2;
  * draws the lottery screen and 1 draws one asset section. Each field then means something
  * different depending on which constructor filled it.
  */
-public final class LotteryScreenContent extends Y3.s_2 implements X3.f_2 {
+public final class LotteryScreenContent extends Lambda<Object> implements X3.f_2 {
     public final int variant;
     public final Object paramD;
     public final Object paramE;

@@ -1,7 +1,9 @@
 package app.lottery;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The lottery page's remembered openers: kind 1 shows my records, kind 2 the points-exchange dialog (LotteryScreenContent). */
-public final class MemberScope extends Y3.s_2 implements X3.a_2 {
+public final class MemberScope extends Lambda<Object> implements X3.a_2 {
     public final O.g0_2 state;
     public final int kind;
 

@@ -10,8 +10,8 @@ import helpers.ComposerHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.FrameScope;
@@ -55,7 +55,7 @@ import app.ui.team.ComposeWidgets;
  * confirm button sharing the row equally. Unlike the exchange-code dialog, both buttons are always
  * shown.
  */
-public final class PointsExchangeDialogContent extends Lambda implements ModifierHolder {
+public final class PointsExchangeDialogContent extends Lambda<Object> implements ModifierHolder {
 
     public final double points;
 

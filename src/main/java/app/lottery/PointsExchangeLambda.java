@@ -5,8 +5,8 @@ import functions.Callback;
 import functions.SuspendFunction2;
 
 import kotlin.Unit;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -15,7 +15,7 @@ import app.order.ui2.AbstractItemNavigator;
 /**
  * Restart lambda that re-invokes showExchangeDrawCountDialog with the values it captured.
  */
-public final class PointsExchangeLambda extends Lambda implements SuspendFunction2 {
+public final class PointsExchangeLambda extends Lambda<Object> implements SuspendFunction2 {
 
     public final double points;
 

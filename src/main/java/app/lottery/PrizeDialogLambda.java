@@ -15,8 +15,8 @@ import interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.FrameScope;
@@ -63,7 +63,7 @@ import app.ui.team.ComposeWidgets;
  * frame and returns Unit. Mode 1 returns a Modifier2 built from the values it captured. The field
  * names fit mode 1; in mode 0 the fields carry other roles.
  */
-public final class PrizeDialogLambda extends Lambda implements ModifierHolder {
+public final class PrizeDialogLambda extends Lambda<Object> implements ModifierHolder {
 
     public final int mode;
 

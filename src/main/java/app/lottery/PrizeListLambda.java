@@ -4,11 +4,12 @@ import app.order.ui2.AbstractItemNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes showWinningNewsList with captured values. items must be an ArrayList.
  */
-public final class PrizeListLambda extends Y3.s_2 implements X3.e_2 {
+public final class PrizeListLambda extends Lambda<Object> implements X3.e_2 {
 
     public final boolean enabled;
     public final int changedFlags;

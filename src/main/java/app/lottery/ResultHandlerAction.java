@@ -4,11 +4,11 @@ import composeruntime.MutableBoolState;
 import functions.Callback;
 import functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
-import internal.Lambda;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import member.network.LotteryDrawData;
 import member.network.LotteryRecordItemData;
 
@@ -16,7 +16,7 @@ import member.network.LotteryRecordItemData;
  * Fields are reused across variants. Each constructor fixes variant together with what target,
  * first, second and third hold, and invoke casts them to match.
  */
-public final class ResultHandlerAction extends Lambda implements Callback {
+public final class ResultHandlerAction extends Lambda<Object> implements Callback {
     public final int variant;
     public final Object target;
     public final Object first;

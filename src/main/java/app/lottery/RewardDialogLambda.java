@@ -7,8 +7,8 @@ import functions.Function1;
 import functions.SuspendFunction2;
 
 import kotlin.Unit;
-import lambdas.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import member.network.LotteryDrawData;
 
 import runtime.Composer;
@@ -21,7 +21,7 @@ import app.ui.team.ComposeWidgets;
  * prize and content hold different types in each mode, so the casts in invoke hold only for
  * instances built by the matching constructor.
  */
-public final class RewardDialogLambda extends Lambda implements SuspendFunction2 {
+public final class RewardDialogLambda extends Lambda<Object> implements SuspendFunction2 {
 
     public final int mode;
 

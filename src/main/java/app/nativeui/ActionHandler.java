@@ -47,7 +47,7 @@ import app.validation.PhoneValidator;
 /**
  * Click action of the native main screen; {@code switchingField} selects which action runs.
  */
-public final class ActionHandler extends Y3.s_2 implements X3.a_2 {
+public final class ActionHandler extends Lambda<Object> implements X3.a_2 {
     public final int switchingField;
     public final NativeMainActivity activity;
 

@@ -2,17 +2,17 @@ package app.nativeui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import update.DetailState;
 import update.InstallPromptUiState;
 import update.PurchaseManager;
 import com.zaldezo.member.nativeui.NativeMainActivity;
 import X3.Function1;
-import Y3.Lambda;
 
 /**
  * One-argument callback whose effect on the activity depends on kind. Every branch returns Unit.
  */
-public final class ActivityCallbacks extends Lambda implements Function1 {
+public final class ActivityCallbacks extends Lambda<Object> implements Function1 {
     public final int kind;
     public final NativeMainActivity activity;
 

@@ -17,6 +17,7 @@ import app.lottery2.LotteryViewModel;
 import app.member5.MemberUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import member.network.MemberProfile;
 import app.notification.SiteMessages;
 import state.SessionUiState;
@@ -30,7 +31,6 @@ import com.zaldezo.member.nativeui.NativeMainActivity;
 import O.Composer;
 import O.ComposerImpl;
 import X3.Function4;
-import Y3.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ import java.util.List;
  * One Function4 body shared by many navigation destinations. The kind given at construction picks
  * which screen invoke renders, and it never changes afterwards.
  */
-public final class MainRouteContent extends Lambda implements Function4 {
+public final class MainRouteContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final NativeMainActivity activity;
     public final V1.O_2 navHostController;

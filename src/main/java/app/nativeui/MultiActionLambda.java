@@ -4,6 +4,7 @@ import app.items.ItemEntry;
 import app.member.AssetsUiState;
 import app.member4.ProductOrderUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import member.network.ApiLine;
 import member.network.AssetDetailItemData;
 
@@ -17,7 +18,7 @@ import java.util.Locale;
  * Zero-argument action in which target and source mean different things per kind. Each branch
  * casts them to its own types, so a mismatched pair throws a ClassCastException.
  */
-public final class MultiActionLambda extends Y3.Lambda implements X3.Function0 {
+public final class MultiActionLambda extends Lambda<Object> implements X3.Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

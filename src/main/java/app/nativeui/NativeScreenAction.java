@@ -5,9 +5,9 @@ import com.zaldezo.member.nativeui.NativeMainActivity;
 
 import functions.Function2;
 
-import internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
 
 import runtime.ComposerRef;
@@ -16,7 +16,7 @@ import runtime.StateFunctions;
 /**
  * Variants 0 and 1 both run MainContent again. Any other variant runs NavigationContent.
  */
-public final class NativeScreenAction extends Lambda implements Function2 {
+public final class NativeScreenAction extends Lambda<Object> implements Function2 {
     public final int variant;
     public final NativeMainActivity $this_run;
     public final NavigationController $current;

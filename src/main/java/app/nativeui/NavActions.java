@@ -1,13 +1,14 @@
 package app.nativeui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class whose behaviour is chosen only by kind, never by the constant's name. Kinds 2,
  * 3, 6 and 15 expect a V1.i_2 argument builder. Every other kind expects a V1.NavOptionsBuilder.
  * Passing the other type fails with a ClassCastException at the cast.
  */
-public final class NavActions extends Y3.Lambda implements X3.Function1 {
+public final class NavActions extends Lambda<Object> implements X3.Function1 {
     /**
      * All NAVIGATE_* constants run the same body, which sets b to true on the options builder. So
      * the plain and _ALT variants currently behave identically, and the route string chosen by the

@@ -1,9 +1,11 @@
 package app.nativeui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A bottom-bar item's click (kind 1): hands the item's route to the bar's select handler.
  */
-public final class NavItemClick extends Y3.s_2 implements X3.a_2 {
+public final class NavItemClick extends Lambda<Object> implements X3.a_2 {
     public final X3.c_2 onSelect;
     public final int kind;
     public final MainNavItem item;

@@ -1,11 +1,13 @@
 package app.nativeui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument tab action. Kinds 0, 1 and 5 go to "mall". Kinds 2, 3, 4, 6 and the default go to
  * "mine". Each kind passes its own options constant, and NAVIGATE_MINE_SETTINGS targets "mine"
  * while NAVIGATE_MALL_SETTINGS targets "mall".
  */
-public final class NavigateTabAction extends Y3.Lambda implements X3.Function0 {
+public final class NavigateTabAction extends Lambda<Object> implements X3.Function0 {
     public final int kind;
     public final V1.O_2 navController;
 

@@ -7,8 +7,8 @@ import functions.Function2;
 
 import app.animation.MemberHomeUiState;
 
-import internal.Lambda;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerRef;
 import runtime.StateFunctions;
 
@@ -20,7 +20,7 @@ import update.UiState;
  * Re-invokes ProductDetailScreen with the arguments and masks captured on the first call, so that
  * scope can run again with the same inputs.
  */
-public final class ProductDetailRenderer extends Lambda implements Function2 {
+public final class ProductDetailRenderer extends Lambda<Object> implements Function2 {
     public final W.a_2 $title;
     public final MemberHomeUiState $isLoading;
     public final String $snackbarHostState;

@@ -1,6 +1,7 @@
 package app.nativeui;
 
 import com.zaldezo.member.R;
+import kotlin.jvm.internal.Lambda;
 import tickets.Ticket;
 import tickets.TicketStore;
 import app.common.AppCommon;
@@ -10,7 +11,7 @@ import app.prompt.ActionPrompt;
  * Product screen actions by kind: 0 adds to the cart, 1 launches ComputeStatusTask, 2 and 3 step
  * the quantity, 4 dismisses the prompt, and the default confirms it.
  */
-public final class ProductViewActions extends Y3.Lambda implements X3.Function0 {
+public final class ProductViewActions extends Lambda<Object> implements X3.Function0 {
     public final int kind;
     public final SessionViewModel viewModel;
 

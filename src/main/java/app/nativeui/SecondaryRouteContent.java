@@ -7,15 +7,15 @@ import app.screens.ScreenComposables;
 import com.zaldezo.member.nativeui.NativeMainActivity;
 import O.Composer;
 import X3.Function4;
-import Y3.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function4 body for two destinations. kind 0 shows the orders panel, and any other kind shows the
  * assets screen.
  */
-public final class SecondaryRouteContent extends Lambda implements Function4 {
+public final class SecondaryRouteContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final NativeMainActivity activity;
 

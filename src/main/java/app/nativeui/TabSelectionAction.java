@@ -1,13 +1,14 @@
 package app.nativeui;
 
 import com.zaldezo.member.nativeui.NativeMainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument tab action that refreshes one view model and then navigates. Kinds 0 and 2 both go
  * to "cart". Kinds 1, 3 and the default go to "notifications". Within each route, only the options
  * constant passed differs.
  */
-public final class TabSelectionAction extends Y3.Lambda implements X3.Function0 {
+public final class TabSelectionAction extends Lambda<Object> implements X3.Function0 {
     public final int kind;
     public final NativeMainActivity activity;
     public final V1.O_2 navController;

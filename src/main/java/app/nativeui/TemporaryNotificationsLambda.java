@@ -15,13 +15,13 @@ import flow.SingleViewModelFactory;
 
 import functions.Function0;
 
-import internal.Lambda;
 import internal.Reflection;
 
 import app.notification.CardApi;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import provider.ViewModelLookup;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
  * variant 0 returns the CardApi view model for the activity. Any other variant starts a refresh of
  * the update entries and returns Unit.
  */
-public final class TemporaryNotificationsLambda extends Lambda implements Function0 {
+public final class TemporaryNotificationsLambda extends Lambda<Object> implements Function0 {
     public final int variant;
     public final NativeMainActivity activity;
 

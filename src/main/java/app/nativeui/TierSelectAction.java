@@ -2,12 +2,13 @@ package app.nativeui;
 
 import com.zaldezo.member.nativeui.NativeMainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument action. Kind 0 handles a tier/product pick. Any other kind is a composable body
  * that takes a Composer and an int of change flags.
  */
-public final class TierSelectAction extends Y3.Lambda implements X3.Function2 {
+public final class TierSelectAction extends Lambda<Object> implements X3.Function2 {
     public final int kind;
     public final NativeMainActivity activity;
 

@@ -2,6 +2,7 @@ package app.nativeui;
 
 import app.animation.MemberHomeUiState;
 
+import kotlin.jvm.internal.Lambda;
 import update.DetailState;
 import update.InstallPromptUiState;
 import update.UiState;
@@ -10,7 +11,7 @@ import update.UiState;
  * Restart lambda of UpdateScreens.updateGate: invoke calls it again with the captured arguments,
  * bit 0 set on changed.
  */
-public final class UpdateGateRestart extends Y3.s_2 implements X3.e_2 {
+public final class UpdateGateRestart extends Lambda<Object> implements X3.e_2 {
     public final W.a_2 content;
     public final MemberHomeUiState memberHomeState;
     public final String startRoute;

@@ -1,19 +1,19 @@
 package app.payment;
 
 
-import Y3.s_2;
 
 import app.order.ui2.AbstractItemNavigator;
 
 import app.nativeui.ActionLambda;
 import app.nativeui.UpdateScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-action call picked by variant: 0 goes to DialogButtons and any other value goes to
  * networkErrorContent.
  */
-public final class DispatchLambda extends s_2 implements X3.e_2 {
+public final class DispatchLambda extends Lambda<Object> implements X3.e_2 {
     public final int variant;
     public final X3.a_2 firstAction;
     public final X3.a_2 secondAction;

@@ -1,10 +1,10 @@
 package app.payment;
 
 
-import Y3.s_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends s_2 implements X3.a_2 {
+public final class NoOpAction extends Lambda<Object> implements X3.a_2 {
     /**
      * Shared instance; b() returns Unit.INSTANCE and does nothing else.
      */

@@ -7,7 +7,6 @@ import O.v0_2;
 
 import O0.t_2;
 
-import Y3.s_2;
 
 import a0.o_2;
 
@@ -15,6 +14,7 @@ import h0.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.E_2;
 
 import app.member5.MemberUiState;
@@ -37,7 +37,7 @@ import y.v_2;
  * and a save button. Each field reads its value from form and reports edits through its own
  * handler.
  */
-public final class PaymentInfoDialog extends s_2 implements X3.f_2 {
+public final class PaymentInfoDialog extends Lambda<Object> implements X3.f_2 {
     public final MemberUiState form;
     public final X3.c_2 $address;
     public final X3.c_2 $branch;

@@ -6,7 +6,6 @@ import app.lottery.FlagSetterAction;
 import O.g0_2;
 import O.v0_2;
 
-import Y3.s_2;
 
 import a0.o_2;
 
@@ -16,6 +15,7 @@ import app.order.ui2.AbstractItemNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.E_2;
 
 import ui.ActionLambda;
@@ -30,7 +30,7 @@ import y.v_2;
  * Body of a refresh page scaffold: a header card, info text and a full-width button, then a row
  * holding the check-update and log-out buttons.
  */
-public final class RefreshPageContent extends s_2 implements X3.f_2 {
+public final class RefreshPageContent extends Lambda<Object> implements X3.f_2 {
     public final long color;
     public final X3.a_2 content;
     public final String title;

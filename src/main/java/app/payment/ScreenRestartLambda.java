@@ -3,7 +3,6 @@ package app.payment;
 
 import V1.O_2;
 
-import Y3.s_2;
 
 import a0.o_2;
 
@@ -20,13 +19,14 @@ import app.nativeui.NativeActionHandler;
 
 import app.ui.team.ComposeWidgets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three calls, picked by variant. 0 shows EditInfoDialog, 1 calls N0.i_2.f with
  * navigation arguments, and any other value shows AuthScreen. Each constructor fixes variant and
  * fills the shared fields in its own layout.
  */
-public final class ScreenRestartLambda extends s_2 implements X3.e_2 {
+public final class ScreenRestartLambda extends Lambda<Object> implements X3.e_2 {
     public final int variant;
     public final Object subject;
     public final Object value;

@@ -4,7 +4,6 @@ import app.core.ActionDispatcher;
 import app.core.ComposeTransitionState;
 
 
-import Y3.s_2;
 
 import a0.o_2;
 
@@ -13,6 +12,7 @@ import app.order.ui2.AbstractItemNavigator;
 import data.PayDialogData;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ui.ActionLambda;
 import app.nativeui.TabSelectionAction;
 
@@ -20,7 +20,7 @@ import app.nativeui.TabSelectionAction;
  * Stores every SettingsPage argument and, when l() runs, passes them back with bit 0 of changed
  * set.
  */
-public final class TextContentLambda extends s_2 implements X3.e_2 {
+public final class TextContentLambda extends Lambda<Object> implements X3.e_2 {
     public final String text;
     public final long color;
     public final PayDialogData overlay;

@@ -3,9 +3,9 @@ package app.pridevan;
 
 import X3.Function0;
 import X3.Function2;
-import Y3.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import productui.ProductCards;
 
 import widgets.MallWidgets;
@@ -14,7 +14,7 @@ import widgets.MallWidgets;
  * Two composable calls share one class: tag 0 calls ProductCards.PrimaryActionButton, tag 1 calls
  * MallWidgets.OptionButton, both with the captured title, click, modifier and enabled flag.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final int $tag;
     public final String $title;
     public final Function0 $onClick;

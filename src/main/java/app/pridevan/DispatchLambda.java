@@ -1,12 +1,13 @@
 package app.pridevan;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, passes selection to callback and returns Unit.INSTANCE. Every variant does the same, so
  * the value of variant does not change the result.
  */
-public final class DispatchLambda extends Y3.s_2 implements X3.Function0 {
+public final class DispatchLambda extends Lambda<Object> implements X3.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final MemberItem selection;
     public final int variant;

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.N_2;
 
 import y.Q_2;
@@ -24,7 +25,6 @@ import y.S_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import X3.Function3;
-import Y3.Lambda;
 
 import app.core.ActionDispatcher;
 import app.core.ComposeTransitionState;
@@ -49,7 +49,7 @@ import widgets.MallWidgets;
  * confirm and pay dialogs. The shared fields hold different types per tag, so each branch of
  * invoke casts them back to what its own constructor stored.
  */
-public final class MallSheetLambda extends Lambda implements Function3 {
+public final class MallSheetLambda extends Lambda<Object> implements Function3 {
     public final int $tag;
     public final Object $state;
     public final Function1 $onItemClick;

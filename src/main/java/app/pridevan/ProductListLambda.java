@@ -6,13 +6,13 @@ import java.util.List;
 import X3.Function0;
 import X3.Function1;
 import X3.Function4;
-import Y3.Lambda;
 
 import banner.ui.BannerComponents;
 import banner.ui.MemberBannerUi;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.IndexActionLambda;
 
 import widgets.MallWidgets;
@@ -22,7 +22,7 @@ import widgets.MallWidgets;
  * other tag draws the MemberBannerUi at that index inside AnimatedContent. The index must lie
  * within $items.
  */
-public final class ProductListLambda extends Lambda implements Function4 {
+public final class ProductListLambda extends Lambda<Object> implements Function4 {
     public final int $tag;
     public final List $items;
     public final Function1 $onItemClick;

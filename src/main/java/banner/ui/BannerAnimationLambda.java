@@ -12,9 +12,9 @@ import graphics.Color2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import sizing.DrawFractions;
 
-import jvm.Lambda;
 
 
 import transitions.Fades;
@@ -27,7 +27,7 @@ import N2.SizeModifierKt;
  * a canvas scope. Any other value returns the page transition for an animated-content scope, so
  * the cast must match the variant.
  */
-public final class BannerAnimationLambda extends Lambda implements Function1 {
+public final class BannerAnimationLambda extends Lambda<Object> implements Function1 {
     public static final BannerAnimationLambda INSTANCE = new BannerAnimationLambda(1, 0);
     /**
      * BannerPager passes this instance as the transition spec for the banner content.

@@ -5,9 +5,9 @@ import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import serial.EmptyDescriptorBuilder;
@@ -23,7 +23,7 @@ import java.util.List;
  * variant 1 to the next. Variant 2 builds one serial descriptor per enum entry. The types of
  * target and source depend on the variant.
  */
-public final class BannerPageStep extends Lambda implements Callback {
+public final class BannerPageStep extends Lambda<Object> implements Callback {
     public final int variant;
     public final int page;
     public final Object target;

@@ -4,11 +4,11 @@ import boxlayout.SpacerCompose;
 
 import functions.ModifierHolder;
 
-import jvm.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -18,7 +18,7 @@ import ui.Modifier2;
  * Lazy-list item content that emits an 18 tall spacer. It is stateless, so the single INSTANCE is
  * shared.
  */
-public final class SpacerItemLambda extends Lambda implements ModifierHolder {
+public final class SpacerItemLambda extends Lambda<Object> implements ModifierHolder {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda(3);
 
     public SpacerItemLambda(int arity) {

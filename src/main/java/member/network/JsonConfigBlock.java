@@ -1,12 +1,13 @@
 package member.network;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant selects the branch in o. Both branches set the builder flag c to true, so DEFAULT_JSON
  * and TOLERANT_JSON configure alike.
  */
-public final class JsonConfigBlock extends Y3.s_2 implements X3.c_2 {
+public final class JsonConfigBlock extends Lambda<Object> implements X3.c_2 {
 
     public static final JsonConfigBlock DEFAULT_JSON = new JsonConfigBlock(1, 0);
     public static final JsonConfigBlock TOLERANT_JSON = new JsonConfigBlock(1, 1);

@@ -1,12 +1,13 @@
 package app.kang.ui;
 
 import app.nativeui.UpdateScreens;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of two of the update gate's composables, by kind: 3 primaryButton, any other
  * checkingUpdateContent; text and onClick are handed back, bit 0 set on changed.
  */
-public final class DialogRequest extends Y3.s_2 implements X3.e_2 {
+public final class DialogRequest extends Lambda<Object> implements X3.e_2 {
     public final String text;
     public final X3.a_2 onClick;
     public final int changed;

@@ -1,5 +1,6 @@
 package app.kang.ui;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -8,7 +9,7 @@ import runtime.ComposerKt;
  * The shared Object fields hold different types in each mode, so each constructor and its branch
  * in invoke must change together.
  */
-public final class DualModeLambda extends jvm.Lambda implements functions.Function2 {
+public final class DualModeLambda extends Lambda<Object> implements functions.Function2 {
     public final int mode;
     public final String label;
     public final Object source;

@@ -1,12 +1,13 @@
 package app.kang.ui;
 
+import kotlin.jvm.internal.Lambda;
 import paragraph.TextFieldValueState;
 
 /**
  * Click action bound to one index. The owner must be a Function1 for types 0 and 1, and otherwise
  * a ValueHolder whose value is a TextFieldValueState, or invoke fails on the cast.
  */
-public final class IndexClickAction extends jvm.Lambda implements functions.Function0 {
+public final class IndexClickAction extends Lambda<Object> implements functions.Function0 {
     public final int type;
     public final Object owner;
     public final int index;

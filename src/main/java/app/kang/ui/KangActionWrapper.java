@@ -4,12 +4,13 @@ import app.nativeui.ActionLambda;
 import app.nativeui.UpdateScreens;
 import app.ui.team.ComposeWidgets;
 import banner.ui.CartComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 calls showBackButton, kind 1 calls checkLaterButton, and any other value calls sectionLabel (the × icon).
  * $content is the only captured argument.
  */
-public final class KangActionWrapper extends Y3.s_2 implements X3.e_2 {
+public final class KangActionWrapper extends Lambda<Object> implements X3.e_2 {
     public final int kind;
     public final X3.a_2 $content;
     public final int $$changed;

@@ -12,6 +12,7 @@ import app.common.AppCommon;
 import graphics.ColorKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
@@ -42,7 +43,7 @@ import ui.ModifierCompanion;
  * header row (badge, title and subtitle in a text column, plus a close button), followed by the
  * caller's content.
  */
-public final class KangBottomSheetContent extends jvm.Lambda implements functions.Function3 {
+public final class KangBottomSheetContent extends Lambda<Object> implements functions.Function3 {
     public final Modifier modifier;
     public final float maxHeight;
     public final functions.Function3 content;

@@ -2,12 +2,13 @@ package app.kang.ui;
 
 import h0.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * There is one shared instance per kind, and o() picks the drawing by kind. Any kind other than 0,
  * 1 or 2 falls to the default branch, which drawRing uses.
  */
-public final class KangCanvasPainter extends Y3.s_2 implements X3.c_2 {
+public final class KangCanvasPainter extends Lambda<Object> implements X3.c_2 {
     public static final KangCanvasPainter drawBehind = new KangCanvasPainter(1, 0);
     public static final KangCanvasPainter drawDots = new KangCanvasPainter(1, 1);
     public static final KangCanvasPainter drawGlow = new KangCanvasPainter(1, 2);

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x0.N_2;
 
 import y.Q_2;
@@ -30,7 +31,7 @@ import y.T_2;
  * row. Each Z() below is closed by an r(true), and each V(key) by an r(false). The order of the
  * calls keeps these pairs matched.
  */
-public final class KangDialog extends Y3.s_2 implements X3.f_2 {
+public final class KangDialog extends Lambda<Object> implements X3.f_2 {
     public final boolean $loading;
     public final boolean $enabled;
     public final X3.a_2 $onCancel;

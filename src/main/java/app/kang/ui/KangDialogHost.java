@@ -3,12 +3,13 @@ package app.kang.ui;
 import M.w0;
 
 import app.sheet.BottomSheets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that calls BottomSheets.bottomSheet again with every captured argument. The
  * Integer it receives is unboxed and never used.
  */
-public final class KangDialogHost extends Y3.s_2 implements X3.e_2 {
+public final class KangDialogHost extends Lambda<Object> implements X3.e_2 {
     public final int $$changed;
     public final int $$changed1;
     public final long $containerColor;

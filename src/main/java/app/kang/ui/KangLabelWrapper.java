@@ -1,8 +1,9 @@
 package app.kang.ui;
 
 import app.ui.team.ComposeWidgets;
+import kotlin.jvm.internal.Lambda;
 
-public final class KangLabelWrapper extends Y3.s_2 implements X3.e_2 {
+public final class KangLabelWrapper extends Lambda<Object> implements X3.e_2 {
     public final int kind;
     public final int $size;
     public final String $text;

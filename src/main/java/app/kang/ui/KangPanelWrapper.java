@@ -2,12 +2,13 @@ package app.kang.ui;
 
 import app.kang.components.KangComponents;
 import app.pridevan.MallButton;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 calls kangDialog again, and every other value calls MallButton.ActionButton. Both get the
  * same four captured values.
  */
-public final class KangPanelWrapper extends Y3.s_2 implements X3.e_2 {
+public final class KangPanelWrapper extends Lambda<Object> implements X3.e_2 {
     public final int kind;
     public final X3.a_2 $onClick;
     public final a0.o_2 $modifier;

@@ -3,12 +3,13 @@ package app.kang.ui;
 import app.kang.components.KangComponents;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that calls kangOrderDialog again with the seven captured arguments. The
  * incoming Integer is unboxed and ignored.
  */
-public final class KangSelectDialog extends Y3.s_2 implements X3.e_2 {
+public final class KangSelectDialog extends Lambda<Object> implements X3.e_2 {
     public final int $$changed;
     public final boolean $expanded;
     public final List<KangInfoRowData> $items;

@@ -2,12 +2,13 @@ package app.kang.ui;
 
 import O.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body taking the scope, composer and changed flags. The 3 given to the superclass
  * matches the number of arguments k takes.
  */
-public final class KangSheetContent extends Y3.s_2 implements X3.f_2 {
+public final class KangSheetContent extends Lambda<Object> implements X3.f_2 {
     public final float $maxHeight;
     public final W.a_2 $content;
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 
@@ -28,7 +29,7 @@ import runtime.State;
  * Content of the segmented switch: an animated highlight one option wide, then a row of equally
  * wide option items, all inside a box that exposes its measured constraints.
  */
-public final class KangSwitchBoxContent extends jvm.Lambda implements functions.Function3 {
+public final class KangSwitchBoxContent extends Lambda<Object> implements functions.Function3 {
     public final List items;
     public final int selectedIndex;
     public final boolean enabled;

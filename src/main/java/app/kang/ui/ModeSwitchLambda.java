@@ -1,5 +1,6 @@
 package app.kang.ui;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -7,7 +8,7 @@ import runtime.ComposerKt;
  * Restart lambda for a button. Mode 0 calls ComposeWidgets.button, and mode 1 calls
  * AbstractItemNavigator.button.
  */
-public final class ModeSwitchLambda extends jvm.Lambda implements functions.Function2 {
+public final class ModeSwitchLambda extends Lambda<Object> implements functions.Function2 {
     public final int mode;
     public final String label;
     public final ui.Modifier modifier;

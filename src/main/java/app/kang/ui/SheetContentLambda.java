@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import member.network.ApiErrorKt;
 import member.network.AssetDetailItemData;
 import member.network.MemberNotificationItemData;
@@ -38,7 +39,7 @@ import y.S_2;
 import y.T_2;
 
 /** Three-argument lambdas for sheets, dialogs, modifiers and helpers, chosen by {@link #caseIndex}. */
-public final class SheetContentLambda extends Y3.s_2 implements X3.f_2 {
+public final class SheetContentLambda extends Lambda<Object> implements X3.f_2 {
     public final int caseIndex;
     public final Object captured;
     public final Object callback;

@@ -1,5 +1,6 @@
 package app.kang.ui;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -7,7 +8,7 @@ import runtime.ComposerKt;
  * Restart lambda that re-invokes kangSwitchItem with the captured arguments when its scope
  * recomposes.
  */
-public final class SwitchItemLambda extends jvm.Lambda implements functions.Function2 {
+public final class SwitchItemLambda extends Lambda<Object> implements functions.Function2 {
     public final String label;
     public final boolean selected;
     public final ui.Modifier modifier;

@@ -2,6 +2,7 @@ package app.kang.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ import runtime.ComposerKt;
  * Restart lambda for kangSwitch. Either mode value makes the same call with the captured list,
  * selection, callback, modifier and enabled flag.
  */
-public final class SwitchRowLambda extends jvm.Lambda implements functions.Function2 {
+public final class SwitchRowLambda extends Lambda<Object> implements functions.Function2 {
     public final int mode;
     public final List items;
     public final int selectedIndex;

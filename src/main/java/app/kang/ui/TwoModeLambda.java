@@ -2,6 +2,7 @@ package app.kang.ui;
 
 import input.InputConfig;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -9,7 +10,7 @@ import runtime.ComposerKt;
  * Restart lambda for a text field. Mode 0 calls the ComposeWidgets version, and any other value
  * calls the AbstractItemNavigator version, both with the same captured arguments.
  */
-public final class TwoModeLambda extends jvm.Lambda implements functions.Function2 {
+public final class TwoModeLambda extends Lambda<Object> implements functions.Function2 {
     public final int mode;
     public final String label;
     public final functions.Function1 onValueChange;

@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda under another package name.
-package lambdas;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
