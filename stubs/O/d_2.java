@@ -61,7 +61,7 @@ public final class d_2 {
     /** rememberUpdatedState(value): the remembered state, set to value on every composition. */
     public static O.g0_2 O(Object value, O.r_2 composer) {
         Object state = composer.K();
-        if (state == O.m_2.b) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new composition.StateRef(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
             composer.f0(state);
         }

@@ -18,7 +18,6 @@ import O.a0_2;
 
 import O.g0_2;
 
-import O.m_2;
 
 import app.lottery.FlagSetterAction;
 
@@ -101,13 +100,13 @@ public final class RefreshPageScaffold extends Lambda<Object> implements Functio
          // Each V call here is matched by r(false), whether or not the branch runs. Keep the pairs
          // and the integer keys intact, or the cached slots stop lining up.
          composerImpl.V(1650924755);
-         Object empty = m_2.b;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A null type shows nothing, but its group is still opened and closed.
          if (type != null) {
             composerImpl.V(-126203701);
             Object remembered = composerImpl.K();
             Composer.Companion.getClass();
-            // The dismiss action is built only when the slot read back equals m_2.b, then stored
+            // The dismiss action is built only when the slot read back equals Composer.Empty, then stored
             // with f0, so later passes reuse the same instance. It captures typeState itself, not
             // the type read above.
             if (remembered == empty) {

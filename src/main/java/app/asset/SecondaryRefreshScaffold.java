@@ -18,7 +18,6 @@ import O.a0_2;
 
 import O.g0_2;
 
-import O.m_2;
 
 import a0.l_2;
 
@@ -89,8 +88,8 @@ public final class SecondaryRefreshScaffold extends Lambda<Object> implements Fu
          composerImpl.V(1650975306);
          Object rememberedTitle = composerImpl.K();
          Composer.Companion.getClass();
-         Object empty = m_2.b;
-         // The handler is built once, when the slot equals m_2.b, and kept afterwards. It stays
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         // The handler is built once, when the slot equals Composer.Empty, and kept afterwards. It stays
          // bound to the titleState from its first pass, even if a later instance passes another
          // holder.
          if (rememberedTitle == empty) {

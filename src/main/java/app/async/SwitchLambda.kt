@@ -22,7 +22,7 @@ class SwitchLambda(val captured: Any?, val caseIndex: Int, val capturedArg: Any?
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val empty = O.m_2.b
+        val empty = androidx.compose.runtime.Composer.Empty
         val alignment = a0.b_2.b
         val unit = Unit
 

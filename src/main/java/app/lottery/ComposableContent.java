@@ -18,7 +18,6 @@ import referral.TeamReferralUi;
 import compose.ComposerHelpers;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerLifecycle;
@@ -117,7 +116,7 @@ public final class ComposableContent extends Lambda<Object> implements ModifierH
 
     @Override // functions.ModifierHolder
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object composerLifecycle = ComposerConstants.EMPTY;
+        Object composerLifecycle = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
                 ColumnScope contentScope = (ColumnScope) obj;

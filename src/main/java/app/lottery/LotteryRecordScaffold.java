@@ -5,7 +5,6 @@ import app.lottery2.LotteryUiState;
 import app.order.ui2.AbstractItemNavigator;
 import member.network.LotteryDrawData;
 
-import O.m_2;
 
 import W.b_2;
 
@@ -81,7 +80,7 @@ public final class LotteryRecordScaffold extends Lambda implements Function3 {
         // Opened before the null check and closed after it, so the pairing holds whether or not a
         // result exists.
         composerImpl.V(-2041309283);
-        Object empty = m_2.b;
+        Object empty = Composer.Companion.getEmpty();
         State selectedItem = this.dialogState;
         LotteryUiState lotteryUiState = this.model;
         if (lotteryDrawData != null) {

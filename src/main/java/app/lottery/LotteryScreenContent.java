@@ -123,7 +123,7 @@ public final class LotteryScreenContent extends Lambda<Object> implements X3.f_2
             // later passes K() hands back the stored callback, so a fresh one is not allocated
             // each time.
             Object objRememberedValue = composerImpl.K();
-            Object empty = O.m_2.b;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new MemberScope((g0_2) this.paramB, 1);
                 composerImpl.f0(objRememberedValue);

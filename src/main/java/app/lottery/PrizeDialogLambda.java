@@ -37,7 +37,6 @@ import node.NodeSetter;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
@@ -266,7 +265,7 @@ public final class PrizeDialogLambda extends Lambda<Object> implements ModifierH
                     // The remembered source is reused. A new one is made through
                     // newInteractionSource only when the slot is empty.
                     Object obj4 = composerImpl.rememberedValue();
-                    if (obj4 == ComposerCompanion.empty) {
+                    if (obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj4 = ComposerHelpers.newInteractionSource(composerImpl);
                     }
                     interactionSource = (InteractionSource) obj4;

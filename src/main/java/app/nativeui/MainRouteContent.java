@@ -114,7 +114,7 @@ public final class MainRouteContent extends Lambda<Object> implements Function4 
                 final boolean keysChanged = composerImpl.g(string) | composerImpl.f(productId) | composerImpl.f(memberItemId);
                 Object remembered = composerImpl.K();
                 // The view model is rebuilt only when the route arguments change.
-                if (keysChanged || remembered == O.m_2.b) {
+                if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SessionViewModel(activity, activity.getSessionHolder().serviceHolder,
                             activity.getSessionHolder().memberStore, androidx.lifecycle.W_2.g(activity),
                             new NativeProductDetailArgs(string, productId, memberItemId), new ActionLambda(activity, 27));

@@ -223,7 +223,7 @@ public abstract class UpdateScreens {
                 remember: {
                     if (!invalid) {
                         O.n_2.Companion.getClass();
-                        if (remembered != O.m_2.b) {
+                        if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -266,7 +266,7 @@ public abstract class UpdateScreens {
             composerImpl.V(2040252113);
             Object remembered = composerImpl.K();
             O.n_2.Companion.getClass();
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? m.E_2.n(composerImpl) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? m.E_2.n(composerImpl) : remembered);
             composerImpl.r(false);
             a0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(clipped, interactionSource, false, onClick,
                     28), 7, 2);
@@ -387,7 +387,7 @@ public abstract class UpdateScreens {
         // one is kept.
         boolean contextChanged = composerImpl.i(context);
         Object remembered = composerImpl.K();
-        Object empty = O.m_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         remember: {
             if (!contextChanged) {
                 O.n_2.Companion.getClass();
@@ -716,7 +716,7 @@ public abstract class UpdateScreens {
             composerImpl.V(-725491721);
             Object remembered = composerImpl.K();
             O.n_2.Companion.getClass();
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? m.E_2.n(composerImpl) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? m.E_2.n(composerImpl) : remembered);
             composerImpl.r(false);
             a0.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, interactionSource, false, onClick, 28);
             a0.c_2.Companion.getClass();
@@ -866,7 +866,7 @@ public abstract class UpdateScreens {
             composerImpl.V(992062351);
             Object remembered = composerImpl.K();
             O.n_2.Companion.getClass();
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? m.E_2.n(composerImpl) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? m.E_2.n(composerImpl) : remembered);
             composerImpl.r(false);
             a0.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, false, onClick, 28);
             a0.c_2.Companion.getClass();

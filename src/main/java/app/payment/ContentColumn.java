@@ -6,7 +6,6 @@ import com.zaldezo.member.R;
 import kotlin.Unit;
 
 import runtime.Applier;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerLifecycle;
 import runtime.Composer;
@@ -141,7 +140,7 @@ public final class ContentColumn extends Lambda implements Function3 {
             boolean zBooleanValue = (Boolean) state.getValue();
             composerImpl2.startReplaceableGroup(-1603161888);
             Object objRememberCached = composerImpl2.rememberedValue();
-            Object dataValue = ComposerConstants.EMPTY;
+            Object dataValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Modes 5, 6 and 7 bind toggleState, infoDialogState and passwordDialogState. These
             // slots are remembered without keys, so the callbacks keep the first state objects
             // even if later passes supply new ones.

@@ -74,9 +74,9 @@ public final class RefreshPageContent extends Lambda<Object> implements X3.f_2 {
             // remembered click handler for the state flag
             Object remembered = impl.K();
             O.n_2.Companion.getClass();
-            // A FlagSetterAction is built only when K() returns the O.m_2.b marker. Any other
+            // A FlagSetterAction is built only when K() returns the Composer.Empty marker. Any other
             // value is reused as is, so a later change of state does not rebuild this handler.
-            if (remembered == O.m_2.b) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FlagSetterAction(state, 9);
                 impl.f0(remembered);
             }

@@ -5,7 +5,6 @@ import app.lottery.FlagSetterAction;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerLifecycle;
 import runtime.MutableBoolState;
@@ -88,7 +87,7 @@ public final class ScaffoldRefreshContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(-1603224253);
             MutableBoolState mutableBoolState = this.content;
             boolean booleanValue = (Boolean) mutableBoolState.getValue();
-            Object dataValue = ComposerConstants.EMPTY;
+            Object dataValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (booleanValue) {
                 composerImpl2.startReplaceableGroup(-1603219636);
                 // The close callback is created only while the slot is still EMPTY and is

@@ -107,9 +107,9 @@ public final class MallSheetLambda extends Lambda<Object> implements Function3 {
                     O.r_2 composer = (O.r_2) $composer;
                     composer.V(-660561772);
                     Object cachedSource = composer.K();
-                    Object empty = O.m_2.b;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The source is stored in the composer slot the first time, when the slot
-                    // holds O.m_2.b, and read back on later passes, so one instance survives
+                    // holds Composer.Empty, and read back on later passes, so one instance survives
                     // recomposition.
                     x.i_2 interactionSource = (x.i_2) (cachedSource == empty ? m.E_2.n(composer) : cachedSource);
                     composer.r(false);
@@ -356,7 +356,7 @@ public final class MallSheetLambda extends Lambda<Object> implements Function3 {
                     // transition state.
                     g0_2 confirmVisible = (g0_2) this.$onPrimary;
                     boolean showConfirm = (Boolean) confirmVisible.getValue();
-                    Object empty = O.m_2.b;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     h1_2 payVisible = (g0_2) this.$onSecondary;
                     // The confirm dialog shows while confirmVisible is true. Its dismiss and
                     // confirm lambdas are built only when their slots are empty and are reused

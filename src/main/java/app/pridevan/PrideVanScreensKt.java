@@ -199,7 +199,7 @@ public abstract class PrideVanScreensKt {
             // nothing is cached yet. Otherwise the cached list is reused.
             if (!productsChanged) {
                 O.n_2.Companion.getClass();
-                if (cached != O.m_2.b) {
+                if (cached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }

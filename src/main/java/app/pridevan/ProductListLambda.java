@@ -65,7 +65,7 @@ public final class ProductListLambda extends Lambda<Object> implements Function4
                     Object objK = this_$iv2.K();
                     // The click lambda is rebuilt only when the handler or the product reports
                     // changed, or the slot is empty.
-                    if (zI || objK == O.m_2.b) {
+                    if (zI || objK == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objK = new DispatchLambda(actionHandler, product, 3);
                         this_$iv2.f0(objK);
                     }
@@ -93,7 +93,7 @@ public final class ProductListLambda extends Lambda<Object> implements Function4
                 // 16 give 32, not above 32, so the index is taken as unchanged.
                 boolean zI2 = ((i2 & 112 ^ 48) > 32 && this_$iv3.e(index2) || (i2 & 48) == 32) | handlerChanged;
                 Object objK2 = this_$iv3.K();
-                if (zI2 || objK2 == O.m_2.b) {
+                if (zI2 || objK2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     objK2 = new IndexActionLambda(index2, 1, actionHandler2);
                     this_$iv3.f0(objK2);
                 }

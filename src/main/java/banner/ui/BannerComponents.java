@@ -25,7 +25,6 @@ import collections.CollectionsHelper;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerLifecycle;
@@ -128,7 +127,7 @@ public abstract class BannerComponents {
             Composer.Companion.getClass();
             // EMPTY marks the first composition, when the helper creates the source. Later passes
             // reuse the cached instance, so press state survives recomposition.
-            InteractionSource interactionSource = (InteractionSource) (cached == ComposerConstants.EMPTY ? ComposerHelpers.newInteractionSource(composerImpl) : cached);
+            InteractionSource interactionSource = (InteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerHelpers.newInteractionSource(composerImpl) : cached);
             composerImpl.r(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.d(framed, interactionSource, false, callback, 28);
             AlignmentCompanion.Companion.getClass();
@@ -205,7 +204,7 @@ public abstract class BannerComponents {
         // and the size callback share it.
         Object cached = composerImpl.K();
         Composer.Companion.getClass();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cached == empty) {
             cached = ComposerKt.J(0.0f);
             composerImpl.f0(cached);
@@ -375,7 +374,7 @@ public abstract class BannerComponents {
             composerImpl.V(-809429475);
             Object cached = composerImpl.K();
             Composer.Companion.getClass();
-            InteractionSource interactionSource = (InteractionSource) (cached == ComposerConstants.EMPTY ? ComposerHelpers.newInteractionSource(composerImpl) : cached);
+            InteractionSource interactionSource = (InteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerHelpers.newInteractionSource(composerImpl) : cached);
             composerImpl.r(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.d(framed, interactionSource, false, callback, 28);
             AlignmentCompanion.Companion.getClass();

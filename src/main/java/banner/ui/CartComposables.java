@@ -135,7 +135,6 @@ import reflection.PropertyGetter;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -197,7 +196,7 @@ public abstract class CartComposables {
             composer2.startReplaceGroup(195233697);
             Object remembered = composer2.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interaction = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            InteractionSource interaction = (InteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? ComposerHelpers.newInteractionSource(composer2) : remembered);
             composer2.end(false);
             // The button is always enabled.
@@ -1038,7 +1037,7 @@ public abstract class CartComposables {
             int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer2.changed(state) || (providerBits & 6) == 4
                     ? 1 : 0;
             Object providerValue = composer2.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             providerBlock: {
                 if (providerInvalid == 0) {
                     Composer.Companion.getClass();
@@ -1227,7 +1226,7 @@ public abstract class CartComposables {
             composer2.startReplaceGroup(819964010);
             Object remembered = composer2.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interaction = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            InteractionSource interaction = (InteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? ComposerHelpers.newInteractionSource(composer2) : remembered);
             composer2.end(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.d(background, interaction, false, onClick, 28);
@@ -1310,7 +1309,7 @@ public abstract class CartComposables {
             composer2.startReplaceGroup(-2113059331);
             Object remembered = composer2.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interaction = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            InteractionSource interaction = (InteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? ComposerHelpers.newInteractionSource(composer2) : remembered);
             composer2.end(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.d(faded, interaction, enabled, onClick, 24);

@@ -247,7 +247,7 @@ public final class KangBottomSheetContent extends Lambda<Object> implements func
             // newInteractionSource produce a new one.
             impl.startReplaceGroup(1596031665);
             Object remembered = impl.rememberedValue();
-            interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == runtime.ComposerConstants.EMPTY
+            interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
                     ? helpers.ComposerHelpers.newInteractionSource(impl) : remembered);
             impl.end(false);
             // Clip and border come before clickable, so the click area is the 30dp node and its

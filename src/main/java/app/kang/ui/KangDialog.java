@@ -222,11 +222,11 @@ public final class KangDialog extends Lambda<Object> implements X3.f_2 {
         float cancelRadius = 19;
         a0.o_2 cancelBorder = g0.j.H(androidx.compose.foundation.a_2.b(N2.a_2.l(cancelSize, C.e_2.a(cancelRadius)), k0_2.c(419430399), rectangleShape), borderWidth, k0_2.c(783850074), C.e_2.a(cancelRadius));
         composerImpl2.V(-1497717140);
-        // The cached value is reused. Only when K() returns O.m_2.b is a new interaction source
+        // The cached value is reused. Only when K() returns Composer.Empty is a new interaction source
         // made through m.E_2.n.
         Object objK = composerImpl2.K();
         O.n_2.Companion.getClass();
-        x.i_2 interactionSource = (x.i_2) (objK == O.m_2.b ? m.E_2.n(composerImpl2) : objK);
+        x.i_2 interactionSource = (x.i_2) (objK == androidx.compose.runtime.Composer.Companion.getEmpty() ? m.E_2.n(composerImpl2) : objK);
         composerImpl2.r(false);
         boolean loading = this.$loading;
         // !loading is passed next to $onCancel, while kangSubmitButton gets loading itself. Both

@@ -149,7 +149,7 @@ public final class KangSwitchBoxContent extends Lambda<Object> implements functi
                 boolean invalid = impl.changed(function1) | impl.changedInt(index);
                 Object remembered = impl.rememberedValue();
                 // The click handler is remembered per callback and index.
-                if (invalid || remembered == runtime.ComposerConstants.EMPTY) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new IndexClickAction(index, 0, function1);
                     impl.updateRememberedValue(remembered);
                 }

@@ -59,7 +59,7 @@ public final class SheetContentLambda extends Lambda<Object> implements X3.f_2 {
     public final Object k(Object first, Object second, Object third) {
         int index = this.caseIndex;
         a0.e_2 horizontalAlignment = a0.b_2.n;
-        Object empty = O.m_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object unit = kotlin.Unit.INSTANCE;
         // This default is used by case 8 when the span has no font style.
         int styleValue = 0;

@@ -125,11 +125,11 @@ public final class OrderListContent extends Lambda implements Function3 {
                 composerImpl.V(1589103599);
                 O.g0_2 mutableState = this.style;
                 // The click lambda is rebuilt only when g(order) is true or nothing has been
-                // stored yet (O.m_2.b). Otherwise the stored lambda is reused, so a card keeps the
+                // stored yet (Composer.Empty). Otherwise the stored lambda is reused, so a card keeps the
                 // same onClick across passes.
                 boolean changed = composerImpl.g(order);
                 Object rememberedValue = composerImpl.K();
-                if (changed || rememberedValue == O.m_2.b) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DispatchLambda(order, 16, mutableState);
                     composerImpl.f0(rememberedValue);
                 }

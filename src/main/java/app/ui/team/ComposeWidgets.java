@@ -110,7 +110,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerOps;
 import runtime.CompositionContext;
@@ -177,7 +176,6 @@ import referral.TeamMetricDialogData;
 import referral.TeamMetricsLambda;
 import material.TextComponents;
 import runtime.BooleanState;
-import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.ComposerLifecycle;
 import runtime.CompositionLocalMap;
@@ -433,7 +431,7 @@ public abstract class ComposeWidgets {
             Object remembered = $composer.K();
             // The interaction source is remembered, so click state stays on one instance across
             // recompositions.
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? E_2.n($composer) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? E_2.n($composer) : remembered);
             $composer.r(false);
             o_2 clickableModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(borderSurface, interactionSource, false, onClick, 28), 9);
             N_2 boxPolicy = y.o_2.e(a0.b_2.f, false);
@@ -522,7 +520,7 @@ public abstract class ComposeWidgets {
         // the composer on later passes, so their values survive recomposition. The query starts as
         // "" and the other two start as null.
         Object queryHolder = $composer.K();
-        Object empty = O.m_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         a0_2 policy = a0_2.o;
         if (queryHolder == empty) {
             queryHolder = O.d_2.L("", policy);
@@ -863,7 +861,7 @@ public abstract class ComposeWidgets {
             composerVarImplPu.startReplaceGroup(-1694722909);
             Object remembered = composerVarImplPu.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerCompanion.empty ? ComposerHelpers.rememberInteractionSource(composerVarImplPu) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerHelpers.rememberInteractionSource(composerVarImplPu) : remembered);
             composerVarImplPu.end(false);
             // The copy action is built from the raw value, not from valueText, so the appended
             // copy hint and the "-" placeholder are never passed to it. The click is enabled only
@@ -1023,7 +1021,7 @@ public abstract class ComposeWidgets {
             composerVarImplPu.startReplaceGroup(-484894634);
             Object remembered = composerVarImplPu.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered separately from the edit button's source, so the two buttons never share
             // press state.
             InteractionSource toggleInteraction = (InteractionSource) (remembered == empty ? ComposerHelpers.rememberInteractionSource(composerVarImplPu) : remembered);
@@ -2140,7 +2138,7 @@ public abstract class ComposeWidgets {
             // first composition.
             composer.startReplaceableGroup(1756281712);
             Object rememberedExpanded = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The EMPTY sentinel marks a slot that has not been written yet. Any stored value is
             // reused as it is.
             if (rememberedExpanded == empty) {
@@ -2636,7 +2634,7 @@ public abstract class ComposeWidgets {
             n_2.Companion.getClass();
             // The interaction source is created on the first composition and then read back from
             // the slot, so pressed state survives recomposition.
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? E_2.n(composerImpl) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? E_2.n(composerImpl) : remembered);
             composerImpl.r(false);
             o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(bordered, interactionSource, false, onClick, 28),
                     14, 13);
@@ -2886,7 +2884,7 @@ public abstract class ComposeWidgets {
             n_2.Companion.getClass();
             // This interaction source is kept separate from the card one and is remembered per
             // call site of the toggle button.
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? E_2.n(composerImpl) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? E_2.n(composerImpl) : remembered);
             composerImpl.r(false);
             o_2 clickableModifier = androidx.compose.foundation.a_2.d(buttonModifier, interactionSource, false, onAction, 28);
             N_2 boxPolicy = y.o_2.e(a0.b_2.f, false);
@@ -2988,7 +2986,7 @@ public abstract class ComposeWidgets {
             boolean recompute = inputsChanged != 0;
             if (!recompute) {
                 n_2.Companion.getClass();
-                recompute = remembered == O.m_2.b;
+                recompute = remembered == androidx.compose.runtime.Composer.Companion.getEmpty();
             }
             if (recompute) {
                 if (showQr) {
@@ -3138,7 +3136,7 @@ public abstract class ComposeWidgets {
             // The normalized URL is cached until imageUrl or AppCommon.baseUrl changes. A blank
             // input becomes "", absolute http/https URLs are only trimmed, and anything else is
             // joined onto the base.
-            if (invalid$iv || it$iv == O.m_2.b) {
+            if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Relative image paths are resolved against the configured base URL
                 String trimmed = g4.g_2.b1(imageUrl).toString();
                 if (g4.g_2.H0(trimmed)) {
@@ -3177,7 +3175,7 @@ public abstract class ComposeWidgets {
             boolean urlChanged = $composer.g(normalizedUrl);
             Object it$iv2 = $composer.K();
             // The retry counter is keyed on the URL, so a new URL always starts again at 0.
-            if (urlChanged || it$iv2 == O.m_2.b) {
+            if (urlChanged || it$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it$iv2 = O.d_2.K(0);
                 $composer.f0(it$iv2);
             }
@@ -3191,7 +3189,7 @@ public abstract class ComposeWidgets {
             // The request is rebuilt when the context, the URL or the retry counter changes. The
             // counter goes into the "retry_key" parameter, so each bump yields a request that
             // differs from the previous one.
-            if (invalid$iv3 || it$iv3 == O.m_2.b) {
+            if (invalid$iv3 || it$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 s2.h_2 requestBuilder = new s2.h_2(context2);
                 requestBuilder.c = normalizedUrl;
                 Integer retryKeyBoxed = retryKey.f();
@@ -3331,7 +3329,7 @@ public abstract class ComposeWidgets {
             // remembered only when that loader instance changes.
             boolean invalid = $composer.i(imageLoader);
             Object factory$iv$iv = $composer.K();
-            if (invalid || factory$iv$iv == O.m_2.b) {
+            if (invalid || factory$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 factory$iv$iv = new h0_2(0, imageLoader);
                 $composer.f0(factory$iv$iv);
             }
@@ -3506,7 +3504,7 @@ public abstract class ComposeWidgets {
             Object it$iv$iv = $composer.K();
             // The interaction source is remembered once with no keys and lives as long as this
             // call site.
-            x.i_2 interactionSource = (x.i_2) (it$iv$iv == O.m_2.b ? E_2.n($composer) : it$iv$iv);
+            x.i_2 interactionSource = (x.i_2) (it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty() ? E_2.n($composer) : it$iv$iv);
             $composer.r(false);
             o_2 clickableApplier$iv$iv = androidx.compose.foundation.a_2.d(modifier$iv$iv, interactionSource, false, actionHandler, 28);
             N_2 measurePolicy = y.o_2.e(a0.b_2.f, false);
@@ -3685,7 +3683,7 @@ public abstract class ComposeWidgets {
             // across recompositions. The V/r(false) pair around them must stay balanced.
             Object remembered = composerImpl.K();
             n_2.Companion.getClass();
-            Object emptyMarker = O.m_2.b;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             a0_2 policy = a0_2.o;
             if (remembered == emptyMarker) {
                 remembered = O.d_2.L(Boolean.FALSE, policy);
@@ -3777,7 +3775,7 @@ public abstract class ComposeWidgets {
             n_2.Companion.getClass();
             // The interaction source is created once and kept in the slot table, so press state
             // survives recomposition.
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? E_2.n(composerImpl) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? E_2.n(composerImpl) : remembered);
             composerImpl.r(false);
             o_2 clickableModifier = androidx.compose.foundation.a_2.d(borderedModifier, interactionSource, false, onClick, 28);
             a0.c_2.Companion.getClass();
@@ -3894,7 +3892,7 @@ public abstract class ComposeWidgets {
             n_2.Companion.getClass();
             // Same remembered interaction source pattern, kept separate from the outer row's
             // group.
-            x.i_2 interactionSource = (x.i_2) (remembered == O.m_2.b ? E_2.n(composerImpl) : remembered);
+            x.i_2 interactionSource = (x.i_2) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? E_2.n(composerImpl) : remembered);
             composerImpl.r(false);
             o_2 clickableModifier = androidx.compose.foundation.a_2.d(cartModifier, interactionSource, false, loadProductData, 28);
             N_2 boxMeasurePolicy = y.o_2.e(a0.b_2.f, false);
@@ -4258,7 +4256,7 @@ public abstract class ComposeWidgets {
             Composer.Companion.getClass();
             // The source is created only on the first composition, while the slot still holds
             // EMPTY. After that it is reused, so the same source survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? helpers.ComposerHelpers.createInteractionSource(startRestartGroup) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? helpers.ComposerHelpers.createInteractionSource(startRestartGroup) : rememberedValue);
             startRestartGroup.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, retryable, onClick, 24);
             Alignment.Companion.getClass();
@@ -4348,7 +4346,7 @@ public abstract class ComposeWidgets {
             startRestartGroup.startReplaceableGroup(638619134);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion.getClass();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerConstants.EMPTY ? helpers.ComposerHelpers.createInteractionSource(startRestartGroup) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? helpers.ComposerHelpers.createInteractionSource(startRestartGroup) : rememberedValue);
             startRestartGroup.end(false);
             Modifier clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(clipped, interactionSource, false, onClick, 28), 0.0f, 4, 1);
             layout.VerticalArrangement top = layout.Arrangements.TOP;
