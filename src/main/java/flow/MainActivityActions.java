@@ -2,8 +2,6 @@ package flow;
 
 import api.MemberApi;
 
-
-
 import functions.Callback;
 
 import app.auth.AuthTab;

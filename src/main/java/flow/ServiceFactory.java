@@ -1,6 +1,5 @@
 package flow;
 
-
 import functions.Callback;
 
 import app.member.MemberRechargeViewModel;

@@ -13,7 +13,6 @@ import continuation.SuspendLambdaBase;
 
 import functions.SuspendFunction2;
 
-
 import app.common.AppCommon;
 import app.auth.AuthTab;
 import app.member2.LoginState;

@@ -2,8 +2,6 @@ package flow;
 
 import app.common.TransitionUtils;
 
-
-
 import functions.Function1;
 
 import kotlin.Unit;

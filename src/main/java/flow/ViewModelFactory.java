@@ -2,7 +2,6 @@ package flow;
 
 import api.MemberApi;
 
-
 import functions.Callback;
 
 import app.member2.LoginViewModel;

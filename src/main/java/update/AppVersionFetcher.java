@@ -1,6 +1,5 @@
 package update;
 
-
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 

@@ -2,7 +2,6 @@ package update;
 
 import android.app.DownloadManager;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import m.ComposerHelpers;
 

@@ -1,6 +1,5 @@
 package update;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

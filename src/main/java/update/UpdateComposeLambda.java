@@ -1,6 +1,5 @@
 package update;
 
-
 import X3.Function0;
 
 import app.common.AppCommon;

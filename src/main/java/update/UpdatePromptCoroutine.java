@@ -1,6 +1,5 @@
 package update;
 
-
 import com.zaldezo.member.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

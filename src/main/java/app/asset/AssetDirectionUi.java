@@ -2,7 +2,6 @@ package app.asset;
 
 import app.core.GradientBrushFactory;
 
-
 import h0.B_2;
 
 import h0.C_2;

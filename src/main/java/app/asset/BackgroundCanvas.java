@@ -1,8 +1,5 @@
 package app.asset;
 
-
-
-
 import X3.Function1;
 
 import j0.DrawScope;

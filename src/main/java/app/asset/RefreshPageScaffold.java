@@ -1,8 +1,5 @@
 package app.asset;
 
-
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +14,6 @@ import O.ComposerImpl;
 import O.a0_2;
 
 import O.g0_2;
-
 
 import app.lottery.FlagSetterAction;
 

@@ -1,7 +1,5 @@
 package app.asset;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,5 @@
 package app.cache;
 
-
 import j2.f_2;
 import j2.o_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.imageload;
 
-
 import K3.ResultKt;
 
 import java.io.IOException;

@@ -1,6 +1,5 @@
 package app.imageload;
 
-
 import androidx.lifecycle.e_2;
 
 import androidx.lifecycle.v_2;

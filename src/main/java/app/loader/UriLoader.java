@@ -2,7 +2,6 @@ package app.loader;
 
 import collections.ListUtils;
 
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;

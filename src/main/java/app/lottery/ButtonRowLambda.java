@@ -2,7 +2,6 @@ package app.lottery;
 
 import app.nativeui.ProductViewActions;
 
-
 import functions.Callback;
 import functions.SuspendFunction2;
 

@@ -1,6 +1,5 @@
 package app.lottery;
 
-
 import font.FontWeight;
 
 import functions.Callback;

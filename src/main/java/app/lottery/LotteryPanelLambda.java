@@ -1,6 +1,5 @@
 package app.lottery;
 
-
 import functions.Callback;
 import functions.SuspendFunction2;
 

@@ -5,7 +5,6 @@ import app.lottery2.LotteryUiState;
 import app.order.ui2.AbstractItemNavigator;
 import member.network.LotteryDrawData;
 
-
 import W.b_2;
 
 import androidx.compose.runtime.Composer;

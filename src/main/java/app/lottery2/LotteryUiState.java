@@ -1,7 +1,5 @@
 package app.lottery2;
 
-
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import member.network.LotteryDrawData;

@@ -1,6 +1,5 @@
 package app.lottery2;
 
-
 import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;

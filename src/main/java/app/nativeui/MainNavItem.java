@@ -3,7 +3,6 @@ package app.nativeui;
 import app.core.GlobalTheme;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class MainNavItem {
     public final String route;
     public final String label;

@@ -1,10 +1,8 @@
 package app.nativeui;
 
-
 import app.core.GlobalTheme;
 
 import hashing.HashHelpers;
-
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.nativeui;
 
-
 import app.order.ui2.AbstractItemNavigator;
 
 import com.zaldezo.member.R;

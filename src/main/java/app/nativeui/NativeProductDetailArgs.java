@@ -5,7 +5,6 @@ import app.core.GlobalTheme;
 import helpers.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Product-detail arguments. Only area and the two ids come from the constructor. The name, price
  * and image fields are always "" or 0.

@@ -1,10 +1,8 @@
 package app.nativeui;
 
-
 import com.zaldezo.member.nativeui.NativeMainActivity;
 
 import functions.Function2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

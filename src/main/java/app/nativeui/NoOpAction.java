@@ -1,6 +1,5 @@
 package app.nativeui;
 
-
 import functions.Function0;
 
 import kotlin.Unit;

@@ -1,12 +1,10 @@
 package app.nativeui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import app.animation.MemberHomeUiState;
-
 
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerRef;

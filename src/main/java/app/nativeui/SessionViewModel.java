@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-
 import member.network.MemberLevelItemData;
 import member.network.MemberRepository;
 import member.network.ProductCatalogItem;

@@ -2,7 +2,6 @@ package app.nativeui;
 
 import androidx.lifecycle.ViewModelStore;
 
-
 import com.zaldezo.member.nativeui.NativeMainActivity;
 
 import coroutines.CoroutineLaunchKt;

@@ -2,8 +2,6 @@ package app.order;
 
 import app.core.GlobalTheme;
 
-
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import member.network.MemberOrderSummaryData;

@@ -1,6 +1,5 @@
 package app.order;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,7 +1,5 @@
 package app.payment;
 
-
-
 import app.order.ui2.AbstractItemNavigator;
 
 import app.nativeui.ActionLambda;

@@ -1,6 +1,5 @@
 package app.payment;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,12 +1,10 @@
 package app.payment;
 
-
 import M.C0_2;
 
 import O.v0_2;
 
 import O0.t_2;
-
 
 import a0.o_2;
 

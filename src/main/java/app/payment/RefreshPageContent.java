@@ -2,10 +2,8 @@ package app.payment;
 
 import app.lottery.FlagSetterAction;
 
-
 import O.g0_2;
 import O.v0_2;
-
 
 import a0.o_2;
 

@@ -1,8 +1,6 @@
 package app.payment;
 
-
 import V1.O_2;
-
 
 import a0.o_2;
 

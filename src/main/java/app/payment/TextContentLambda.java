@@ -3,8 +3,6 @@ package app.payment;
 import app.core.ActionDispatcher;
 import app.core.ComposeTransitionState;
 
-
-
 import a0.o_2;
 
 import app.order.ui2.AbstractItemNavigator;

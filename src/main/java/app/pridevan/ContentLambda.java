@@ -1,6 +1,5 @@
 package app.pridevan;
 
-
 import X3.Function0;
 import X3.Function2;
 

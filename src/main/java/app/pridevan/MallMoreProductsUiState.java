@@ -2,7 +2,6 @@ package app.pridevan;
 
 import A0.g0_2;
 
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

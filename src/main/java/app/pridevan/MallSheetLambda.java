@@ -1,6 +1,5 @@
 package app.pridevan;
 
-
 import M.C0_2;
 
 import O.a0_2;

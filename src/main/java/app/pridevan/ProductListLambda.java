@@ -1,6 +1,5 @@
 package app.pridevan;
 
-
 import java.util.List;
 
 import X3.Function0;

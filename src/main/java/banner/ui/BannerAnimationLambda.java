@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sizing.DrawFractions;
 
-
-
 import transitions.Fades;
 import mall.TransitionState;
 

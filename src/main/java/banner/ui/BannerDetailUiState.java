@@ -2,7 +2,6 @@ package banner.ui;
 
 import app.core.GlobalTheme;
 
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,8 @@
 package banner.ui;
 
-
 import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-
 
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;

@@ -67,7 +67,6 @@ import interaction.InteractionSource;
 import internal.ContextScope;
 import internal.PropertyReference;
 
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

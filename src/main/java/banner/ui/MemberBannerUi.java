@@ -2,7 +2,6 @@ package banner.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A banner entry with a required key and image URL. Equality uses both fields, so banners with the
  * same key but different URLs differ.

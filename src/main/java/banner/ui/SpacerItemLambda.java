@@ -4,7 +4,6 @@ import boxlayout.SpacerCompose;
 
 import functions.ModifierHolder;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -37,7 +37,6 @@ import app.pridevan.PrideVanScreensKt;
 
 import app.nativeui.ProductViewActions;
 
-
 import theme.AppColors;
 
 import app.ui.team.ComposeWidgets;
