@@ -36,7 +36,7 @@ import tickets.Ticket
 import tickets.TicketStore
 import tickets.TicketUtil
 
-/** The cart and its settle: the cart store, its view model (SyncViewModel) and the settle (RefreshEntriesTask). */
+/** The cart: the cart store, its view model (SyncViewModel) and the settle (RefreshEntriesTask). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CartTest {
