@@ -40,9 +40,9 @@ class NativeProductDetailActivity : BaseActivity() {
         )
     }
     /**
-     * Evaluated once, on first read, so it holds whatever memberItem was then.
+     * Read afresh each time, so it holds memberItem as it is now, loaded or not.
      */
-    private val detailLazy: Lazy<Any?> = lazy { memberItem }
+    private val detailLazy: Lazy<Any?> get() = lazyOf(memberItem)
 
     private var quantity: Int = 1
     private var selectedOptions: List<String> = emptyList()

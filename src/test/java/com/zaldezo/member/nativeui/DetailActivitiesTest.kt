@@ -82,6 +82,17 @@ class DetailActivitiesTest {
             compose.onNodeWithText("登记").performClick()
             compose.onNodeWithText("已登记 1").assertExists()
         }
+        // On a page opened again, 登记 tapped before the item has loaded changes nothing; once it has, it takes the item off.
+        ActivityScenario.launch<NativeProductDetailActivity>(intent).use {
+            var item: member.network.MemberLevelItemData? = null
+            awaitMain("the member item") { it.onActivity { a -> item = a.memberItem }; item != null }
+            it.onActivity { a -> a.memberItem = null }
+            compose.onNodeWithText("登记").performClick()
+            compose.onNodeWithText("已登记 1").assertExists()
+            it.onActivity { a -> a.memberItem = item }
+            compose.onNodeWithText("登记").performClick()
+            compose.onNodeWithText("已登记 0").assertExists()
+        }
     }
 
     @Test
